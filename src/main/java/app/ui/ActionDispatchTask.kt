@@ -1,0 +1,13 @@
+package app.ui
+
+import android.content.Context
+
+private class ActionDispatchTask(
+    private val repository: ArticleEditorViewModel, private val store: ProfileLoader, private val context: Context
+) {
+    /**
+     * Suspends while the channel cannot accept the action.
+     */
+    suspend operator fun invoke(): Unit =
+        repository.channelFlow.send(ReaderAction(13, store, context))
+}

@@ -1,0 +1,13 @@
+package app.ui
+
+internal suspend fun PreviewViewModel.addHistory(
+    historyId: String,
+    title: String
+): Boolean {
+    // Stamps wall-clock millis. renameTitle reads false as a missing record.
+    return stateOf().addEntry(
+        historyId = historyId,
+        title = title,
+        updatedAt = System.currentTimeMillis()
+    )
+}

@@ -1,0 +1,21 @@
+package app.ui
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.collectLatest
+
+private class ApiCatalogResetTask(
+    private val repository: ArticleEditorViewModel
+) {
+    suspend operator fun invoke() {
+        try {
+            // collectLatest cancels an unfinished apply when a newer catalog arrives.
+            repository.aiRepository.apiClient.collectLatest(repository::applyApiCatalog)
+        } catch (error: CancellationException) {
+            // Rethrown so coroutine cancellation is not reported as a read error.
+            throw error
+        } catch (error: Exception) {
+            // A read failure is recorded in the UI state instead of applying a catalog.
+            repository.uiState.value = repository.uiState.value.copy(apiProfilesError = "API 配置数据无法读取，原数据未被覆盖。")
+        }
+    }
+}

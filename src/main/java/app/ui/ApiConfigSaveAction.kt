@@ -1,0 +1,65 @@
+package app.ui
+
+import app.apiprofile.ApiProfileStore
+import java.io.IOException
+import java.net.ConnectException
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import java.util.concurrent.CancellationException
+import javax.net.ssl.SSLException
+import org.json.JSONException
+
+class ApiConfigSaveAction(
+    private val viewModel: ArticleEditorViewModel,
+    private val config: ApiSettings,
+    private val apiKey: String?,
+    private val endpoint: String,
+    private val model: String,
+    private val strict: Boolean,
+    private val loading: ConfirmResultHandler
+) {
+    suspend operator fun invoke() {
+        try {
+            val request: ApiKeyRequest = viewModel.buildRequest(config)
+            val repository = viewModel.aiRepository
+            // A null apiKey adds a new profile; otherwise apiKey is used as the id of an existing
+            // profile to update.
+            if (apiKey == null) {
+                repository.addProfile(endpoint, request, model)
+            } else {
+                val existingId: String = apiKey
+                val displayName: String = ApiProfileStore.normalizeName(endpoint)
+                val encryptedApiKey: String =
+                    repository.encryptKey(model)
+                repository.runOnTaskRunner(ApiConfigUpdater(existingId, displayName, request, encryptedApiKey, strict))
+            }
+            val uiState = viewModel.uiState
+            uiState.value = uiState.value.withChanges(errorMessage = null)
+            // loading gets true only after the store call succeeded and the error was cleared; the
+            // confirmation follows.
+            loading.invoke(true)
+            viewModel.channel.send("API 配置已保存")
+        } catch (exc: Exception) {
+            // Cancellation propagates; other failures set errorMessage and report false.
+            if (exc is CancellationException) {
+                throw exc
+            }
+            val uiState = viewModel.uiState
+            // Order matters: UnknownHost, SSL, SocketTimeout and Connect exceptions are
+            // IOExceptions, so they must precede the IOException branch to keep their specific
+            // messages.
+            val message : String = when(exc) {
+                is ApiException -> exc.message ?: "API 请求失败。"
+                is UnknownHostException -> "无法解析 API 主机地址，请检查网络和 API 地址。"
+                is SSLException -> "TLS 连接或证书验证失败，请检查 API 地址和证书。"
+                is SocketTimeoutException -> "请求超时，请稍后重试或检查服务状态。"
+                is ConnectException -> "无法连接 API 服务，请检查网络和地址。"
+                is JSONException -> "API 返回的 JSON 格式无效。"
+                is IOException -> "网络连接中断，请检查网络后重试。"
+                else -> "请求失败，请检查 API 配置后重试。"
+            }
+            uiState.value = uiState.value.withChanges(errorMessage = message)
+            loading.invoke(false)
+        }
+    }
+}

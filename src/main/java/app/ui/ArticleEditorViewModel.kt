@@ -1,0 +1,508 @@
+package app.ui
+
+import android.app.Application
+import android.net.Uri
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.apiprofile.ApiProfileStore
+import app.history.PreferenceSettings
+import app.network.StreamingCall
+import app.report.ReportAiClient
+import java.io.IOException
+import java.net.ConnectException
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import java.util.UUID
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicLong
+import javax.net.ssl.SSLException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+import org.json.JSONException
+
+class ArticleEditorViewModel(application: Application) : AndroidViewModel(application) {
+    private val context = application.applicationContext
+    private val settingsRepository = ApiProfileStore(context.apiProfileDataStore)
+    private val historyStore = ReportAiClient(context.apiProfileDataStore, 15)
+    private val presetStore = ReportAiClient(context.apiProfileDataStore, 19)
+    private val articleStore = ReportAiClient(context.apiProfileDataStore, 14)
+    private val templateStore = ReportAiClient(context.apiProfileDataStore, 16)
+    private val preferences = PreferenceSettings(context.apiProfileDataStore)
+    private val lazyState = lazy { HistoryRepository(context) }
+    private val promptList = Mutex()
+    private val modelList = Mutex()
+    private val apiKeyList = Mutex()
+    private val configStore = ReportAiClient(17)
+    private val requestStore = PromptCatalog2(context.apiProfileDataStore) { context }
+    private val aiRepository = ApiProfileStore(context.apiProfileDataStore, KeyCipher())
+    private val htmlRenderer = ReportAiClient(18)
+
+    private val _uiState = MutableStateFlow(
+        ReaderState(
+            modes = emptyList(),
+            selectedModeId = null,
+            article = "",
+            preprocessOptions = PreprocessOptions(1, true, true, true),
+            historyOptions = HistorySaveOptions(true, true),
+            settings = ApiSettings(),
+            globalApiSettings = GlobalApiSettings(),
+            globalApiSettingsLoaded = false,
+            globalApiSettingsError = null,
+            apiProfiles = emptyList(),
+            selectedApiProfileId = null,
+            apiProfilesError = null,
+            markdownSource = "",
+            isStreaming = false,
+            reasoning = "",
+            markdownOrigin = MarkdownOrigin.NONE,
+            editorMode = EditorMode.EDIT,
+            status = GenerationStatus.Idle,
+            readingError = null,
+            requestSummary = null,
+            historySettingsError = null,
+            settingsMessage = null,
+            historySaveMessage = null,
+            fontSize = 24,
+            themeMode = ThemeMode.SYSTEM,
+            previewStyle = null,
+            promptError = null,
+            dataLoadFailed = false
+        )
+    )
+    val uiState: StateFlow<ReaderState> = _uiState
+    private val _events = Channel<String>(Channel.BUFFERED)
+    val events = _events.receiveAsFlow()
+    private val requestCounter = AtomicLong()
+    private var apiKey: String? = null
+    private var previewJob: Job? = null
+    /**
+     * Written from the streaming callback and read in onCleared, so the write must be visible
+     * across threads.
+     */
+    @Volatile
+    private var generateJob: StreamingCall? = null
+    private var loadJob: Job? = null
+    @Volatile
+    private var saveJob: StreamingCall? = null
+    private var responseBuffer = StringBuilder()
+    private var reasoningBuffer = StringBuilder()
+    private var cachedResult: HtmlCacheEntry? = null
+    private var lastHistoryId: String? = null
+    var htmlOutput: String? = null
+        private set
+
+    init {
+        viewModelScope.launch { loadInitialState() }
+    }
+
+    override fun onCleared() {
+        generateJob?.cancel()
+        saveJob?.cancel()
+    }
+
+    private suspend fun loadInitialState() {
+        try {
+            try {
+                aiRepository.migrate()
+                // The first snapshot is applied before anything else loads. Later catalog changes
+                // are collected in a separate coroutine so this function can go on.
+                applyResult(aiRepository.catalog.first())
+                viewModelScope.launch {
+                    aiRepository.catalog.collect { applyResult(it) }
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // A profile failure is recorded but does not stop the rest of the loading.
+                _uiState.value = _uiState.value.copy(apiProfilesError = "API 配置迁移或读取失败，原数据未被覆盖。")
+            }
+            val preprocessOptions = settingsRepository.preprocessOptions.first()
+            // A failed read must not be followed by writes that would overwrite the stored values.
+            val globalApiSettings = try {
+                articleStore.migrate()
+                articleStore.globalApiSettings.first()
+            } catch (e: Exception) {
+                _uiState.value = _uiState.value.copy(globalApiSettingsError = "全局 API 参数读取失败，原数据未被覆盖。")
+                // Rethrown so the outer catch marks the load as failed and none of the later reads
+                // or migrations run.
+                throw e
+            }
+            val fontSize = historyStore.fontSize.first()
+            val themeMode = presetStore.themeMode.first()
+            val previewStyle = templateStore.previewStyle.first()
+            val historyOptions = preferences.options.first()
+            requestStore.migrate()
+            _uiState.value = _uiState.value.copy(
+                preprocessOptions = preprocessOptions,
+                historyOptions = historyOptions,
+                globalApiSettings = globalApiSettings,
+                globalApiSettingsLoaded = true,
+                fontSize = fontSize,
+                themeMode = themeMode,
+                previewStyle = previewStyle
+            )
+            // Collection suspends for as long as modes keep arriving, so it has to be the last
+            // step.
+            requestStore.modes.collect { modes ->
+                val current = _uiState.value
+                // Keeps the current mode while it still exists, otherwise picks the first one. An
+                // empty list gives null.
+                val selectedId = current.selectedModeId?.takeIf { id -> modes.any { it.id == id } }
+                    ?: modes.firstOrNull()?.id
+                _uiState.value = current.copy(modes = modes, selectedModeId = selectedId)
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            _uiState.value = _uiState.value.copy(
+                promptError = "无法读取已保存数据，请检查应用数据。不会覆盖现有提示词。",
+                dataLoadFailed = true
+            )
+        }
+    }
+
+    private suspend fun applyResult(snapshot: ApiProfileCatalog) {
+        // Throws if selectedId matches no profile. On the first call this lands in the catch below
+        // as a profile error.
+        val selected = snapshot.profiles.first { it.id == snapshot.selectedId }
+        val keyResult = withContext(Dispatchers.IO) {
+            aiRepository.loadApiKey(selected.id)
+        }
+        // The key is held only in memory. UI state gets only whether it exists and whether
+        // decryption failed.
+        apiKey = keyResult.key
+        val updated = _uiState.value
+        val config = selected.config
+        _uiState.value = updated.copy(
+            apiProfiles = snapshot.profiles,
+            selectedApiProfileId = selected.id,
+            apiProfilesError = null,
+            settings = ApiSettings(
+                config.baseUrl,
+                config.model,
+                config.temperature.toString(),
+                config.includeTemperature,
+                keyResult.key != null,
+                keyResult.decryptFailed
+            )
+        )
+    }
+
+    fun updateInput(value: String) {
+        _uiState.value = _uiState.value.copy(article = value)
+    }
+
+    fun setMode(fontSize: Int) {
+        // Sizes outside 14..36 are ignored. The state is updated first and persisted in the
+        // background.
+        if (fontSize !in 14..36) return
+        _uiState.value = _uiState.value.copy(fontSize = fontSize)
+        cachedResult = null
+        viewModelScope.launch {
+            historyStore.saveFontSize(fontSize)
+        }
+    }
+
+    fun setMode(mode: EditorMode) {
+        // The editor mode is locked while a preview is generating.
+        if (previewJob?.isActive == true) return
+        _uiState.value = _uiState.value.copy(editorMode = mode)
+    }
+
+    fun applySettings(options: HistorySaveOptions) {
+        _uiState.value = _uiState.value.copy(historyOptions = options, historySettingsError = null)
+        viewModelScope.launch { preferences.save(options) }
+    }
+
+    private fun showError(message: String) {
+        _uiState.value = _uiState.value.copy(
+            isStreaming = false,
+            status = GenerationStatus.Error,
+            readingError = message
+        )
+    }
+
+    fun showMessage(message: String) {
+        _uiState.value = _uiState.value.copy(settingsMessage = message)
+    }
+
+    fun clearErrors() {
+        _uiState.value = _uiState.value.copy(promptError = null)
+    }
+
+    /**
+     * Specific network exceptions must come before IOException, because UnknownHostException,
+     * SSLException, SocketTimeoutException and ConnectException all extend it and would otherwise
+     * get the generic message.
+     */
+    private fun errorMessageOf(e: Exception, fallback: String): String = when (e) {
+        is ApiException -> e.message ?: "API 请求失败。"
+        is UnknownHostException -> "无法解析 API 主机地址，请检查网络和 API 地址。"
+        is SSLException -> "TLS 连接或证书验证失败，请检查 API 地址和证书。"
+        is SocketTimeoutException -> "请求超时，请稍后重试或检查服务状态。"
+        is ConnectException -> "无法连接 API 服务，请检查网络和地址。"
+        is JSONException -> "API 返回的 JSON 格式无效。"
+        is IOException -> "网络连接中断，请检查网络后重试。"
+        else -> fallback
+    }
+
+    fun generatePreview(force: Boolean) {
+        if (previewJob?.isActive == true) return
+        val state = _uiState.value
+        // Without loaded global settings, applyTo would build the request from defaults.
+        if (!state.globalApiSettingsLoaded) {
+            showError("全局 API 参数尚未载入。")
+            return
+        }
+        if (!force) {
+            val markdown = state.markdownSource
+            val source = state.markdownOrigin
+            // Markdown written or edited by the user is only replaced on a forced run.
+            if (markdown.isNotEmpty() && setOf(MarkdownOrigin.MANUAL, MarkdownOrigin.EDITED_AI).contains(source)) return
+        }
+        val article = state.article
+        if (article.isBlank()) {
+            showError("请先输入文章。")
+            return
+        }
+        val preview = buildPrompt(state)
+        if (preview == null) {
+            showError("请选择有效的阅读模式。")
+            return
+        }
+        // A blank key counts as missing.
+        val key = apiKey?.takeIf { it.isNotBlank() }
+        if (key == null) {
+            showError("请先为当前 API 配置填写 API Key。")
+            return
+        }
+        // Invalid temperature and failed validation both surface through errorMessageOf.
+        val config = try {
+            state.globalApiSettings.applyTo(buildRequest(state.settings)).also {
+                htmlRenderer.validate(it, key)
+            }
+        } catch (e: Exception) {
+            showError(errorMessageOf(e, "请求失败，请检查 API 配置后重试。"))
+            return
+        }
+        // Cannot throw here, because buildPrompt returned non-null only when selectedModeId
+        // matches a mode of this same snapshot.
+        val mode = state.modes.first { it.id == state.selectedModeId }
+        val profileName = state.apiProfiles.firstOrNull { it.id == state.selectedApiProfileId }?.name ?: ""
+        val createdAt = System.currentTimeMillis()
+        // The entry is built from the request-time snapshot, and createdAt is the start of the
+        // request.
+        val historyEntry = HistoryEntry(
+            UUID.randomUUID().toString(),
+            article,
+            mode.id,
+            mode.name,
+            config.model,
+            profileName,
+            state.historyOptions,
+            preview.finalUserMessage,
+            createdAt
+        )
+        // Bumping the counter first makes any still-running callbacks of an earlier request fail
+        // the id check from here on.
+        val requestId = requestCounter.incrementAndGet()
+        // Fresh builders are assigned instead of clearing, so an old callback holding the previous
+        // builder cannot append into the new output.
+        responseBuffer = StringBuilder()
+        reasoningBuffer = StringBuilder()
+        cachedResult = null
+        // Previous output and messages are cleared. isStreaming stays false until the first chunk
+        // arrives.
+        _uiState.value = state.copy(
+            markdownSource = "",
+            isStreaming = false,
+            reasoning = "",
+            markdownOrigin = MarkdownOrigin.AI,
+            editorMode = EditorMode.PREVIEW,
+            status = GenerationStatus.Loading,
+            readingError = null,
+            requestSummary = null,
+            settingsMessage = null,
+            historySaveMessage = null
+        )
+        previewJob = viewModelScope.launch {
+            try {
+                // The live call is kept so onCleared can cancel it. The finally block drops it
+                // once the job ends.
+                htmlRenderer.streamChat(config, key, preview.finalUserMessage, onCall = { generateJob = it }) { content, reasoning ->
+                    // Chunks of a superseded request are ignored.
+                    if (requestCounter.get() == requestId) {
+                        responseBuffer.append(content)
+                        reasoningBuffer.append(reasoning)
+                        _uiState.value = _uiState.value.copy(
+                            markdownSource = responseBuffer.toString(),
+                            reasoning = reasoningBuffer.toString(),
+                            isStreaming = true
+                        )
+                    }
+                }
+                // A superseded request neither resets the status nor writes history, so a newer
+                // run's Loading state stays visible.
+                if (requestCounter.get() != requestId) return@launch
+                _uiState.value = _uiState.value.copy(isStreaming = false, status = GenerationStatus.Idle)
+                // History is saved only after the stream ended normally, with the full accumulated
+                // response.
+                lastHistoryId = lazyState.value.save(historyEntry, responseBuffer.toString())
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                // Failures of a superseded request are dropped so they cannot overwrite the state
+                // of the current run.
+                if (requestCounter.get() == requestId) {
+                    showError(errorMessageOf(e, "请求失败，请检查 API 配置后重试。"))
+                }
+            } finally {
+                generateJob = null
+            }
+        }
+    }
+
+    suspend fun restoreDefaultPrompt(id: String): Boolean {
+        return try {
+            requestStore.restoreDefault(id)
+            true
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            _uiState.value = _uiState.value.copy(promptError = "恢复默认提示词失败。")
+            false
+        }
+    }
+
+    suspend fun deletePrompt(id: String): Boolean {
+        return try {
+            requestStore.deletePrompt(id)
+            true
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            _uiState.value = _uiState.value.copy(promptError = "提示词删除失败。")
+            false
+        }
+    }
+
+    private suspend fun fetchOrCache(
+        fontSize: Int = _uiState.value.fontSize,
+        mode: HtmlMode = HtmlMode.AUTO
+    ): String? {
+        val snapshot = _uiState.value
+        val markdown = snapshot.markdownSource
+        // Returns null with nothing to render or while a generation runs, so partial streamed
+        // output is never exported.
+        if (markdown.isBlank() || previewJob?.isActive == true) return null
+        val cached = cachedResult
+        // A hit needs the same markdown, font size and mode. Changing only the font from 24 to 26
+        // renders again.
+        if (cached != null && cached.source == snapshot.markdownSource && cached.fontSize == fontSize && cached.mode == mode) {
+            return cached.html
+        }
+        // Rendering runs off the main thread on the Default dispatcher.
+        val html = withContext(Dispatchers.Default) {
+            configStore.renderHtml(snapshot, fontSize, mode)
+        }
+        cachedResult = HtmlCacheEntry(snapshot.markdownSource, fontSize, mode, html)
+        return html
+    }
+
+    suspend fun saveVersion(
+        settings: ApiSettings,
+        typedKey: String,
+        keyCleared: Boolean,
+        profileId: String?
+    ): ConnectionTestResult {
+        val config = _uiState.value.globalApiSettings.applyTo(buildRequest(settings))
+        var key: String? = typedKey
+        if (typedKey.isBlank()) {
+            // The typed key wins. A blank one means no key when cleared or when there is no
+            // profile, the in-memory key for the selected profile, and otherwise the stored key of
+            // that profile.
+            key = if (keyCleared || profileId == null) {
+                null
+            } else if (profileId == _uiState.value.selectedApiProfileId) {
+                apiKey
+            } else {
+                aiRepository.loadApiKey(profileId).key
+            }
+        }
+        return htmlRenderer.testConnection(config, key)
+    }
+
+    suspend fun generateHtml(): Boolean {
+        return try {
+            // Nothing to render returns false without setting a message.
+            val html = fetchOrCache() ?: return false
+            htmlOutput = html
+            _uiState.value = _uiState.value.copy(settingsMessage = null)
+            true
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            _uiState.value = _uiState.value.copy(settingsMessage = "HTML 生成失败。")
+            false
+        }
+    }
+
+    suspend fun prepareBrowserFile(): Uri? {
+        return try {
+            val html = fetchOrCache() ?: return null
+            withContext(Dispatchers.IO) { HtmlFiles.writeForBrowser(context, html) }
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            _uiState.value = _uiState.value.copy(settingsMessage = "无法准备浏览器文件，请使用 HTML 预览或保存 HTML。")
+            null
+        }
+    }
+
+    suspend fun savePromptText(id: String?, name: String, prompt: String): String? {
+        return try {
+            if (id != null) {
+                requestStore.updatePrompt(name, prompt, id)
+                id
+            } else {
+                val newId = UUID.randomUUID().toString()
+                requestStore.addPrompt(name, prompt, newId)
+                newId
+            }
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            _uiState.value = _uiState.value.copy(promptError = "提示词保存失败，原内容已保留。")
+            null
+        }
+    }
+
+    companion object {
+        private fun buildPrompt(settings: ReaderState): FinalRequestPreview? {
+            val profile = settings.modes.firstOrNull { it.id == settings.selectedModeId } ?: return null
+            val processed = TextParagraphFormatter.normalizeText(settings.article, settings.preprocessOptions)
+            // For example, "Summarize:  " and "\nText" join as "Summarize:\nText", giving exactly
+            // one newline between prompt and article.
+            val prompt = profile.prompt.trimEnd() + "\n" + processed.trimStart('\n', '\r')
+            return FinalRequestPreview(profile.name, profile.prompt, processed, prompt)
+        }
+
+        private fun buildRequest(settings: ApiSettings): ApiConfig {
+            // Non-numeric, NaN and infinite input become null. When temperature is not sent, null
+            // falls back to 1.0 and the range is not checked, so "3" is kept as 3.0.
+            val num = settings.temperature.toDoubleOrNull()?.takeIf { it.isFinite() }
+            val send = settings.sendTemperature
+            val value = num ?: if (send) throw ApiException("Temperature 必须是有效数字。") else 1.0
+            // The bounds are inclusive. With sending on, "2" passes and "2.5" throws.
+            if (send && value !in 0.0..2.0) throw ApiException("Temperature 应在 0 到 2 之间。")
+            return ApiConfig(
+                baseUrl = settings.baseUrl.trim(),
+                model = settings.modelId.trim(),
+                temperature = value,
+                includeTemperature = send
+            )
+        }
+    }
+}

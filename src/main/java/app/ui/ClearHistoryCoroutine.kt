@@ -1,0 +1,33 @@
+package app.ui
+
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+class ClearHistoryCoroutine(
+    private val historyRepository: PreviewViewModel,
+    private val draft: ReadingHistoryEntity,
+    private val mode: Int,
+    private val fileSaver: ActivityResultLauncher<String>,
+    private val busyState: MutableState<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The busy flag is cleared on every exit, including exceptions and cancellation from
+        // generateHtml. The flag stops it being cleared twice.
+        var completedNormally = false
+        try {
+            val previewReady = historyRepository.generateHtml(draft.markdownResult, mode)
+            // The save dialog opens only when generation reports success.
+            if (previewReady) {
+                fileSaver.launch("AIReader-history.html")
+            }
+            completedNormally = true
+            busyState.value = false
+            return
+        } finally {
+            if (!completedNormally) {
+                busyState.value = false
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+/**
+ * Inside a preferences edit, replaces the stored prompt catalog with the result of loading it and
+ * serializing it again.
+ */
+public final class EncryptedKeyRewrite extends V1.SuspendLambda implements d2.Function2 {
+    public Object preferences;
+    public final PromptCatalogRepository $repository;
+
+    public EncryptedKeyRewrite(PromptCatalogRepository repository, T1.Continuation continuation) {
+        super(2, continuation);
+        this.$repository = repository;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((EncryptedKeyRewrite) create((T1.Continuation) obj2, (q1.PreferencesSnapshot) obj)).invokeSuspend(P1.Unit.INSTANCE);
+    }
+
+    @Override
+    public final T1.Continuation create(T1.Continuation continuation, Object obj) {
+        EncryptedKeyRewrite rewrite = new EncryptedKeyRewrite(this.$repository, continuation);
+        rewrite.preferences = obj;
+        return rewrite;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        H2.ResourceHelper.throwOnFailure(obj);
+        q1.PreferencesSnapshot preferencesSnapshot = (q1.PreferencesSnapshot) this.preferences;
+        PromptCatalogRepository repository = this.$repository;
+        // What gets written is the loaded catalog, not the raw stored string, so the stored value
+        // ends up in the form serialize produces.
+        String strSerialize = PromptCatalogRepository.serialize(repository, PromptCatalogRepository.loadCatalog(repository, preferencesSnapshot));
+        // Only write back when the stored value differs.
+        if (!e2.Intrinsics.areEqual(preferencesSnapshot.get(repository.catalogKey), strSerialize)) {
+            preferencesSnapshot.set(repository.catalogKey, strSerialize);
+        }
+        return P1.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+public final class FetchContinuation2 extends V1.c_2 {
+    public ApiProfileDraft apiProfileDraft;
+    public ApiProfile apiProfile;
+    public int label;
+    public Object value;
+    public final ArticleEditorViewModel owner;
+
+    public FetchContinuation2(ArticleEditorViewModel articleEditorViewModel, T1.d_2 completion) {
+        this.owner = articleEditorViewModel;
+        super(completion);
+    }
+
+    /**
+     * The result is stored and label's sign bit is set before applyResult is re-entered, so both
+     * are in place when it reads this object.
+     */
+    @Override
+    public final Object p(Object result) {
+        this.value = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.applyResult(null, this);
+    }
+}

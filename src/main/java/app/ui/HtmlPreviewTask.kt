@@ -1,0 +1,21 @@
+package app.ui
+
+import app.prompt.setDismissed
+
+private class HtmlPreviewTask(
+    private val repository: ArticleEditorViewModel,
+    private val source: ThemeMode2, private val callback: (String) -> Unit,
+    private val busyState: MutableState<Boolean>
+) {
+    suspend operator fun invoke() {
+        try {
+            // A null result skips the callback without showing an error.
+            repository.loadWithMode(source)?.let(callback::invoke)
+        } catch (error: Exception) {
+            repository.showMessage("HTML 预览生成失败。")
+        } finally {
+            // Runs in every outcome, so the busy flag is always reset.
+            setDismissed(busyState, false)
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui;
+
+import androidx.compose.runtime.MutableState;
+
+import app.coroutines.CoroutineLauncher;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Takes a history id and launches a coroutine in service. Kind 0 restores that entry; any other
+ * kind deletes it.
+ */
+public final class IdActionHandler implements Function1 {
+
+    public final int kind;
+    public final CoroutineScope service;
+    public final ArticleEditorViewModel repository;
+    public final MutableState session;
+
+    public IdActionHandler(CoroutineScope service, ArticleEditorViewModel repository, MutableState session,int kind) {
+        this.kind = kind;
+        this.service = service;
+        this.repository = repository;
+        this.session = session;
+    }
+
+    @Override
+    public final Object invoke(Object str) {
+        final int kind = this.kind;
+        final String id = (String) str;
+        switch (kind) {
+            case 0: {
+                // A null id is rejected here, before any coroutine is launched.
+                Intrinsics.checkNotNullParameter(id, "id");
+                final MutableState session = this.session;
+                final ArticleEditorViewModel repository = this.repository;
+                RestoreDefaultCoroutine restore = new RestoreDefaultCoroutine(repository, id, session, null);
+                // Launch returns at once; the restore finishes later inside service's scope.
+                CoroutineLauncher.launch(this.service, null, restore, 3);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(id, "id");
+                final MutableState session2 = this.session;
+                final ArticleEditorViewModel repository2 = this.repository;
+                final DeleteSingleHistoryCoroutine delete = new DeleteSingleHistoryCoroutine(repository2, id, session2, null);
+                CoroutineLauncher.launch(this.service, null, delete, 3);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+public final class InvokeActionPair implements d2.a_2 {
+   public final int kind;
+   public final d2.a_2 action;
+
+   public InvokeActionPair(int kind, d2.a_2 action) {
+      this.kind = kind;
+      this.action = action;
+   }
+
+   /**
+    * Both kinds run action once and return P1.n_2.a.
+    */
+   @Override
+   public final Object a() {
+      switch(this.kind) {
+         case 0:
+            this.action.a();
+            return P1.n_2.a;
+         default:
+            this.action.a();
+            return P1.n_2.a;
+      }
+   }
+}

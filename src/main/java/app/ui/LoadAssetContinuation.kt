@@ -1,0 +1,17 @@
+package app.ui
+
+import android.content.Context
+import app.prompt.localizeMessage
+
+/**
+ * Passes the localized message of [assetSpec] to [assetLoader].
+ */
+internal suspend fun loadAsset(
+    assetLoader: ProfileLoader,
+    context: Context,
+    assetSpec: ApiTestNotice,
+): Any? {
+    // The message is localized with context before being passed to showMessage.
+    val path = context.localizeMessage(assetSpec.message)
+    return assetLoader.showMessage(path)
+}

@@ -1,0 +1,28 @@
+package app.ui
+
+import java.util.concurrent.CancellationException
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun PreviewViewModel.loadHistory(
+    historyId: String
+) {
+    try {
+        // The database read runs on the IO dispatcher.
+        val entry = withContext(Dispatchers.IO) {
+            loadModel(historyId)
+        }
+        // A null entry is not an error: the busy flag clears and a missing-record status is shown.
+        uiState.value = uiState.value.withChanges(
+            historyEntry = entry,
+            historyBusy = false,
+            historyStatus = if (entry == null) "这条历史记录已不存在。" else null
+        )
+    } catch (cause: CancellationException) {
+        // On cancellation historyBusy is left unchanged.
+        throw cause
+    } catch (cause: Exception) {
+        uiState.value = uiState.value.withChanges(historyBusy = false, historyStatus = "无法打开阅读历史，请重试。")
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui
+
+internal suspend fun PreviewViewModel.loadModel(
+    historyId: String
+): ReadingHistoryEntity? {
+    // A null result means no record with this id; loadHistory relies on that.
+    return stateHolder.value.dao.getById(historyId)
+}

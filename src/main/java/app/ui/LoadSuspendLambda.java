@@ -1,0 +1,48 @@
+package app.ui;
+
+public final class LoadSuspendLambda extends V1.i_2 implements d2.e_2 {
+    public Object preferences;
+    public final d2.c_2 transform;
+    public final PromptCatalog2 owner;
+    public final e2.u_2 resultRef;
+
+    public LoadSuspendLambda(d2.c_2 transform, PromptCatalog2 owner, e2.u_2 resultRef, T1.d_2 completion) {
+        super(2, completion);
+        this.transform = transform;
+        this.owner = owner;
+        this.resultRef = resultRef;
+    }
+
+    @Override
+    public final Object h(Object preferencesArg, Object completionArg) {
+        q1.b_2 preferences = (q1.b_2) preferencesArg;
+        // Each call works on a new instance from m, so preferences is never shared between calls.
+        LoadSuspendLambda suspendLambda = (LoadSuspendLambda) m((T1.d_2) completionArg, preferences);
+        P1.n_2 unit = P1.n_2.a;
+        suspendLambda.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final T1.d_2 m(T1.d_2 completion, Object preferences) {
+        PromptCatalog2 owner = this.owner;
+        e2.u_2 resultRef = this.resultRef;
+        LoadSuspendLambda suspendLambda = new LoadSuspendLambda(this.transform, owner, resultRef, completion);
+        suspendLambda.preferences = preferences;
+        return suspendLambda;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        H2.l_2.K(result);
+        q1.b_2 preferences = (q1.b_2) this.preferences;
+        PromptCatalog2 owner = this.owner;
+        // Reads, transforms and writes back under catalogKey, then publishes through resultRef.d,
+        // so the caller sees the catalog that was written.
+        PromptCatalog current = PromptCatalog2.loadCatalog(owner, preferences);
+        PromptCatalog promptCatalog = (PromptCatalog) this.transform.j(current);
+        preferences.d(owner.catalogKey, PromptCatalog2.serialize(owner, promptCatalog));
+        this.resultRef.d = promptCatalog;
+        return P1.n_2.a;
+    }
+}

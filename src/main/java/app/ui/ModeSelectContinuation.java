@@ -1,0 +1,25 @@
+package app.ui;
+
+public final class ModeSelectContinuation extends V1.c_2 {
+   public ApiSettings settings;
+   public Object result;
+   public int label;
+   public final ArticleEditorViewModel viewModel;
+
+   public ModeSelectContinuation(ArticleEditorViewModel viewModel, V1.c_2 completion) {
+      this.viewModel = viewModel;
+      super(completion);
+   }
+
+   /**
+    * Records result, then re-enters generate with null and false arguments and this object as the
+    * last argument.
+    */
+   @Override
+   public final Object p(Object result) {
+      this.result = result;
+      // Marks the continuation as resumed.
+      this.label |= Integer.MIN_VALUE;
+      return this.viewModel.generate(null, null, false, null, this);
+   }
+}

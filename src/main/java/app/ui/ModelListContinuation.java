@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.report.ReportAiClient;
+
+public final class ModelListContinuation extends coroutinebase.ContinuationBase {
+    public intrinsics.ValueRef pendingRef;
+    public Object result;
+    public int label;
+    public final ReportAiClient client;
+
+    public ModelListContinuation(ReportAiClient reportAiClient, coroutinebase.ContinuationBase continuation) {
+        super(continuation);
+        this.client = reportAiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption, so testConnection continues from its
+        // saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.client.testConnection(null, null, null, this);
+    }
+}

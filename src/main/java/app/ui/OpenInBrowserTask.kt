@@ -1,0 +1,31 @@
+package app.ui
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import app.prompt.setDismissed
+
+private class OpenInBrowserTask(
+    private val repository: ArticleEditorViewModel, private val context: Context,
+    private val busyState: MutableState<Boolean>
+) {
+    suspend operator fun invoke() {
+        try {
+            // A null URI opens nothing, but the busy flag is still reset.
+            repository.prepareBrowserFile()?.let { uri ->
+                try {
+                    context.startActivity(Intent(Intent.ACTION_VIEW).apply {
+                        setDataAndType(uri, "text/html")
+                        // Lets the receiving app read the content URI without holding its own
+                        // permission.
+                        addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                    })
+                } catch (error: Exception) {
+                    repository.showMessage("浏览器可能不支持直接打开此文件。可使用 HTML 预览，或保存 HTML 后用支持本地文件的浏览器打开。")
+                }
+            }
+        } finally {
+            setDismissed(busyState, false)
+        }
+    }
+}

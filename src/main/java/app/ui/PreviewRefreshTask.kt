@@ -1,0 +1,23 @@
+package app.ui
+
+private class PreviewRefreshTask(
+    private val settings: ReaderState,
+    private val repository: ArticleEditorViewModel, private val source: ThemeMode2,
+    private val enabledState: MutableState<Boolean>, private val resultState: MutableState<String?>
+) {
+    suspend operator fun invoke() {
+        if (!enabledState.value) return
+        // A finished load with no result turns the preview off instead of fetching.
+        if (settings.loaded && settings.result.isNullOrEmpty()) {
+            enabledState.value = false
+            return
+        }
+        try {
+            // A null fetch keeps the previously shown HTML.
+            val html = repository.fetchOrCache(settings.htmlFontSizePx, source) ?: return
+            resultState.value = html
+        } catch (error: Exception) {
+            repository.showMessage("HTML 预览刷新失败。")
+        }
+    }
+}

@@ -1,0 +1,169 @@
+package app.ui
+
+import app.prompt.runWithContext
+import kotlinx.coroutines.flow.map
+import org.json.JSONArray
+import org.json.JSONObject
+
+class PromptCatalog2(
+    private val dataStore: AppContext,
+    private val assets: SettingsFileHandler,
+) {
+    private val catalogKey = PreferenceKey<String>("prompt_catalog_v2")
+    private val modesKey = PreferenceKey<String>("modes")
+    /**
+     * Every store emission is decoded again, so a malformed stored catalog throws inside this
+     * flow.
+     */
+    val catalogFlow = dataStore.delegate.data.map { loadCatalog(it) }
+
+    /**
+     * Runs block on the current catalog and stores the result as schema 2, so legacy data is
+     * rewritten in the new format on first update.
+     */
+    suspend fun readCatalog(block: (PromptCatalog) -> PromptCatalog): PromptCatalog {
+        var result: PromptCatalog? = null
+        runWithContext(dataStore) { prefs ->
+            val updated = block(loadCatalog(prefs))
+            prefs[catalogKey] = serialize(updated)
+            result = updated
+        }
+        // Fails if the lambda passed to runWithContext never ran.
+        return requireNotNull(result)
+    }
+
+    /**
+     * The schema 2 key wins over the legacy "modes" key. With neither present, the list starts
+     * empty and all built-ins are filled in below.
+     */
+    fun loadCatalog(prefs: PreferencesSnapshot): PromptCatalog {
+        val decoded =
+            prefs[catalogKey]?.let { text ->
+                val json = JSONObject(text)
+                // Any other version throws rather than being read with the wrong layout.
+                require(json.getInt("schemaVersion") == 2) { "Unsupported prompt data version" }
+                val array = json.getJSONArray("modes")
+                PromptCatalog(
+                    modes =
+                        (0 until array.length()).map { index ->
+                            array.getJSONObject(index).let { item ->
+                                ReadingMode(
+                                    item.getString("id"),
+                                    item.getString("name"),
+                                    item.getString("prompt"),
+                                    item.getBoolean("builtIn"),
+                                    item.optString("assetName").takeIf(String::isNotBlank),
+                                    item.getLong("createdOrder"),
+                                ).also { mode ->
+                                    require(mode.id.isNotBlank()) { "Reading mode ID is empty" }
+                                    validateMode(mode.name, mode.prompt)
+                                }
+                            }
+                        },
+                    selectedModeId = json.getString("selectedModeId"),
+                )
+            } ?: prefs[modesKey]?.let { text ->
+                // Legacy format: plain array of modes, ordered after the built-in ones
+                val array = JSONArray(text)
+                PromptCatalog(
+                    modes =
+                        (0 until array.length()).map { index ->
+                            array.getJSONObject(index).let { item ->
+                                ReadingMode(
+                                    item.getString("id"),
+                                    item.getString("name"),
+                                    item.getString("prompt"),
+                                    item.getBoolean("builtIn"),
+                                    item.optString("assetName").takeIf(String::isNotBlank),
+                                    index + 4L,
+                                ).also { mode ->
+                                    require(mode.id.isNotBlank()) { "Reading mode ID is empty" }
+                                    validateMode(mode.name, mode.prompt)
+                                }
+                            }
+                        },
+                    selectedModeId = "builtin.keypoints.v1",
+                )
+            } ?: PromptCatalog(emptyList(), "builtin.keypoints.v1")
+        // Runs before built-ins are merged, so duplicates within stored data throw.
+        require(decoded.modes.map(ReadingMode::id).toSet().size == decoded.modes.size) {
+            "Duplicate reading mode ID"
+        }
+        // Built-ins always come first, in BUILTIN_MODES order, with createdOrder set to their
+        // index. A stored copy keeps its edited name and prompt. A missing one is built from its
+        // asset, named after the file without ".md".
+        val builtIns =
+            BUILTIN_MODES.mapIndexed { index, (id, asset) ->
+                decoded.modes.firstOrNull { it.id == id }?.copy(
+                    builtIn = true,
+                    assetName = asset,
+                    createdOrder = index.toLong(),
+                ) ?: ReadingMode(id, asset.removeSuffix(".md"), assets(asset), true, asset, index.toLong())
+            }
+        // Any stored id that is not a built-in becomes custom, whatever its stored builtIn flag.
+        // Customs are sorted only among themselves, after every built-in.
+        val customs =
+            decoded.modes
+                .filter { mode -> BUILTIN_MODES.none { it.first == mode.id } }
+                .map { it.copy(builtIn = false, assetName = null) }
+                .sortedBy { it.createdOrder }
+        val modes = builtIns + customs
+        // An unknown selected id, such as that of a removed custom mode, falls back to
+        // "builtin.keypoints.v1".
+        return PromptCatalog(
+            modes,
+            modes
+                .firstOrNull { it.id == decoded.selectedModeId }
+                ?.id
+                ?: "builtin.keypoints.v1",
+        )
+    }
+
+    /**
+     * A null assetName is written as "", which loadCatalog reads back as null.
+     */
+    fun serialize(catalog: PromptCatalog): String =
+        JSONObject()
+            .put("schemaVersion", 2)
+            .put("selectedModeId", catalog.selectedModeId)
+            .put(
+                "modes",
+                JSONArray().apply {
+                    catalog.modes.forEach { mode ->
+                        put(
+                            JSONObject()
+                                .put("id", mode.id)
+                                .put("name", mode.name)
+                                .put("prompt", mode.prompt)
+                                .put("builtIn", mode.builtIn)
+                                .put("assetName", mode.assetName.orEmpty())
+                                .put("createdOrder", mode.createdOrder),
+                        )
+                    }
+                },
+            ).toString()
+
+    companion object {
+        // Ids here match stored entries, so renaming an id drops that built-in's saved edits.
+        val BUILTIN_MODES =
+            listOf(
+                "builtin.keypoints.v1" to "信息点提取V1.md",
+                "builtin.keypoints.v2" to "信息点提取V2.md",
+                "builtin.full_analysis.v1" to "全文分析总结V1.md",
+                "builtin.full_analysis.v2" to "全文分析总结V2.md",
+                "builtin.info_rescue.v1" to "信息抢救.md",
+                "builtin.external_keypoints.v1" to "外接-信息点提取V1.md",
+                "builtin.external_keypoints.v2" to "外接-信息点提取V2.md",
+            )
+
+        @JvmStatic
+        fun validateMode(
+            name: String,
+            prompt: String,
+        ) {
+            // Whitespace-only names and prompts are rejected too.
+            require(name.isNotBlank()) { "Mode name cannot be empty" }
+            require(prompt.isNotBlank()) { "Prompt cannot be empty" }
+        }
+    }
+}

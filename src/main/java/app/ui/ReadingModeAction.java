@@ -1,0 +1,38 @@
+package app.ui;
+
+import android.content.Context;
+
+import me.aireader.app.ReadingHistoryDatabase;
+
+/**
+ * kind 0 switches the view model to EDIT, kind 1 to PREVIEW.
+ */
+public final class ReadingModeAction implements d2.a_2 {
+   public final int kind;
+   public final ArticleEditorViewModel viewModel;
+
+   public ReadingModeAction(ArticleEditorViewModel viewModel, int kind) {
+      this.kind = kind;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object a() {
+      switch(this.kind) {
+         case 0:
+            this.viewModel.setEditMode(EditMode.EDIT);
+            return P1.n_2.a;
+         case 1:
+            this.viewModel.setEditMode(EditMode.PREVIEW);
+            return P1.n_2.a;
+         // Any other kind returns a ReadingHistoryRepository over the history DAO of the database
+         // instance for the view model's context.
+         default:
+            DatabaseProvider provider = ReadingHistoryDatabase.provider;
+            Context context = this.viewModel.context;
+            e2.j_2.d(context, "context");
+            ReadingHistoryDao dao = provider.getInstance(context).historyDao();
+            return new ReadingHistoryRepository(dao);
+      }
+   }
+}

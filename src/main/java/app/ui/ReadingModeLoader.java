@@ -1,0 +1,41 @@
+package app.ui;
+
+import app.report.ReportAiClient;
+
+/**
+ * Suspend block that renders html with the state's font size and the given theme.
+ */
+public final class ReadingModeLoader extends V1.i_2 implements d2.e_2 {
+    public final String html;
+    public final ReaderState state;
+    public final ThemeMode2 theme;
+
+    public ReadingModeLoader(String html, ReaderState state, ThemeMode2 theme, T1.d_2 completion) {
+        this.html = html;
+        this.state = state;
+        this.theme = theme;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object h(Object value, Object completion) {
+        o2.w_2 coroutineScope = (o2.w_2) value;
+        // Unlike its sibling blocks, this returns the value of p, the rendered output, rather than
+        // Unit.
+        return ((ReadingModeLoader) m((T1.d_2) completion, coroutineScope)).p(P1.n_2.a);
+    }
+
+    @Override
+    public final T1.d_2 m(T1.d_2 completion, Object value) {
+        return new ReadingModeLoader(this.html, this.state, this.theme, completion);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        H2.l_2.K(result);
+        ReportAiClient client = new ReportAiClient(17);
+        // The font size is read when the block runs, not when it is constructed.
+        int fontSizePx = this.state.htmlFontSizePx;
+        return client.render(this.html, fontSizePx, this.theme);
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui
+
+import app.prompt.ReaderScreens
+import java.io.IOException
+import java.net.ConnectException
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import javax.net.ssl.SSLException
+import org.json.JSONException
+
+/**
+ * Runs one report generation and publishes its outcome only if the request inputs have not changed
+ * while it was in flight.
+ */
+private class ReportLoader(
+    private val repository: ArticleEditorViewModel, private val profile: ApiSettings,
+    private val credentials: ApiProfile?,
+    private val requestKey: RequestKey, private val bypassCache: Boolean,
+    private val settings: ReaderState, private val modelId: MutableState<String>,
+    private val enabled: MutableState<Boolean>, private val apiKey: MutableState<String>,
+    private val resultState: MutableState<List<ReportModule>?>,
+    private val errorState: MutableState<String?>, private val loadingState: MutableState<Boolean>,
+    private val messageState: MutableState<String?>, private val busyState: MutableState<Boolean>
+) {
+    suspend operator fun invoke() {
+        try {
+            val generated = repository.generate(profile, modelId.value, enabled.value, credentials?.id)
+            // A result from a stale request is dropped, so a slow response cannot overwrite the
+            // output of a newer key, model or flag.
+            if (requestKey == RequestKey(apiKey.value, modelId.value, enabled.value) && bypassCache == settings.globalApiSettings.enabled) {
+                resultState.value = generated
+                errorState.value = ""
+                ReaderScreens.setBooleanState(loadingState, true)
+            }
+        } catch (error: Exception) {
+            // Errors use the same staleness check, so an outdated failure never replaces the
+            // current message.
+            if (requestKey == RequestKey(apiKey.value, modelId.value, enabled.value) && bypassCache == settings.globalApiSettings.enabled) {
+                // Subclasses must precede IOException, which would otherwise catch them first.
+                messageState.value = when (error) {
+                    is ApiException -> error.message ?: "API 请求失败。"
+                    is UnknownHostException -> "无法解析 API 主机地址，请检查网络和 API 地址。"
+                    is SSLException -> "TLS 连接或证书验证失败，请检查 API 地址和证书。"
+                    is SocketTimeoutException -> "请求超时，请稍后重试或检查服务状态。"
+                    is ConnectException -> "无法连接 API 服务，请检查网络和地址。"
+                    is JSONException -> "API 返回的 JSON 格式无效。"
+                    is IOException -> "网络连接中断，请检查网络后重试。"
+                    else -> "请求失败，请检查 API 配置后重试。"
+                }
+            }
+        } finally {
+            // The busy flag is cleared on success, failure and stale results alike.
+            busyState.value = false
+        }
+    }
+}

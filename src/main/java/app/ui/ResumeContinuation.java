@@ -1,0 +1,26 @@
+package app.ui;
+
+import coroutines.ContinuationStep;
+
+/**
+ * Continuation for deletePrompt. Each resume stores the delivered result and calls deletePrompt
+ * again, passing null and this object.
+ */
+public final class ResumeContinuation extends ContinuationStep {
+    public Object result;
+    public int label;
+    public final ArticleEditorViewModel viewModel;
+
+    public ResumeContinuation(ArticleEditorViewModel viewModel, ContinuationStep completion) {
+        this.viewModel = viewModel;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit so deletePrompt resumes from its saved state.
+        label |= 0x80000000;
+        return viewModel.deletePrompt(null, this);
+    }
+}

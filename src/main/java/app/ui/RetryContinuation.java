@@ -1,0 +1,23 @@
+package app.ui;
+
+public final class RetryContinuation extends V1.c_2 {
+    public int label;
+    public Object value;
+    public final ReadingHistoryRepository owner;
+
+    public RetryContinuation(ReadingHistoryRepository readingHistoryRepository, V1.c_2 completion) {
+        this.owner = readingHistoryRepository;
+        super(completion);
+    }
+
+    /**
+     * Stores the result and sets label's sign bit first. Then it re-enters addEntry with null and
+     * zero arguments plus this object.
+     */
+    @Override
+    public final Object p(Object result) {
+        this.value = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.addEntry(null, null, (long)0, this);
+    }
+}

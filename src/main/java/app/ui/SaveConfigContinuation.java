@@ -1,0 +1,28 @@
+package app.ui;
+
+import app.apiprofile.ApiProfileStore;
+
+/**
+ * Continuation for saveConfig. profileId and label keep its state across suspension.
+ */
+public final class SaveConfigContinuation extends V1.c_2 {
+    public String profileId;
+    public Object result;
+    public int label;
+    public final ApiProfileStore store;
+
+    public SaveConfigContinuation(ApiProfileStore store, V1.c_2 completion) {
+        this.store = store;
+        super(completion);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        // Flag the continuation as resumed before re-entering the suspend function.
+        this.label |= Integer.MIN_VALUE;
+        // The null arguments are ignored on resume. saveConfig continues from this continuation's
+        // saved state.
+        return this.store.saveConfig(null, null, null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui
+
+import android.net.Uri
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class SaveHtmlCoroutine(
+    private val viewModel: ArticleEditorViewModel,
+    private val fileUri: Uri,
+    private val fileName: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            withContext(Dispatchers.IO, SaveHtmlAction(viewModel, fileUri, fileName))
+            // Runs only after the IO write returned without throwing, so the success notice never
+            // follows a failed save.
+            viewModel.uiState.value = viewModel.uiState.value.copy(noticeMessage = "HTML 文件已保存。")
+        } catch (exception: CancellationException) {
+            // Cancellation is rethrown so the catch-all below does not report a cancelled save as
+            // a failure.
+            throw exception
+        } catch (e: Exception) {
+            viewModel.uiState.value = viewModel.uiState.value.copy(noticeMessage = "保存 HTML 失败，请重新选择位置。")
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+import app.report.ReportAiClient;
+
+/**
+ * Suspend block that writes action.language under the store's preference key.
+ */
+public final class SaveModeEffect extends V1.i_2 implements d2.e_2 {
+    public Object preferences;
+    public final ReportAiClient store;
+    public final ApplyLanguageAction action;
+
+    public SaveModeEffect(ReportAiClient store, ApplyLanguageAction action, T1.d_2 completion) {
+        this.store = store;
+        this.action = action;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object h(Object value, Object completion) {
+        q1.b_2 mutablePreferences = (q1.b_2) value;
+        SaveModeEffect effect = (SaveModeEffect) m((T1.d_2) completion, mutablePreferences);
+        P1.n_2 unit = P1.n_2.a;
+        effect.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final T1.d_2 m(T1.d_2 completion, Object value) {
+        // A fresh instance is made per call, so each run edits only its own preferences.
+        SaveModeEffect effect = new SaveModeEffect(this.store, this.action, completion);
+        effect.preferences = value;
+        return effect;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        H2.l_2.K(result);
+        q1.b_2 mutablePreferences = (q1.b_2) this.preferences;
+        // The language is written as it is, with no conversion or check.
+        mutablePreferences.d((q1.d_2) this.store.preferenceKey, this.action.language);
+        return P1.n_2.a;
+    }
+}

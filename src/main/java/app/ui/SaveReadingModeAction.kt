@@ -1,0 +1,22 @@
+package app.ui
+
+import java.util.concurrent.CancellationException
+
+class SaveReadingModeAction(
+    private val viewModel: ArticleEditorViewModel,
+    private val mode: String
+) {
+    suspend operator fun invoke() {
+        try {
+            viewModel.requestStore.saveMode(m2.f_2(mode, 4))
+        } catch (exc: Exception) {
+            // Cancellation propagates; any other failure is reported only through
+            // readingModeError.
+            if (exc is CancellationException) {
+                throw exc
+            }
+            val uiState = viewModel.uiState
+            uiState.value = uiState.value.withChanges(readingModeError = "无法保存阅读模式选择。")
+        }
+    }
+}

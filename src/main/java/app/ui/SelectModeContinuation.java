@@ -1,0 +1,45 @@
+package app.ui;
+
+import app.report.ReportAiClient;
+
+/**
+ * Suspend block run against mutable preferences. It writes index under the store's preference key.
+ */
+public final class SelectModeContinuation extends V1.i_2 implements d2.e_2 {
+    public Object preferences;
+    public final ReportAiClient store;
+    public final int index;
+
+    public SelectModeContinuation(ReportAiClient store, int index, T1.d_2 completion) {
+        this.store = store;
+        this.index = index;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object h(Object value, Object completion) {
+        q1.b_2 mutablePreferences = (q1.b_2) value;
+        SelectModeContinuation continuation = (SelectModeContinuation) m((T1.d_2) completion, mutablePreferences);
+        P1.n_2 unit = P1.n_2.a;
+        continuation.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final T1.d_2 m(T1.d_2 completion, Object value) {
+        // A fresh instance is made per call, so the preferences captured by one run never leak
+        // into another.
+        SelectModeContinuation continuation = new SelectModeContinuation(this.store, this.index, completion);
+        continuation.preferences = value;
+        return continuation;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        H2.l_2.K(result);
+        q1.b_2 mutablePreferences = (q1.b_2) this.preferences;
+        // The index is stored boxed as an Integer, so readers of this key must expect Integer.
+        mutablePreferences.d((q1.d_2) this.store.preferenceKey, Integer.valueOf(this.index));
+        return P1.n_2.a;
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui;
+
+import java.util.concurrent.atomic.AtomicLong;
+
+import app.ai.settings.ModelSettings;
+import app.prompt.PromptScreensKt;
+import checks.Checks;
+import flow.MutableUiStateFlow;
+import functions.CompletionAction;
+import http.ActiveRequest;
+import outcome.NoResult;
+import platform.PromptDraft;
+import runtime.ValueState;
+import tasks.Task;
+
+/**
+ * If stopping is true, this cancels the running generation and keeps the text produced so far.
+ * Otherwise it hands off to onSaveRequested.
+ */
+public final class StopGenerationAction implements CompletionAction {
+    public final boolean stopping;
+    public final ArticleEditorViewModel viewModel;
+    public final ReaderState state;
+    public final PromptDraft scope;
+    public final ValueState stateHolder;
+
+    public StopGenerationAction(boolean stopping, ArticleEditorViewModel viewModel, ReaderState state, PromptDraft scope, ValueState stateHolder) {
+        this.stopping = stopping;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.scope = scope;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object run() {
+        boolean stopping = this.stopping;
+        ArticleEditorViewModel viewModel = this.viewModel;
+        ReaderState state = this.state;
+        PromptDraft scope = this.scope;
+        ValueState stateHolder = this.stateHolder;
+        // Nothing happens unless previewJob exists and is still active, so a stop request after
+        // the job has finished is a no-op.
+        if (stopping) {
+            Task job = viewModel.previewJob;
+            if (job != null && job.isActive()) {
+                ((AtomicLong) viewModel.requestCounter.value).incrementAndGet();
+                ActiveRequest generateJob = viewModel.generateJob;
+                if (generateJob != null) {
+                    generateJob.cancel();
+                }
+                Task previewJob = viewModel.previewJob;
+                if (previewJob != null) {
+                    previewJob.cancel(null);
+                }
+                // Both references are cleared, so the active-job guard above fails on any later
+                // stop until a new job is assigned.
+                viewModel.generateJob = null;
+                viewModel.previewJob = null;
+                MutableUiStateFlow uiState = viewModel.uiState;
+                ReaderState value = (ReaderState) uiState.getValue();
+                // The buffered partial response becomes the completion text with status Cancelled,
+                // so output streamed before the stop is kept in the UI state.
+                String text = viewModel.responseBuffer.toString();
+                Checks.checkValueNotNull(text, "toString(...)");
+                uiState.updateState(null,
+                        ReaderState.copy(ModelSettings.withCompletion(value, text, GenerationStatus.Cancelled), null, null, null, null, null, null, null, null, null,
+                        null, null, null, false, null, null, null, null, null, null, null, null, null, 0, null, null,
+                        null, false, null, 1073479679));
+            }
+        } else {
+            PromptScreensKt.onSaveRequested(state, scope, viewModel, stateHolder);
+        }
+        return NoResult.VALUE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Both fields are null-checked on construction.
+ */
+public final class StoredCatalog {
+    public final List profiles;
+    public final String selectedId;
+
+    public StoredCatalog(List profiles, String selectedId) {
+        e2.j_2.e(profiles, "profiles");
+        e2.j_2.e(selectedId, "selectedId");
+        this.profiles = profiles;
+        this.selectedId = selectedId;
+    }
+
+    /**
+     * Argument order is the reverse of the constructor: selectedId comes first here.
+     */
+    public static StoredCatalog create(String str, List profiles) {
+        e2.j_2.e(profiles, "profiles");
+        e2.j_2.e(str, "selectedId");
+        return new StoredCatalog(profiles, str);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StoredCatalog)) {
+            return false;
+        }
+        StoredCatalog storedCatalog = (StoredCatalog) obj;
+        return e2.j_2.a(this.profiles, storedCatalog.profiles) && e2.j_2.a(this.selectedId, storedCatalog.selectedId);
+    }
+
+    @Override
+    public final int hashCode() {
+        // This matches equals over both fields. For example, profiles hash 2 and selectedId hash 5
+        // give 2 * 31 + 5 = 67.
+        return this.selectedId.hashCode() + (this.profiles.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "StoredCatalog(profiles=" + this.profiles + ", selectedId=" + this.selectedId + ")";
+    }
+}

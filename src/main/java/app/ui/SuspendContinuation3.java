@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Resume state for ChatRepository.insert. p stores the value and re-enters insert with this
+ * object.
+ */
+public final class SuspendContinuation3 extends V1.c_2 {
+    public Object value;
+    public int state;
+    public final ChatRepository owner;
+
+    public SuspendContinuation3(ChatRepository owner, V1.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object p(Object value) {
+        this.value = value;
+        // the sign bit tells the suspend function that it is being resumed
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.insert(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+public final class SuspendStateMachine extends coroutinebase.ContinuationBase {
+    public PreviewViewModel savedModel;
+    public Object result;
+    public int label;
+    public final PreviewViewModel state;
+
+    public SuspendStateMachine(PreviewViewModel previewViewModel, coroutinebase.ContinuationBase continuation) {
+        super(continuation);
+        this.state = previewViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the top bit marks this as a resumption, so load continues from the saved label
+        // instead of starting over.
+        label |= 0x80000000;
+        return state.load(null, 0, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui
+
+import java.util.concurrent.CancellationException
+
+class SwitchApiConfigAction(
+    private val viewModel: ArticleEditorViewModel,
+    private val mode: String,
+    private val notify: Boolean
+) {
+    suspend operator fun invoke() {
+        try {
+            viewModel.aiRepository.runOnTaskRunner(m2.f_2(mode, 2))
+            val uiState = viewModel.uiState
+            // A previous error is cleared only after the switch succeeded.
+            uiState.value = uiState.value.withChanges(errorMessage = null)
+            if (notify) {
+                viewModel.channel.send("已切换 API 配置")
+            }
+        } catch (exc: Exception) {
+            // Rethrows cancellation; any other failure sets a fixed error message and sends no
+            // notification.
+            if (exc is CancellationException) {
+                throw exc
+            }
+            val uiState = viewModel.uiState
+            uiState.value = uiState.value.withChanges(errorMessage = "无法切换 API 配置。")
+        }
+    }
+}
