@@ -1,0 +1,9 @@
+// Stand-in for the R8 outline C.p_2.r (compound key hash update) under the invented name composehelpers.KeyHashUpdater.
+package composehelpers;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class KeyHashUpdater {
+    public static void update(int value, Composer composer, int applied, Function2 setter) { C.p_2.r(value, composer, applied, setter); }
+}
