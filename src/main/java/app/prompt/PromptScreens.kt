@@ -83,14 +83,14 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.R
 import app.ui.ApiDraft
-import app.ui.AppPage
+import app.ui.SettingsPage as AppPage
 import app.ui.ArticleEditorViewModel
 import app.ui.DetailItem
-import app.ui.GenerationStatus
+import app.ui.StreamState as GenerationStatus
 import app.ui.MarkdownPreviewState
-import app.ui.MarkdownSource
-import app.ui.PromptCategory
-import app.ui.PromptItem
+import app.ui.EditSource as MarkdownSource
+import app.ui.ApiConfigType as PromptCategory
+import app.ui.ReadingMode as PromptItem
 import app.ui.ReaderSessionViewModel
 import app.ui.ReaderState
 import app.ui.ReadingOptions

@@ -249,7 +249,7 @@ public final class ArticleApiCard implements d2.f_2 {
                         // stable whether or not the button appears.
                         composer.T(2112224108);
                         if (!isActive) {
-                            LoadStatus idle = LoadStatus.Idle;
+                            StreamState idle = StreamState.Idle;
                             // Reset appears only when not active and the reader is either away
                             // from Idle or already has result text.
                             if (reader.status != idle || reader.resultText.length() > 0) {

@@ -8,6 +8,8 @@ import app.apiprofile.ApiProfileStore
 import app.history.PreferenceSettings
 import app.network.StreamingCall
 import app.report.ReportAiClient
+import app.ui.EditSource as MarkdownOrigin
+import app.ui.StreamState as GenerationStatus
 import java.io.IOException
 import java.net.ConnectException
 import java.net.SocketTimeoutException
@@ -42,7 +44,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
     private val apiKeyList = Mutex()
     private val configStore = ReportAiClient(17)
     private val requestStore = PromptCatalog2(context.apiProfileDataStore) { context }
-    private val aiRepository = ApiProfileStore(context.apiProfileDataStore, KeyCipher())
+    private val aiRepository = ApiProfileStore(context.apiProfileDataStore, AppSecureStore())
     private val htmlRenderer = ReportAiClient(18)
 
     private val _uiState = MutableStateFlow(

@@ -9,17 +9,17 @@ public final class GlobalApiSettings {
    public final int maxOutputTokens;
    public final boolean streaming;
    public final ReasoningSettings reasoning;
-   public final NetworkSettings network;
+   public final NetworkStabilitySettings network;
 
    /**
     * Defaults: HTTP not allowed, max tokens sent, a 8192-token output cap, streaming on, reasoning
-    * on at MEDIUM effort, and a default NetworkSettings.
+    * on at MEDIUM effort, and a default NetworkStabilitySettings.
     */
    public GlobalApiSettings() {
-      this(false, true, 8192, true, new ReasoningSettings(true, ReasoningEffort.MEDIUM), new NetworkSettings());
+      this(false, true, 8192, true, new ReasoningSettings(true, ReasoningEffort.MEDIUM), new NetworkStabilitySettings());
    }
 
-   public GlobalApiSettings(boolean allowHttp, boolean sendMaxTokens, int maxOutputTokens, boolean streaming, ReasoningSettings reasoning, NetworkSettings network) {
+   public GlobalApiSettings(boolean allowHttp, boolean sendMaxTokens, int maxOutputTokens, boolean streaming, ReasoningSettings reasoning, NetworkStabilitySettings network) {
       this.allowHttp = allowHttp;
       this.sendMaxTokens = sendMaxTokens;
       this.maxOutputTokens = maxOutputTokens;
@@ -77,7 +77,7 @@ public final class GlobalApiSettings {
       int maxOutputTokens = this.maxOutputTokens;
       boolean streaming = this.streaming;
       ReasoningSettings reasoning = this.reasoning;
-      NetworkSettings network = this.network;
+      NetworkStabilitySettings network = this.network;
       StringBuilder builder = new StringBuilder("GlobalApiSettings(allowHttp=");
       builder.append(allowHttp);
       builder.append(", sendMaxTokens=");

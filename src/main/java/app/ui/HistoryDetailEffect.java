@@ -42,7 +42,7 @@ public final class HistoryDetailEffect extends V1.i_2 implements d2.e_2 {
         if (key != null) {
             // Load the session only in mode 2, or in mode 3 while the history detail screen is shown.
             if (((Number) this.modeState.getValue()).intValue() == 2
-                    || ((Number) this.modeState.getValue()).intValue() == 3 && (AppScreen) this.screenState.getValue() == AppScreen.HISTORY_DETAIL) {
+                    || ((Number) this.modeState.getValue()).intValue() == 3 && (SettingsPage) this.screenState.getValue() == SettingsPage.HISTORY_DETAIL) {
                 String sessionId = (String) this.sessionIdState.getValue();
                 e2.j_2.b(sessionId);
                 // The previous load is cancelled first, so only the job for the latest session id

@@ -34,7 +34,7 @@ implements d2.e_2 {
     @Override
     public final Object p(Object object) {
         H2.l_2.K(object);
-        if (this.state.status == GenerationStatus.Loading) {
+        if (this.state.status == StreamState.Loading) {
             this.loadingState.setValue(Boolean.TRUE);
         }
         return P1.n_2.a;

@@ -20,10 +20,10 @@ public final class ReadingModeAction implements d2.a_2 {
    public final Object a() {
       switch(this.kind) {
          case 0:
-            this.viewModel.setEditMode(EditMode.EDIT);
+            this.viewModel.setMode(EditorMode.EDIT);
             return P1.n_2.a;
          case 1:
-            this.viewModel.setEditMode(EditMode.PREVIEW);
+            this.viewModel.setMode(EditorMode.PREVIEW);
             return P1.n_2.a;
          // Any other kind returns a ReadingHistoryRepository over the history DAO of the database
          // instance for the view model's context.

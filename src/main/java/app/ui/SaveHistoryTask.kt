@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 class SaveHistoryTask(
     private val viewModel: ArticleEditorViewModel
 ) {
-    suspend operator fun invoke(options: HistoryOptions) {
+    suspend operator fun invoke(options: HistorySaveOptions) {
         try {
             viewModel.historyMutex.withLock {
                 // Under the mutex, a newer options change makes this write stale, so it is

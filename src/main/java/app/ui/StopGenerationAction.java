@@ -64,7 +64,7 @@ public final class StopGenerationAction implements CompletionAction {
                 String text = viewModel.responseBuffer.toString();
                 Checks.checkValueNotNull(text, "toString(...)");
                 uiState.updateState(null,
-                        ReaderState.copy(ModelSettings.withCompletion(value, text, GenerationStatus.Cancelled), null, null, null, null, null, null, null, null, null,
+                        ReaderState.copy(ModelSettings.withCompletion(value, text, StreamState.Cancelled), null, null, null, null, null, null, null, null, null,
                         null, null, null, false, null, null, null, null, null, null, null, null, null, 0, null, null,
                         null, false, null, 1073479679));
             }

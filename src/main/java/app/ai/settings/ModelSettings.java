@@ -41,7 +41,7 @@ import app.ui.ButtonContent;
 import app.ui.ComposableSlotLambda;
 import app.ui.ComposeSlotLambda;
 import app.ui.ConfigSaveAction;
-import article.EditSource;
+import app.ui.EditSource;
 import app.ui.EditorMode;
 import app.ui.FlagUpdateAction;
 import app.ui.GlobalApiSettings;
