@@ -73,7 +73,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
             settingsMessage = null,
             historySaveMessage = null,
             fontSize = 24,
-            themeMode = ThemeMode.SYSTEM,
+            themeMode = ThemeMode2.AUTO,
             previewStyle = null,
             promptError = null,
             dataLoadFailed = false

@@ -6,9 +6,9 @@ package app.ui;
  */
 public final class EncryptedKeyRewrite extends V1.SuspendLambda implements d2.Function2 {
     public Object preferences;
-    public final PromptCatalogRepository $repository;
+    public final PromptCatalog2 $repository;
 
-    public EncryptedKeyRewrite(PromptCatalogRepository repository, T1.Continuation continuation) {
+    public EncryptedKeyRewrite(PromptCatalog2 repository, T1.Continuation continuation) {
         super(2, continuation);
         this.$repository = repository;
     }
@@ -29,10 +29,10 @@ public final class EncryptedKeyRewrite extends V1.SuspendLambda implements d2.Fu
     public final Object invokeSuspend(Object obj) {
         H2.ResourceHelper.throwOnFailure(obj);
         q1.PreferencesSnapshot preferencesSnapshot = (q1.PreferencesSnapshot) this.preferences;
-        PromptCatalogRepository repository = this.$repository;
+        PromptCatalog2 repository = this.$repository;
         // What gets written is the loaded catalog, not the raw stored string, so the stored value
         // ends up in the form serialize produces.
-        String strSerialize = PromptCatalogRepository.serialize(repository, PromptCatalogRepository.loadCatalog(repository, preferencesSnapshot));
+        String strSerialize = repository.serialize(repository.loadCatalog(preferencesSnapshot));
         // Only write back when the stored value differs.
         if (!e2.Intrinsics.areEqual(preferencesSnapshot.get(repository.catalogKey), strSerialize)) {
             preferencesSnapshot.set(repository.catalogKey, strSerialize);

@@ -9,7 +9,7 @@ class PromptCatalog2(
     private val dataStore: AppContext,
     private val assets: SettingsFileHandler,
 ) {
-    private val catalogKey = PreferenceKey<String>("prompt_catalog_v2")
+    @JvmField internal val catalogKey = PreferenceKey<String>("prompt_catalog_v2")
     private val modesKey = PreferenceKey<String>("modes")
     /**
      * Every store emission is decoded again, so a malformed stored catalog throws inside this

@@ -5,7 +5,7 @@ import kotlinx.coroutines.sync.withLock
 
 private class ThemeSaveContinuation(
     private val viewModel: ArticleEditorViewModel,
-    private val newTheme: ThemeMode
+    private val newTheme: ThemeMode2
 ) {
     /**
      * A save runs only under themeMutex and only if newTheme is still selected.
