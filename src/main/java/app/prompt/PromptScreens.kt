@@ -755,6 +755,7 @@ fun MarkdownEditor(state: ReaderState, viewModel: ArticleEditorViewModel, theme:
  * or label is shown exactly as given.
  */
 @Composable
+@JvmName("StyledText")
 fun StyledText(
     text: String,
     modifier: Modifier = Modifier,

@@ -39,7 +39,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import app.prompt.a_2;
-import app.prompt.f_2;
 import app.prompt.g_2;
 import app.prompt.h_2;
 import app.prompt.m_2;
@@ -161,25 +160,25 @@ public abstract class ReaderScreens {
             }
             K.b_2.v(composer, v0.j_2.d, columnModifier);
             R0_2 localTypography = G2_2.a;
-            f_2.j("AIReader", null, 0L, ((F2_2) composer.k(localTypography)).e, null, 0, 0, composer, 6, 118);
-            f_2.j("\u7248\u672c\uff1a" + version, null, 0L, null, null, 0, 0, composer, 0, 126);
-            f_2.j("AIReader \u662f\u4e00\u6b3e\u57fa\u4e8e Kotlin \u548c Jetpack Compose \u5f00\u53d1\u7684 Android AI \u9605\u8bfb\u52a9\u624b\uff0c\u652f\u6301\u81ea\u5b9a\u4e49\u9605\u8bfb\u63d0\u793a\u8bcd\u3001\u6587\u7ae0\u9884\u5904\u7406\u3001OpenAI \u517c\u5bb9\u63a5\u53e3\u53ca\u672c\u5730\u9605\u8bfb\u5386\u53f2\u3002",
+            PromptScreensKt.StyledText("AIReader", null, 0L, ((F2_2) composer.k(localTypography)).e, null, 0, 0, composer, 6, 118);
+            PromptScreensKt.StyledText("\u7248\u672c\uff1a" + version, null, 0L, null, null, 0, 0, composer, 0, 126);
+            PromptScreensKt.StyledText("AIReader \u662f\u4e00\u6b3e\u57fa\u4e8e Kotlin \u548c Jetpack Compose \u5f00\u53d1\u7684 Android AI \u9605\u8bfb\u52a9\u624b\uff0c\u652f\u6301\u81ea\u5b9a\u4e49\u9605\u8bfb\u63d0\u793a\u8bcd\u3001\u6587\u7ae0\u9884\u5904\u7406\u3001OpenAI \u517c\u5bb9\u63a5\u53e3\u53ca\u672c\u5730\u9605\u8bfb\u5386\u53f2\u3002",
                     null, 0L, null, null, 0, 0, composer, 6, 126);
             t1_2.f(null, 0.0F, 0L, composer, 0, 7);
-            f_2.j("\u5f00\u6e90\u9879\u76ee", null, 0L, ((F2_2) composer.k(localTypography)).h, null, 0, 0, composer, 6, 118);
+            PromptScreensKt.StyledText("\u5f00\u6e90\u9879\u76ee", null, 0L, ((F2_2) composer.k(localTypography)).h, null, 0, 0, composer, 6, 118);
             t1_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null,
                     S.j_2.d(1387005763, new SettingsCardContent(context, browserFailed), composer), composer, 24582);
             composer.T(953134315);
             // The error line appears only while browserFailed is true. The flag starts false and
             // is remembered for the life of this section.
             if ((Boolean) browserFailed.getValue()) {
-                f_2.j("\u65e0\u6cd5\u6253\u5f00\u6d4f\u89c8\u5668\uff0c\u8bf7\u68c0\u67e5\u8bbe\u5907\u4e0a\u7684\u6d4f\u89c8\u5668\u5e94\u7528\u3002",
+                PromptScreensKt.StyledText("\u65e0\u6cd5\u6253\u5f00\u6d4f\u89c8\u5668\uff0c\u8bf7\u68c0\u67e5\u8bbe\u5907\u4e0a\u7684\u6d4f\u89c8\u5668\u5e94\u7528\u3002",
                         null, ((U_2) composer.k(W_2.a)).w, null, null, 0, 0, composer, 6, 122);
             }
             composer.p(false);
             t1_2.f(null, 0.0F, 0L, composer, 0, 7);
-            f_2.j("\u6570\u636e\u4e0e\u9690\u79c1", null, 0L, ((F2_2) composer.k(localTypography)).h, null, 0, 0, composer, 6, 118);
-            f_2.j("API \u8bf7\u6c42\u53d1\u9001\u5230\u60a8\u914d\u7f6e\u7684\u670d\u52a1\u5730\u5740\u3002API Key \u4f7f\u7528 Android Keystore \u52a0\u5bc6\u4fdd\u5b58\u3002\u9605\u8bfb\u5386\u53f2\u4fdd\u5b58\u5728\u672c\u673a\uff0c\u662f\u5426\u4fdd\u5b58\u7531\u9605\u8bfb\u5386\u53f2\u8bbe\u7f6e\u63a7\u5236\u3002\u6587\u4ef6\u5bfc\u51fa\u4e0e\u5206\u4eab\u5747\u7531\u60a8\u4e3b\u52a8\u53d1\u8d77\u3002",
+            PromptScreensKt.StyledText("\u6570\u636e\u4e0e\u9690\u79c1", null, 0L, ((F2_2) composer.k(localTypography)).h, null, 0, 0, composer, 6, 118);
+            PromptScreensKt.StyledText("API \u8bf7\u6c42\u53d1\u9001\u5230\u60a8\u914d\u7f6e\u7684\u670d\u52a1\u5730\u5740\u3002API Key \u4f7f\u7528 Android Keystore \u52a0\u5bc6\u4fdd\u5b58\u3002\u9605\u8bfb\u5386\u53f2\u4fdd\u5b58\u5728\u672c\u673a\uff0c\u662f\u5426\u4fdd\u5b58\u7531\u9605\u8bfb\u5386\u53f2\u8bbe\u7f6e\u63a7\u5236\u3002\u6587\u4ef6\u5bfc\u51fa\u4e0e\u5206\u4eab\u5747\u7531\u60a8\u4e3b\u52a8\u53d1\u8d77\u3002",
                     null, 0L, null, null, 0, 0, composer, 6, 126);
             composer.p(true);
         }
@@ -607,7 +606,7 @@ public abstract class ReaderScreens {
                 }
                 d2.a_2 keepEditing = (d2.a_2) rememberedKeepEditing;
                 composer.p(false);
-                f_2.b("\u653e\u5f03\u672a\u4fdd\u5b58\u7684 API \u4fee\u6539\uff1f",
+                PromptScreensKt.ConfirmDialog("\u653e\u5f03\u672a\u4fdd\u5b58\u7684 API \u4fee\u6539\uff1f",
                         "\u5f53\u524d\u7f16\u8f91\u5185\u5bb9\u5c1a\u672a\u4fdd\u5b58\u3002", discard, keepEditing, composer, 54);
             }
         }
@@ -723,7 +722,7 @@ public abstract class ReaderScreens {
                 }
                 d2.a_2 cancelDelete = (d2.a_2) rememberedCancel;
                 composer.p(false);
-                f_2.b("\u5220\u9664 API \u914d\u7f6e\uff1f", message, confirmDelete, cancelDelete, composer, 3078);
+                PromptScreensKt.ConfirmDialog("\u5220\u9664 API \u914d\u7f6e\uff1f", message, confirmDelete, cancelDelete, composer, 3078);
             }
         }
         q0_2 restartScope = composer.r();
@@ -762,14 +761,14 @@ public abstract class ReaderScreens {
                 C.p_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             K.b_2.v(composer, v0.j_2.d, columnModifier);
-            f_2.j("\u9009\u62e9\u5e94\u7528\u4e3b\u9898", null, 0L, ((F2_2) composer.k(G2_2.a)).g, null, 0, 0, composer, 6, 118);
+            PromptScreensKt.StyledText("\u9009\u62e9\u5e94\u7528\u4e3b\u9898", null, 0L, ((F2_2) composer.k(G2_2.a)).g, null, 0, 0, composer, 6, 118);
             t1_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null,
                     S.j_2.d(1388437998, new SettingsCardContent(4, model, state), composer), composer, 24582);
             composer.T(1169519844);
             String themeError = state.themeError;
             // A theme error, when present, is shown under the card.
             if (themeError != null) {
-                f_2.j(themeError, null, ((U_2) composer.k(W_2.a)).w, null, null, 0, 0, composer, 0, 122);
+                PromptScreensKt.StyledText(themeError, null, ((U_2) composer.k(W_2.a)).w, null, null, 0, 0, composer, 0, 122);
             }
             composer.p(false);
             composer.p(true);
@@ -978,7 +977,7 @@ public abstract class ReaderScreens {
             v0.h_2 setModifier = v0.j_2.d;
             K.b_2.v(composer, setModifier, columnModifier);
             R0_2 localTypography = G2_2.a;
-            f_2.j("\u672c\u5730\u9605\u8bfb\u5386\u53f2", null, 0L, ((F2_2) composer.k(localTypography)).g, null, 0, 0, composer, 6, 118);
+            PromptScreensKt.StyledText("\u672c\u5730\u9605\u8bfb\u5386\u53f2", null, 0L, ((F2_2) composer.k(localTypography)).g, null, 0, 0, composer, 6, 118);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             s.e_2 spaceBetween = s.j_2.e;
             W.h_2 centerVertically = W.c_2.m;
@@ -998,7 +997,7 @@ public abstract class ReaderScreens {
                 C.p_2.r(autoSaveKeyHash, composer, autoSaveKeyHash, setKeyHash);
             }
             K.b_2.v(composer, setModifier, autoSaveModifier);
-            f_2.j("\u81ea\u52a8\u4fdd\u5b58\u9605\u8bfb\u5386\u53f2", null, 0L, null, null, 0, 0, composer, 6, 126);
+            PromptScreensKt.StyledText("\u81ea\u52a8\u4fdd\u5b58\u9605\u8bfb\u5386\u53f2", null, 0L, null, null, 0, 0, composer, 6, 126);
             HistorySaveOptions options = state.historyOptions;
             composer.T(-1633490746);
             // Each toggle is rebuilt when model or state changes, so it writes through the current
@@ -1029,7 +1028,7 @@ public abstract class ReaderScreens {
                 C.p_2.r(originalKeyHash, composer, originalKeyHash, setKeyHash);
             }
             K.b_2.v(composer, setModifier, originalModifier);
-            f_2.j("\u4fdd\u5b58\u6587\u7ae0\u539f\u6587", null, 0L, null, null, 0, 0, composer, 6, 126);
+            PromptScreensKt.StyledText("\u4fdd\u5b58\u6587\u7ae0\u539f\u6587", null, 0L, null, null, 0, 0, composer, 6, 126);
             composer.T(-1633490746);
             boolean saveOriginalChanged = composer.i(model) | composer.i(state);
             Object rememberedSaveOriginal = composer.H();
@@ -1042,7 +1041,7 @@ public abstract class ReaderScreens {
             androidx.compose.material3.a_2.a(options.saveOriginal, onSaveOriginalChange, null, options.autoSave, null,
                     composer, 0, 108);
             composer.p(true);
-            f_2.j("\u5386\u53f2\u4ec5\u4fdd\u5b58\u5728\u672c\u673a\uff0c\u5e94\u7528\u5df2\u7981\u7528 Android \u81ea\u52a8\u5907\u4efd\u3002\u5378\u8f7d\u5e94\u7528\u4f1a\u5220\u9664\u672c\u673a\u5386\u53f2\uff1b\u65e0\u6cd5\u4fdd\u8bc1\u6062\u590d\u3002",
+            PromptScreensKt.StyledText("\u5386\u53f2\u4ec5\u4fdd\u5b58\u5728\u672c\u673a\uff0c\u5e94\u7528\u5df2\u7981\u7528 Android \u81ea\u52a8\u5907\u4efd\u3002\u5378\u8f7d\u5e94\u7528\u4f1a\u5220\u9664\u672c\u673a\u5386\u53f2\uff1b\u65e0\u6cd5\u4fdd\u8bc1\u6062\u590d\u3002",
                     null, 0L, ((F2_2) composer.k(localTypography)).l, null, 0, 0, composer, 6, 118);
             t1_2.g(onOpenHistory, fillWidth, false, null, null, null, null, SettingsComposables.openHistoryButton, composer,
                     dirty >> 12 & 0xe | 0x30000030, 508);
@@ -1059,13 +1058,13 @@ public abstract class ReaderScreens {
             composer.T(-1316099513);
             String historyError = historyState.errorMessage;
             if (historyError != null) {
-                f_2.j(historyError, null, ((U_2) composer.k(W_2.a)).w, null, null, 0, 0, composer, 0, 122);
+                PromptScreensKt.StyledText(historyError, null, ((U_2) composer.k(W_2.a)).w, null, null, 0, 0, composer, 0, 122);
             }
             composer.p(false);
             composer.T(-1316096642);
             String message = state.message;
             if (message != null) {
-                f_2.j(message, null, 0L, null, null, 0, 0, composer, 0, 126);
+                PromptScreensKt.StyledText(message, null, 0L, null, null, 0, 0, composer, 0, 126);
             }
             composer.p(false);
             composer.p(true);
@@ -1087,7 +1086,7 @@ public abstract class ReaderScreens {
                 }
                 d2.a_2 cancelClear = (d2.a_2) rememberedCancel;
                 composer.p(false);
-                f_2.b("\u786e\u5b9a\u6e05\u7a7a\u5168\u90e8\u9605\u8bfb\u5386\u53f2\uff1f",
+                PromptScreensKt.ConfirmDialog("\u786e\u5b9a\u6e05\u7a7a\u5168\u90e8\u9605\u8bfb\u5386\u53f2\uff1f",
                         "\u5168\u90e8\u5df2\u4fdd\u5b58\u7684\u62a5\u544a\u548c\u6587\u7ae0\u539f\u6587\u5c06\u4ece\u672c\u673a\u5220\u9664\uff0c\u65e0\u6cd5\u6062\u590d\u3002\u63d0\u793a\u8bcd\u3001API \u914d\u7f6e\u53ca\u5bc6\u94a5\u4e0d\u4f1a\u6539\u53d8\u3002",
                         confirmClear, cancelClear, composer, 3126);
             }
@@ -1227,19 +1226,19 @@ public abstract class ReaderScreens {
             }
             K.b_2.v(composer, v0.j_2.d, columnModifier);
             R0_2 localTypography = G2_2.a;
-            f_2.j("\u9009\u62e9\u754c\u9762\u8bed\u8a00", null, 0L, ((F2_2) composer.k(localTypography)).g, null, 0, 0, composer, 6, 118);
+            PromptScreensKt.StyledText("\u9009\u62e9\u754c\u9762\u8bed\u8a00", null, 0L, ((F2_2) composer.k(localTypography)).g, null, 0, 0, composer, 6, 118);
             t1_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null,
                     S.j_2.d(-1449209310, new SettingsCardContent(5, model, language), composer), composer, 24582);
             composer.T(-54307434);
             if (chosen == null) {
-                f_2.j("\u5f53\u524d\u6309\u7cfb\u7edf\u8bed\u8a00\u663e\u793a\uff1b\u5176\u4ed6\u7cfb\u7edf\u8bed\u8a00\u4f7f\u7528\u7b80\u4f53\u4e2d\u6587\u3002",
+                PromptScreensKt.StyledText("\u5f53\u524d\u6309\u7cfb\u7edf\u8bed\u8a00\u663e\u793a\uff1b\u5176\u4ed6\u7cfb\u7edf\u8bed\u8a00\u4f7f\u7528\u7b80\u4f53\u4e2d\u6587\u3002",
                         null, 0L, ((F2_2) composer.k(localTypography)).l, null, 0, 0, composer, 6, 118);
             }
             composer.p(false);
             composer.T(-54302600);
             String message = state.message;
             if (message != null) {
-                f_2.j(message, null, ((U_2) composer.k(W_2.a)).w, null, null, 0, 0, composer, 0, 122);
+                PromptScreensKt.StyledText(message, null, ((U_2) composer.k(W_2.a)).w, null, null, 0, 0, composer, 0, 122);
             }
             composer.p(false);
             composer.p(true);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.prompt.PromptScreensKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -108,14 +109,14 @@ public final class AiResultCard implements d2.f_2 {
             K.b_2.v(composer, v0.j_2.d, headerModifier);
             s.Q_2 rowScope = s.Q_2.a;
             G0.M_2 titleStyle = ((H.F2_2) composer.k(H.G2_2.a)).h;
-            o.f_2.j("AI 阅读结果", rowScope.a(modifier), 0L, titleStyle, null, 0, 0, composer, 6, 116);
+            PromptScreensKt.StyledText("AI 阅读结果", rowScope.a(modifier), 0L, titleStyle, null, 0, 0, composer, 6, 116);
             // Every T(key) is matched by p(false) after its conditional block, even when the block
             // emits nothing. This keeps opens and closes equal on both branches.
             composer.T(875600075);
             // The count is m.length() in UTF-16 units, so a character outside the basic plane
             // counts as 2. It is shown only while n is true.
             if (readerState.n) {
-                o.f_2.j(readerState.m.length() + " 字", null, 0L, ((H.F2_2) composer.k(H.G2_2.a)).l, null, 0, 0, composer, 0, 118);
+                PromptScreensKt.StyledText(readerState.m.length() + " 字", null, 0L, ((H.F2_2) composer.k(H.G2_2.a)).l, null, 0, 0, composer, 0, 118);
             }
             composer.p(false);
             composer.p(true);
@@ -172,7 +173,7 @@ public final class AiResultCard implements d2.f_2 {
                 default:
                     throw new B0.e_2();
             }
-            o.f_2.j(statusText, null, 0L, null, null, 0, 0, composer, 0, 126);
+            PromptScreensKt.StyledText(statusText, null, 0L, null, null, 0, 0, composer, 0, 126);
             composer.T(-602755771);
             if (isLoading) {
                 H.p1_2.b(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, composer, 6);
@@ -182,13 +183,13 @@ public final class AiResultCard implements d2.f_2 {
             String errorText = readerState.s;
             // Error and warning text use the same colour; a null string draws nothing.
             if (errorText != null) {
-                o.f_2.j(errorText, null, ((H.U_2) composer.k(H.W_2.a)).w, null, null, 0, 0, composer, 0, 122);
+                PromptScreensKt.StyledText(errorText, null, ((H.U_2) composer.k(H.W_2.a)).w, null, null, 0, 0, composer, 0, 122);
             }
             composer.p(false);
             composer.T(-602749575);
             String warningText = readerState.w;
             if (warningText != null) {
-                o.f_2.j(warningText, null, ((H.U_2) composer.k(H.W_2.a)).w, null, null, 0, 0, composer, 0, 122);
+                PromptScreensKt.StyledText(warningText, null, ((H.U_2) composer.k(H.W_2.a)).w, null, null, 0, 0, composer, 0, 122);
             }
             composer.p(false);
             composer.T(-602746460);
@@ -405,7 +406,7 @@ public final class AiResultCard implements d2.f_2 {
             composer.p(false);
             // HTML font size controls, enabled between 14 and 36 px
             int fontSize = readerState.x;
-            o.f_2.j("HTML 阅读字号：" + fontSize + "px", null, 0L, ((H.F2_2) composer.k(H.G2_2.a)).l, null, 0, 0, composer, 0, 118);
+            PromptScreensKt.StyledText("HTML 阅读字号：" + fontSize + "px", null, 0L, ((H.F2_2) composer.k(H.G2_2.a)).l, null, 0, 0, composer, 0, 118);
             s.O_2 fontRowPolicy = s.N_2.a(new s.g_2(spacing), W.c_2.m, composer, 6);
             int fontRowKeyHash = composer.P;
             K.k0_2 fontRowLocals = composer.m();
@@ -451,7 +452,7 @@ public final class AiResultCard implements d2.f_2 {
             composer.T(-602487460);
             // A null notice draws nothing.
             if (noticeText != null) {
-                o.f_2.j(noticeText, null, 0L, ((H.F2_2) composer.k(H.G2_2.a)).l, null, 0, 0, composer, 0, 118);
+                PromptScreensKt.StyledText(noticeText, null, 0L, ((H.F2_2) composer.k(H.G2_2.a)).l, null, 0, 0, composer, 0, 118);
             }
             composer.p(false);
             composer.p(true);

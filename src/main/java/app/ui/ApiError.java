@@ -1,6 +1,6 @@
 package app.ui;
 
-import screens.AppScreensKt;
+import app.prompt.PromptScreensKt;
 
 public final class ApiError extends ApiException {
     public final String detail;
@@ -8,7 +8,7 @@ public final class ApiError extends ApiException {
 
     public ApiError(int code, String detail, String message, boolean retryable) {
         // A null message falls back to the text for code. The code itself is not stored.
-        super(message == null ? AppScreensKt.errorMessageFor(code) : message);
+        super(message == null ? PromptScreensKt.httpErrorMessage(code) : message);
         this.detail = detail;
         this.retryable = retryable;
     }

@@ -306,7 +306,7 @@ public final class ApiProfileScreen implements d2.f_2 {
                                         composer.p(false);
                                     } else {
                                         composer.T(-641372755);
-                                        PromptScreensKt.j(errorText == null ? statusMessage == null ? "" : statusMessage : errorText, null, 0L, null, null, 0, 0, composer, 0,
+                                        PromptScreensKt.StyledText(errorText == null ? statusMessage == null ? "" : statusMessage : errorText, null, 0L, null, null, 0, 0, composer, 0,
                                                 126);
                                         composer.p(false);
                                     }
@@ -405,7 +405,7 @@ public final class ApiProfileScreen implements d2.f_2 {
                         if (prompts.isEmpty() && ((Number) stage.getValue()).intValue() != 0) {
                             composer.T(1784697437);
                             String loadError = state.loadError;
-                            PromptScreensKt.j("\u63d0\u793a\u8bcd\u6570\u636e\u8bfb\u53d6\u5931\u8d25\uff1a"
+                            PromptScreensKt.StyledText("\u63d0\u793a\u8bcd\u6570\u636e\u8bfb\u53d6\u5931\u8d25\uff1a"
                                     .concat(loadError == null ? "\u672a\u77e5\u9519\u8bef" : loadError), scrollableContent, 0L, null, null, 0, 0,
                                     composer, 0, 124);
                             composer.p(false);

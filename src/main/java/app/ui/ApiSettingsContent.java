@@ -353,7 +353,7 @@ public final class ApiSettingsContent implements ComposeContentLambda {
             // The message is shown only when model.message is non-null. Its replace group is
             // emitted either way, so the divider after it keeps its position.
             if (message != null) {
-                PromptScreensKt.LabelText(message, null, ((ReaderTypography) composer.consume(ReaderTypographyLocal.CURRENT)).messageColor, null, null, 0, 0, composer, 0, 122);
+                PromptScreensKt.StyledText(message, null, ((ReaderTypography) composer.consume(ReaderTypographyLocal.CURRENT)).messageColor, null, null, 0, 0, composer, 0, 122);
             }
             composer.end(false);
             AlertDialogComposable.divider(null, 0.0F, 0L, composer, 0, 7);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import screens.AppScreensKt;
+import app.prompt.PromptScreensKt;
 
 // Shared by several composable lambdas; kind selects which body runs.
 public final class ComposableContent implements d2.e_2 {
@@ -27,7 +27,7 @@ public final class ComposableContent implements d2.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    AppScreensKt.MessageText(this.text, null, 0L, null, null, 0, 0, composer, 0, 126);
+                    PromptScreensKt.StyledText(this.text, null, 0L, null, null, 0, 0, composer, 0, 126);
                 }
                 return unit;
             }
@@ -36,7 +36,7 @@ public final class ComposableContent implements d2.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    AppScreensKt.MessageText(this.text, null, 0L, null, null, 0, 0, composer, 0, 126);
+                    PromptScreensKt.StyledText(this.text, null, 0L, null, null, 0, 0, composer, 0, 126);
                 }
                 return unit;
             }
@@ -85,7 +85,7 @@ public final class ComposableContent implements d2.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    AppScreensKt.MessageText(this.text, null, 0L, null, null, 0, 0, composer, 0, 126);
+                    PromptScreensKt.StyledText(this.text, null, 0L, null, null, 0, 0, composer, 0, 126);
                 }
                 return unit;
             }

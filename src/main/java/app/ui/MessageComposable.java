@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.text.StyledTextKt;
+import app.prompt.PromptScreensKt;
 
 /**
  * Kind 0 lays out the preview column with copy and action buttons. Kind 1 wraps kind 0 at a 0.86
@@ -68,7 +68,7 @@ public final class MessageComposable implements d2.e_2 {
                         }
                         v0.h_2 setModifier = v0.j_2.d;
                         K.b_2.v(composer, setModifier, columnModifier);
-                        StyledTextKt.StyledText("预览最终发送内容", null, 0L,
+                        PromptScreensKt.StyledText("预览最终发送内容", null, 0L,
                                 ((H.F2_2) composer.k(H.G2_2.a)).g, null, 0, 0, composer, 6, 118);
                         FinalRequestPreview state = (FinalRequestPreview) data;
                         // With a literal weight of 1.0 this never fires. Any weight put here must

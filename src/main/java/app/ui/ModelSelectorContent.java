@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.apiprofile.ApiProfileSelectAction;
 import app.ai.settings.ReaderScreensKt;
-import app.text.StyledTextKt;
+import app.prompt.PromptScreensKt;
 
 import java.util.List;
 import java.util.Set;
@@ -264,7 +264,7 @@ public final class ModelSelectorContent implements d2.f_2 {
                                 0, 3120, 55294);
                         // The imported timestamp goes through formatTimestamp using the current
                         // composer.
-                        StyledTextKt.StyledText(ReaderScreensKt.formatTimestamp(summary.importedAt, composer), null, 0L,
+                        PromptScreensKt.StyledText(ReaderScreensKt.formatTimestamp(summary.importedAt, composer), null, 0L,
                                 ((H.F2_2) composer.k(localTypography)).l, null, 0, 0, composer, 0, 118);
                         // For example, "web" and "m1" give "web · m1". A null field prints as
                         // "null".

@@ -66,13 +66,13 @@ public final class PreviewLambda implements d2.e_2 {
 
                         v0.h_2 setModifier = v0.j_2.d;
                         K.b_2.v(composer, setModifier, columnModifier);
-                        PromptScreensKt.SectionText("预览处理结果", null, 0L, ((H.F2_2) composer.k(H.G2_2.a)).g, null, 0, 0, composer, 6, 118);
+                        PromptScreensKt.StyledText("预览处理结果", null, 0L, ((H.F2_2) composer.k(H.G2_2.a)).g, null, 0, 0, composer, 6, 118);
                         String text = this.text;
                         int length = text.length();
                         // Both counts are String.length() values in UTF-16 units, so an emoji
                         // counts as 2. Example: originalLength 120 and a 95-unit text show 120
                         // before and 95 after.
-                        PromptScreensKt.SectionText("处理前：" + this.originalLength + " 字符 · 处理后：" + length + " 字符", null, 0L, null, null, 0, 0, composer, 0, 126);
+                        PromptScreensKt.StyledText("处理前：" + this.originalLength + " 字符 · 处理后：" + length + " 字符", null, 0L, null, null, 0, 0, composer, 0, 126);
                         if (!(1.0F > 0.0)) {
                             t.a_2.a("invalid weight; must be greater than zero");
                         }

@@ -33,7 +33,7 @@ public final class ReadButtonLabel implements ContentFunction3 {
         } else {
             // WaitingForRetry takes priority: the retry-cancel text is shown even when
             // isGenerating is true. The start text appears only when neither applies.
-            PromptScreensKt.LabelText(state.status == StreamState.WaitingForRetry ? "取消重试"
+            PromptScreensKt.StyledText(state.status == StreamState.WaitingForRetry ? "取消重试"
                     : isGenerating ? "停止生成" : "开始阅读", null, 0L, null, null, 0, 0, composer, 0,
                     126);
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.prompt.PromptScreensKt;
 import androidx.compose.foundation.layout.FillElement;
 
 /**
@@ -118,7 +119,7 @@ public final class ReadingScreenContent implements d2.f_2 {
          // paired. p(true) then closes the node opened above.
          composer.T(61386929);
          if (message != null) {
-            o.f_2.j(message, null, 0L, null, null, 0, 0, composer, 0, 126);
+            PromptScreensKt.StyledText(message, null, 0L, null, null, 0, 0, composer, 0, 126);
          }
 
          composer.p(false);

@@ -1,5 +1,6 @@
 package app.ai.settings;
 
+import app.prompt.PromptScreensKt;
 import B.C_2;
 
 import C.p_2;
@@ -296,7 +297,7 @@ public abstract class ModelSettings {
             }
             h_2 layoutInflaterFactory = v0.j_2.d;
             K.b_2.v(composer, layoutInflaterFactory, materialized);
-            o.f_2.j("如无特殊需求，以下参数默认即可。", null, 0L, t1_2.k(composer).k, null, 0, 0, composer, 6, 118);
+            PromptScreensKt.StyledText("如无特殊需求，以下参数默认即可。", null, 0L, t1_2.k(composer).k, null, 0, 0, composer, 6, 118);
             boolean zBooleanValue2 = (Boolean) mutableState.getValue();
             composer.T(5004770);
             boolean zChanged12 = composer.g(mutableState);
@@ -315,7 +316,7 @@ public abstract class ModelSettings {
             // saving.
             if ((Boolean) mutableState.getValue()) {
                 M_2 warningStyle = t1_2.k(composer).l;
-                o.f_2.j("HTTP 会以明文传输 API Key 和文章内容，请仅在信任该连接时使用。", null, ((U_2) composer.k(W_2.a)).w, warningStyle, null, 0, 0, composer, 6, 114);
+                PromptScreensKt.StyledText("HTTP 会以明文传输 API Key 和文章内容，请仅在信任该连接时使用。", null, ((U_2) composer.k(W_2.a)).w, warningStyle, null, 0, 0, composer, 6, 114);
             }
             composer.p(false);
             boolean zBooleanValue3 = (Boolean) mutableState2.getValue();
@@ -358,7 +359,7 @@ public abstract class ModelSettings {
             composer.p(false);
             SettingSwitchRow("流式输出", zBooleanValue5, onStreamChange, false, composer, 6, 8);
             t1_2.f(null, 0.0F, 0L, composer, 0, 7);
-            o.f_2.j("思考深度", null, 0L, t1_2.k(composer).h, null, 0, 0, composer, 6, 118);
+            PromptScreensKt.StyledText("思考深度", null, 0L, t1_2.k(composer).h, null, 0, 0, composer, 6, 118);
             boolean zBooleanValue6 = (Boolean) mutableState5.getValue();
             composer.T(5004770);
             boolean zChanged16 = composer.g(mutableState5);
@@ -370,7 +371,7 @@ public abstract class ModelSettings {
             d2.c_2 onReasoningChange = (d2.c_2) objRememberedValue19;
             composer.p(false);
             SettingSwitchRow("发送思考深度参数", zBooleanValue6, onReasoningChange, false, composer, 6, 8);
-            o.f_2.j("开启后，向 API 请求添加 reasoning_effort。关闭后不发送该参数，由模型服务端决定默认行为。", null, 0L, t1_2.k(composer).l, null, 0, 0, composer, 6, 118);
+            PromptScreensKt.StyledText("开启后，向 API 请求添加 reasoning_effort。关闭后不发送该参数，由模型服务端决定默认行为。", null, 0L, t1_2.k(composer).l, null, 0, 0, composer, 6, 118);
             H_2 boxMeasurePolicy = s.n_2.d(W.c_2.d, false);
             int current2 = composer.P;
             k0_2 localMap2 = composer.m();
@@ -414,7 +415,7 @@ public abstract class ModelSettings {
             // Closes the Box opened for the effort button and its menu.
             composer.p(true);
             t1_2.f(null, 0.0F, 0L, composer, 0, 7);
-            o.f_2.j("网络稳定性", null, 0L, t1_2.k(composer).h, null, 0, 0, composer, 6, 118);
+            PromptScreensKt.StyledText("网络稳定性", null, 0L, t1_2.k(composer).h, null, 0, 0, composer, 6, 118);
             boolean zBooleanValue7 = (Boolean) mutableState8.getValue();
             composer.T(5004770);
             boolean zChanged18 = composer.g(mutableState8);
@@ -426,7 +427,7 @@ public abstract class ModelSettings {
             d2.c_2 onAutoRetryChange = (d2.c_2) objRememberedValue22;
             composer.p(false);
             SettingSwitchRow("自动重试", zBooleanValue7, onAutoRetryChange, false, composer, 6, 8);
-            o.f_2.j("仅针对符合条件的临时错误自动重试，可能产生额外 API 调用费用。", null, 0L, t1_2.k(composer).l, null, 0, 0, composer, 6, 118);
+            PromptScreensKt.StyledText("仅针对符合条件的临时错误自动重试，可能产生额外 API 调用费用。", null, 0L, t1_2.k(composer).l, null, 0, 0, composer, 6, 118);
             boolean zBooleanValue8 = (Boolean) mutableState9.getValue();
             composer.T(5004770);
             boolean zChanged19 = composer.g(mutableState9);
@@ -440,7 +441,7 @@ public abstract class ModelSettings {
             // Last argument 0 makes the fourth argument count: this row takes the auto-retry draft
             // as z2, so it fades while auto retry is off, and its own draft value is kept.
             SettingSwitchRow("允许重试 504", zBooleanValue8, onRetry504Change, (Boolean) mutableState8.getValue(), composer, 6, 0);
-            o.f_2.j("504 网关超时不代表上游未执行；开启后可能重复请求和计费。总自动重试关闭时此项不生效。", null, 0L, t1_2.k(composer).l, null, 0, 0, composer, 6, 118);
+            PromptScreensKt.StyledText("504 网关超时不代表上游未执行；开启后可能重复请求和计费。总自动重试关闭时此项不生效。", null, 0L, t1_2.k(composer).l, null, 0, 0, composer, 6, 118);
             String str2 = (String) mutableState10.getValue();
             Z_2 keyboardConfig2 = new Z_2(3, 123);
             boolean z5 = num2 == null;
@@ -557,7 +558,7 @@ public abstract class ModelSettings {
             // Disabled rows show the label in a faded color.
             long value = z2 ? d0.q_2.g : d0.q_2.b(0.38F, ((U_2) composer.k(W_2.a)).q);
             composer.p(false);
-            o.f_2.j(str, measurePolicyF2, value, null, null, 0, 0, composer, 6, 120);
+            PromptScreensKt.StyledText(str, measurePolicyF2, value, null, null, 0, 0, composer, 6, 120);
             // Moves caller bits into the switch's slots: z's 32/16 shift right 3 to 4/2, action1's
             // 256/128 to 32/16, and z2's 2048/1024 shift left 3 to 16384/8192.
             androidx.compose.material3.a_2.a(z, action1, null, z2, null, composer, dirty >> 3 & 0x7e | 0xe000 & dirty << 3, 108);

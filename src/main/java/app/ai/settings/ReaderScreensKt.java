@@ -1,5 +1,6 @@
 package app.ai.settings;
 
+import app.prompt.PromptScreensKt;
 import C.p_2;
 
 import G.l_2;
@@ -473,7 +474,7 @@ public abstract class ReaderScreensKt {
                 }
                 K.b_2.v(composer, v0.j_2.d, boxModifier);
                 String error = state.f;
-                o.f_2.j(error == null ? "找不到这条阅读历史。" : error, null, 0L,
+                PromptScreensKt.StyledText(error == null ? "找不到这条阅读历史。" : error, null, 0L,
                         null, null, 0, 0, composer, 0, 126);
                 composer.p(true);
                 composer.p(false);
@@ -709,14 +710,14 @@ public abstract class ReaderScreensKt {
             composer.T(-531782133);
             String error = state.f;
             if (error != null) {
-                o.f_2.j(error, null, ((U_2) composer.k(W_2.a)).w, null, null, 0, 0, composer, 0, 122);
+                PromptScreensKt.StyledText(error, null, ((U_2) composer.k(W_2.a)).w, null, null, 0, 0, composer, 0, 122);
             }
             composer.p(false);
             // With no items, the message depends on the query check, so a search with no hits and
             // an empty history read differently.
             if (items.isEmpty()) {
                 composer.T(694724309);
-                o.f_2.j(m2.e_2.B0(query)
+                PromptScreensKt.StyledText(m2.e_2.B0(query)
                         ? "还没有阅读历史。成功生成报告后会自动保存在本机。"
                         : "没有找到匹配的阅读历史。",
                         androidx.compose.foundation.layout.b_2.g(baseModifier, 16), 0L, null, null, 0, 0, composer, 48,
