@@ -717,7 +717,7 @@ fun MarkdownEditor(state: ReaderState, viewModel: ArticleEditorViewModel, theme:
         ProcessedTextDialog(it, state.articleText.length, onDismiss = { processedText.value = null })
     }
     // The wording depends on whether the user typed the Markdown or edited an AI result.
-    // Confirming calls generateMarkdown(true), where the unconfirmed path in
+    // Confirming calls generatePreview(true), where the unconfirmed path in
     // requestMarkdownGeneration passes false.
     if (confirmReplace.value) {
         val message = if (state.markdownSource == MarkdownSource.EDITED_AI) {
@@ -731,7 +731,7 @@ fun MarkdownEditor(state: ReaderState, viewModel: ArticleEditorViewModel, theme:
             onConfirm = {
                 confirmReplace.value = false
                 keyboardController?.hide()
-                viewModel.generateMarkdown(true)
+                viewModel.generatePreview(true)
             },
             onDismiss = { confirmReplace.value = false },
         )
@@ -790,7 +790,7 @@ fun requestMarkdownGeneration(
         return
     }
     keyboardController?.hide()
-    viewModel.generateMarkdown(false)
+    viewModel.generatePreview(false)
 }
 
 /**

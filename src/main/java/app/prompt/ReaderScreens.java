@@ -58,6 +58,7 @@ import s.x_2;
 
 import t0.H_2;
 
+import app.ui.AppSecureStore;
 import app.ui.ApiEditorBackAction;
 import app.ui.ApiEditorForm;
 import app.ui.ApiEditorRecompose;
@@ -1201,7 +1202,7 @@ public abstract class ReaderScreens {
             if (chosen == null) {
                 e2.j_2.b(locale);
                 AppLanguage.Companion.getClass();
-                language = AppLanguageCompanion.fromLocale(locale);
+                language = AppSecureStore.languageFor(locale);
             } else {
                 language = chosen;
             }

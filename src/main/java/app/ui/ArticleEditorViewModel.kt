@@ -176,7 +176,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
         // as a profile error.
         val selected = snapshot.profiles.first { it.id == snapshot.selectedId }
         val keyResult = withContext(Dispatchers.IO) {
-            aiRepository.loadApiKey(selected.id)
+            aiRepository.findApiKey(selected.id)
         }
         // The key is held only in memory. UI state gets only whether it exists and whether
         // decryption failed.
@@ -209,7 +209,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
         _uiState.value = _uiState.value.copy(fontSize = fontSize)
         cachedResult = null
         viewModelScope.launch {
-            historyStore.saveFontSize(fontSize)
+            historyStore.saveHtmlFontSize(fontSize)
         }
     }
 
@@ -289,7 +289,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
         // Invalid temperature and failed validation both surface through errorMessageOf.
         val config = try {
             state.globalApiSettings.applyTo(buildRequest(state.settings)).also {
-                htmlRenderer.validate(it, key)
+                htmlRenderer.validateConfig(it, key)
             }
         } catch (e: Exception) {
             showError(errorMessageOf(e, "请求失败，请检查 API 配置后重试。"))
@@ -433,7 +433,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
             } else if (profileId == _uiState.value.selectedApiProfileId) {
                 apiKey
             } else {
-                aiRepository.loadApiKey(profileId).key
+                aiRepository.findApiKey(profileId).key
             }
         }
         return htmlRenderer.testConnection(config, key)

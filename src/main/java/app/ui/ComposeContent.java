@@ -69,7 +69,7 @@ public final class ComposeContent implements Function2 {
                     }
                     w1.b_2 extras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((b.m_2) (HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).e() : w1.a_2.b;
                     SettingsViewModel settingsViewModel = (SettingsViewModel) n2.e_2.m(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), viewModelStoreOwnerCurrent, extras, $composer2);
-                    K.Y_2 state = PromptScreensKt.collectAsState(settingsViewModel.uiState, $composer2);
+                    K.Y_2 state = (K.Y_2) PromptScreensKt.collectWithLifecycle(settingsViewModel.uiState, $composer2, 0);
                     Configuration localConfiguration = (Configuration) $composer2.k(AndroidCompositionLocals_androidKt.a);
                     LanguageMode selectedLanguageMode = ((SettingsUiState) state.getValue()).languageMode;
                     // With no stored language mode, the first locale of the current configuration
@@ -79,7 +79,7 @@ public final class ComposeContent implements Function2 {
                         Locale locale = localConfiguration.getLocales().get(0);
                         Intrinsics.checkNotNullExpressionValue(locale, "get(...)");
                         LanguageMode.Companion.getClass();
-                        selectedLanguageMode = LanguageModes.fromLocale(locale);
+                        selectedLanguageMode = AppSecureStore.languageFor(locale);
                     }
                     $composer2.T(-1633490746);
                     // The wrapper is rebuilt when the mode's ordinal or the configuration changes,

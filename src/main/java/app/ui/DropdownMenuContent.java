@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.params.GlobalParamsKt;
+import app.ai.settings.ModelSettings;
 import app.prompt.ExpandIndicatorKt;
 import app.prompt.PromptScreensKt;
 
@@ -172,7 +172,7 @@ public final class DropdownMenuContent implements d2.f_2 {
                     if ((Boolean) expandedState.getValue()) {
                         H.t1_2.f(null, 0.0F, 0L, composer, 0, 7);
                         W.q_2 editorModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding);
-                        GlobalParamsKt.GlobalParamsEditor(readerState, this.viewModel, editorModifier, composer, 384);
+                        ModelSettings.ModelSettingsContent(readerState, this.viewModel, editorModifier, composer, 384);
                     }
                 }
                 return P1.n_2.a;
