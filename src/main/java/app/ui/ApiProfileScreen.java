@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import common.IndexedCallback;
 import app.prompt.PromptScreensKt;
-import prompt.ReaderScreens;
+import app.prompt.ReaderScreens;
 import app.ai.settings.ReaderScreensKt;
 
 import java.util.Iterator;
@@ -222,7 +222,7 @@ public final class ApiProfileScreen implements d2.f_2 {
                                     }
                                     d2.c_2 callback = (d2.c_2) remembered;
                                     composer.p(false);
-                                    ReaderScreens.m(0, composer, content, callback);
+                                    ReaderScreens.settingsMenu(0, composer, content, callback);
                                     composer.p(false);
                                     break;
                                 }
@@ -255,14 +255,14 @@ public final class ApiProfileScreen implements d2.f_2 {
                                     composer.p(false);
                                     W.q_2 fillModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, padding);
                                     ArticleEditorViewModel sheet = sheetState;
-                                    ReaderScreens.f(this.state, sheet, callback, action, fillModifier, composer, 0);
+                                    ReaderScreens.apiList(this.state, sheet, callback, action, fillModifier, composer, 0);
                                     composer.p(false);
                                     break;
                                 }
                             case 2:
                                 composer.T(1784640541);
                                 // When enabled is false, this page shows a box holding either a
-                                // spinner or a message in place of ReaderScreens.b.
+                                // spinner or a message in place of ReaderScreens.apiEditor.
                                 if (this.enabled) {
                                     composer.T(1784640735);
                                     boolean expandedValue = (Boolean) expandedState.getValue();
@@ -271,7 +271,7 @@ public final class ApiProfileScreen implements d2.f_2 {
                                     SettingsUiState uiState = this.state;
                                     d2.a_2 retry = this.onRetry;
                                     // The same onRetry is passed as both callback arguments.
-                                    ReaderScreens.b(uiState, sheet, expandedValue, retry, retry, colors, fillModifier, composer, 196608);
+                                    ReaderScreens.apiEditor(uiState, sheet, expandedValue, retry, retry, colors, fillModifier, composer, 196608);
                                     composer.p(false);
                                 } else {
                                     composer.T(1784649128);
@@ -319,12 +319,12 @@ public final class ApiProfileScreen implements d2.f_2 {
                                 composer.T(1784660325);
                                 // Pages 3, 4, 5 and 8 use scrollableContent. Page 6 uses content,
                                 // and pages 0, 1, 2 and 7 use other modifiers.
-                                ReaderScreens.g(state, editor, scrollableContent, composer, 0);
+                                ReaderScreens.themeSection(state, editor, scrollableContent, composer, 0);
                                 composer.p(false);
                                 break;
                             case 4:
                                 composer.T(1784663427);
-                                ReaderScreens.l(state, editor, scrollableContent, composer, 0);
+                                ReaderScreens.languageSection(state, editor, scrollableContent, composer, 0);
                                 composer.p(false);
                                 break;
                             case 5:
@@ -340,7 +340,7 @@ public final class ApiProfileScreen implements d2.f_2 {
                                     }
                                     d2.a_2 action = (d2.a_2) remembered;
                                     composer.p(false);
-                                    ReaderScreens.j(this.state, sheetState, profile, history, action, scrollableContent, composer, 0);
+                                    ReaderScreens.historySection(this.state, sheetState, profile, history, action, scrollableContent, composer, 0);
                                     composer.p(false);
                                     break;
                                 }
@@ -385,7 +385,7 @@ public final class ApiProfileScreen implements d2.f_2 {
                                 }
                             case 8:
                                 composer.T(1784693418);
-                                ReaderScreens.a(scrollableContent, composer, 0);
+                                ReaderScreens.aboutSection(scrollableContent, composer, 0);
                                 composer.p(false);
                                 break;
                             default:
