@@ -1039,7 +1039,7 @@ public abstract class ReaderScreens {
             }
             d2.c_2 onSaveOriginalChange = (d2.c_2) rememberedSaveOriginal;
             composer.p(false);
-            androidx.compose.material3.a_2.a(options.saveOriginal, onSaveOriginalChange, null, options.autoSave, null,
+            androidx.compose.material3.a_2.a(options.saveOriginalArticle, onSaveOriginalChange, null, options.autoSave, null,
                     composer, 0, 108);
             composer.p(true);
             PromptScreensKt.StyledText("\u5386\u53f2\u4ec5\u4fdd\u5b58\u5728\u672c\u673a\uff0c\u5e94\u7528\u5df2\u7981\u7528 Android \u81ea\u52a8\u5907\u4efd\u3002\u5378\u8f7d\u5e94\u7528\u4f1a\u5220\u9664\u672c\u673a\u5386\u53f2\uff1b\u65e0\u6cd5\u4fdd\u8bc1\u6062\u590d\u3002",

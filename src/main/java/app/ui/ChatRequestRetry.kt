@@ -49,14 +49,14 @@ class ChatRequestRetry(
                                 504 -> networkSetting.retryHttp504
                                 else -> false
                             }
-                            val detail = if (responseCode == 400 && config.reasoning.enabled) {
+                            val detail = if (responseCode == 400 && config.reasoning.sendReasoningEffort) {
                                 ReportAiClient.reasoningEffortHint(client, response.body!!.string())
                             } else null
                             throw ApiError(responseCode, response.header("Retry-After"), detail, httpRetryable)
                         }
                         val body = response.body ?: throw ApiException("API 返回空响应。")
                         collector.emit(Result.success(ResponseStarted))
-                        if (config.stream) {
+                        if (config.streaming) {
                             val reader = body.charStream().buffered()
                             // 逐行解析 SSE 数据块
                             val events = iterator<StreamState> {

@@ -26,7 +26,7 @@ public final class SettingsUpdateLambda implements d2.c_2 {
 			case 0:
 				{
 					HistorySaveOptions current = this.state.historyOptions;
-					HistorySaveOptions updated = new HistorySaveOptions(checked, current.includeArticle);
+					HistorySaveOptions updated = new HistorySaveOptions(checked, current.saveOriginalArticle);
 					this.viewModel.applySettings(updated);
 					return P1.n_2.a;
 				}

@@ -117,7 +117,7 @@ public final class StreamEventCollector implements FlowCollector {
                     } while (firstLine.length() <= 0);
                     // When no line is non-empty, the fixed fallback title is used.
                     String title = firstLine != null ? m2.e_2.K0(firstLine, 50) : "未命名阅读报告";
-                    boolean includeSource = options.includeSource;
+                    boolean includeSource = options.saveOriginalArticle;
                     long timestamp = request.timestamp;
                     // Source text and source note are kept only when includeSource is set. The
                     // request timestamp fills both time arguments.

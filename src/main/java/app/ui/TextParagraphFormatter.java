@@ -57,7 +57,7 @@ public abstract class TextParagraphFormatter {
             if (!m2.e_2.B0(line)) {
                 // List items are checked before headings. With detectListItems off, "2、Intro" has
                 // no character from punctuationChars and becomes a heading.
-                if (options.detectListItems) {
+                if (options.detectNumberedLists) {
                     if (listItemPattern.d.matcher(line).find()) {
                         // Pending lines are flushed first so earlier text keeps its place before
                         // the item.
@@ -66,7 +66,7 @@ public abstract class TextParagraphFormatter {
                         continue;
                     }
                 }
-                if (options.detectHeadings) {
+                if (options.detectTitles) {
                     // a line without any punctuation becomes a heading
                     int index = 0;
                     while (true) {
@@ -86,7 +86,7 @@ public abstract class TextParagraphFormatter {
                 // A flush happens only when the count equals linesPerParagraph exactly. With 0 or
                 // a negative value the count never matches, and lines gather until a list item, a
                 // heading or the end of the text.
-                if (pendingLines.size() == options.linesPerParagraph) {
+                if (pendingLines.size() == options.paraOnce) {
                     flushParagraph(pendingLines, paragraphs);
                 }
             }

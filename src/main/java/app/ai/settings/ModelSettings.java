@@ -111,7 +111,7 @@ public abstract class ModelSettings {
             boolean zChanged = composer.g(apiSettings);
             Object objRememberedValue = composer.H();
             T_2 empty = k_2.a;
-            boolean allowHttpBaseUrl = apiSettings.allowHttpBaseUrl;
+            boolean allowHttpBaseUrl = apiSettings.allowHttp;
             if (zChanged || objRememberedValue == empty) {
                 objRememberedValue = K.b_2.r(allowHttpBaseUrl);
                 composer.d0(objRememberedValue);
@@ -131,7 +131,7 @@ public abstract class ModelSettings {
             composer.T(5004770);
             boolean zChanged3 = composer.g(apiSettings);
             Object objRememberedValue3 = composer.H();
-            int maxTokens = apiSettings.maxTokens;
+            int maxTokens = apiSettings.maxOutputTokens;
             if (zChanged3 || objRememberedValue3 == empty) {
                 // Numbers are drafted as text so the field can hold partial or invalid input;
                 // parsing and range checks follow after all drafts are read.
@@ -143,7 +143,7 @@ public abstract class ModelSettings {
             composer.T(5004770);
             boolean zChanged4 = composer.g(apiSettings);
             Object objRememberedValue4 = composer.H();
-            boolean stream = apiSettings.stream;
+            boolean stream = apiSettings.streaming;
             if (zChanged4 || objRememberedValue4 == empty) {
                 objRememberedValue4 = K.b_2.r(stream);
                 composer.d0(objRememberedValue4);
@@ -155,7 +155,7 @@ public abstract class ModelSettings {
             Object objRememberedValue5 = composer.H();
             ReasoningSettings reasoning = apiSettings.reasoning;
             if (zChanged5 || objRememberedValue5 == empty) {
-                objRememberedValue5 = K.b_2.r(reasoning.enabled);
+                objRememberedValue5 = K.b_2.r(reasoning.sendReasoningEffort);
                 composer.d0(objRememberedValue5);
             }
             Y_2 mutableState5 = (Y_2) objRememberedValue5;
@@ -164,7 +164,7 @@ public abstract class ModelSettings {
             boolean zChanged6 = composer.g(apiSettings);
             Object objRememberedValue6 = composer.H();
             if (zChanged6 || objRememberedValue6 == empty) {
-                objRememberedValue6 = K.b_2.r(reasoning.effort);
+                objRememberedValue6 = K.b_2.r(reasoning.reasoningEffort);
                 composer.d0(objRememberedValue6);
             }
             Y_2 mutableState6 = (Y_2) objRememberedValue6;
@@ -191,7 +191,7 @@ public abstract class ModelSettings {
             boolean zChanged8 = composer.g(apiSettings);
             Object objRememberedValue9 = composer.H();
             if (zChanged8 || objRememberedValue9 == empty) {
-                objRememberedValue9 = K.b_2.r(network.retryOn504);
+                objRememberedValue9 = K.b_2.r(network.retryHttp504);
                 composer.d0(objRememberedValue9);
             }
             Y_2 mutableState9 = (Y_2) objRememberedValue9;
@@ -200,7 +200,7 @@ public abstract class ModelSettings {
             boolean zChanged9 = composer.g(apiSettings);
             Object objRememberedValue10 = composer.H();
             if (zChanged9 || objRememberedValue10 == empty) {
-                objRememberedValue10 = K.b_2.r(String.valueOf(network.retryCount));
+                objRememberedValue10 = K.b_2.r(String.valueOf(network.maxRetries));
                 composer.d0(objRememberedValue10);
             }
             Y_2 mutableState10 = (Y_2) objRememberedValue10;
@@ -267,11 +267,11 @@ public abstract class ModelSettings {
                     && ((Boolean) mutableState2.getValue()).booleanValue() == sendMaxTokens
                     && j_2.a((String) mutableState3.getValue(), String.valueOf(maxTokens))
                     && ((Boolean) mutableState4.getValue()).booleanValue() == stream
-                    && ((Boolean) mutableState5.getValue()).booleanValue() == reasoning.enabled
-                    && (ReasoningEffort) mutableState6.getValue() == reasoning.effort
+                    && ((Boolean) mutableState5.getValue()).booleanValue() == reasoning.sendReasoningEffort
+                    && (ReasoningEffort) mutableState6.getValue() == reasoning.reasoningEffort
                     && ((Boolean) mutableState8.getValue()).booleanValue() == network.autoRetry
-                    && ((Boolean) mutableState9.getValue()).booleanValue() == network.retryOn504
-                    && j_2.a((String) mutableState10.getValue(), String.valueOf(network.retryCount))
+                    && ((Boolean) mutableState9.getValue()).booleanValue() == network.retryHttp504
+                    && j_2.a((String) mutableState10.getValue(), String.valueOf(network.maxRetries))
                     && j_2.a((String) mutableState11.getValue(), String.valueOf(network.connectTimeoutSeconds))
                     && j_2.a((String) mutableState12.getValue(), String.valueOf(network.readTimeoutSeconds)));
             s.b_2 top = s.j_2.a;
