@@ -8,7 +8,7 @@ import app.ui.GlobalApiInitSuspend
 import app.ui.GlobalApiSettings
 import app.ui.ModelListContinuation
 import app.ui.NetworkStabilitySettings
-import ai.ReasoningEffort
+import app.ui.ReasoningEffort
 import app.ui.ReasoningSettings
 import app.ui.SettingsFileHandler
 import app.ui.ThemeMode2

@@ -48,7 +48,7 @@ import app.ui.FlagUpdateAction;
 import app.ui.GlobalApiSettings;
 import app.ui.NetworkStabilitySettings;
 import app.ui.ReaderState;
-import article.ReasoningEffort;
+import app.ui.ReasoningEffort;
 import app.ui.ReasoningSettings;
 import article.SettingSwitchRowRestart;
 import app.ui.StateSetter;
