@@ -70,8 +70,7 @@ import app.ui.ApiProfile;
 import app.ui.ApiProfilesCard;
 import app.ui.ApiSettings;
 import app.ui.ApiTestNotice;
-import app.ui.AppLanguage;
-import app.ui.AppLanguageCompanion;
+import app.ui.LanguageMode;
 import app.ui.ClearHistoryAction;
 import app.ui.DeleteProfileAction;
 import app.ui.DialogButtonContent;
@@ -1195,13 +1194,13 @@ public abstract class ReaderScreens {
             // get(0) is the first locale in the system's preference list.
             Locale locale = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getConfiguration()
                     .getLocales().get(0);
-            AppLanguage chosen = state.language;
-            AppLanguage language;
+            LanguageMode chosen = state.language;
+            LanguageMode language;
             // With no stored language, fromLocale picks one from the system locale. The hint
             // further down is shown only in that case.
             if (chosen == null) {
                 e2.j_2.b(locale);
-                AppLanguage.Companion.getClass();
+                LanguageMode.Companion.getClass();
                 language = AppSecureStore.languageFor(locale);
             } else {
                 language = chosen;

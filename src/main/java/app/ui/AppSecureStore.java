@@ -96,17 +96,17 @@ public final class AppSecureStore {
      * Any English locale maps to EN, and Chinese maps by country to ZH_HK or ZH_TW. Every other
      * locale, including other Chinese regions, falls back to ZH_CN.
      */
-    public static AppLanguage languageFor(Locale locale) {
+    public static LanguageMode languageFor(Locale locale) {
         if (e2.Intrinsics.areEqual(locale.getLanguage(), "en")) {
-            return AppLanguage.EN;
+            return LanguageMode.EN;
         }
         if (e2.Intrinsics.areEqual(locale.getLanguage(), "zh") && e2.Intrinsics.areEqual(locale.getCountry(), "HK")) {
-            return AppLanguage.ZH_HK;
+            return LanguageMode.ZH_HK;
         }
         if (e2.Intrinsics.areEqual(locale.getLanguage(), "zh") && e2.Intrinsics.areEqual(locale.getCountry(), "TW")) {
-            return AppLanguage.ZH_TW;
+            return LanguageMode.ZH_TW;
         }
-        return AppLanguage.ZH_CN;
+        return LanguageMode.ZH_CN;
     }
 
     /**
