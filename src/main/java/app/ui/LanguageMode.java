@@ -1,5 +1,6 @@
 package app.ui;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -12,7 +13,7 @@ public enum LanguageMode {
     ZH_TW("繁體中文（台灣）", "zh-TW"),
     EN("English", "en");
 
-    public static final List<LanguageMode> entries = List.of(values());
+    public static final List<LanguageMode> entries = Arrays.asList(values());
 
     public static final Companion Companion = new Companion();
 
