@@ -91,7 +91,7 @@ import app.ui.MarkdownPreviewState
 import app.ui.EditSource as MarkdownSource
 import app.ui.ApiConfigType as PromptCategory
 import app.ui.ReadingMode as PromptItem
-import app.ui.ReaderSessionViewModel
+import app.ui.PreviewViewModel as ReaderSessionViewModel
 import app.ui.ReaderState
 import app.ui.ReadingOptions
 import app.ui.ThemeMode2

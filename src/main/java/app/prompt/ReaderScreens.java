@@ -78,9 +78,9 @@ import app.ui.DiscardChangesAction;
 import app.ui.FontSizeToolbar;
 import app.ui.HistorySaveOptions;
 import app.ui.HistorySettingsRecompose;
-import app.ui.HistoryState;
+import app.ui.ReadingHistoryState;
 import app.ui.HistoryToggleAction;
-import app.ui.HistoryViewModel;
+import app.ui.PreviewViewModel;
 import app.ui.ModelListResetEffect;
 import app.ui.ModelPickerContent;
 import app.ui.ReportViewRecompose;
@@ -90,8 +90,8 @@ import app.ui.SettingsMenu;
 import app.ui.SettingsMenuRecompose;
 import app.ui.SettingsPage;
 import app.ui.SettingsSectionRecompose;
-import app.ui.SettingsState;
-import app.ui.SettingsViewModel;
+import app.ui.SettingsUiState;
+import app.ui.ArticleEditorViewModel;
 import app.ui.StateFlagAction;
 import app.ui.TemperatureValidationEffect;
 import app.ui.TestNoticeEffect;
@@ -193,7 +193,7 @@ public abstract class ReaderScreens {
      * name. Otherwise it edits the profile whose id equals state.selectedProfileId, with fields
      * seeded from state.apiSettings.
      */
-    public static final void apiEditor(SettingsState state, SettingsViewModel model, boolean isNew, d2.a_2 onBack,
+    public static final void apiEditor(SettingsUiState state, ArticleEditorViewModel model, boolean isNew, d2.a_2 onBack,
             d2.a_2 onSaved, e2_2 snackbarHostState, W.q_2 modifier, K.o_2 composer, int changed) {
         e2.j_2.e(state, "state");
         e2.j_2.e(model, "model");
@@ -632,7 +632,7 @@ public abstract class ReaderScreens {
         flag.setValue(value);
     }
 
-    public static final void apiList(SettingsState state, SettingsViewModel model, d2.c_2 onEdit, d2.a_2 onAdd,
+    public static final void apiList(SettingsUiState state, ArticleEditorViewModel model, d2.c_2 onEdit, d2.a_2 onAdd,
             W.q_2 modifier, K.o_2 composer, int changed) {
         e2.j_2.e(state, "state");
         e2.j_2.e(model, "model");
@@ -731,7 +731,7 @@ public abstract class ReaderScreens {
         }
     }
 
-    public static final void themeSection(SettingsState state, SettingsViewModel model, W.q_2 modifier, K.o_2 composer,
+    public static final void themeSection(SettingsUiState state, ArticleEditorViewModel model, W.q_2 modifier, K.o_2 composer,
             int changed) {
         e2.j_2.e(state, "state");
         e2.j_2.e(model, "model");
@@ -929,8 +929,8 @@ public abstract class ReaderScreens {
         }
     }
 
-    public static final void historySection(SettingsState state, SettingsViewModel model, HistoryViewModel historyModel,
-            HistoryState historyState, d2.a_2 onOpenHistory, W.q_2 modifier, K.o_2 composer, int changed) {
+    public static final void historySection(SettingsUiState state, ArticleEditorViewModel model, PreviewViewModel historyModel,
+            ReadingHistoryState historyState, d2.a_2 onOpenHistory, W.q_2 modifier, K.o_2 composer, int changed) {
         e2.j_2.e(state, "state");
         e2.j_2.e(model, "model");
         e2.j_2.e(historyState, "historyState");
@@ -1182,7 +1182,7 @@ public abstract class ReaderScreens {
         }
     }
 
-    public static final void languageSection(SettingsState state, SettingsViewModel model, W.q_2 modifier,
+    public static final void languageSection(SettingsUiState state, ArticleEditorViewModel model, W.q_2 modifier,
             K.o_2 composer, int changed) {
         e2.j_2.e(state, "state");
         e2.j_2.e(model, "model");

@@ -31,7 +31,7 @@ public final class ComposeContent implements Function2 {
     public final int tag;
 
     /**
-     * Its type depends on tag: TextHolder for 0, MainActivity for 1, SettingsViewModel for 2,
+     * Its type depends on tag: TextHolder for 0, MainActivity for 1, ArticleEditorViewModel for 2,
      * SettingsUiState for 3, X2.b_2 for 4, Set for 5, OptionItem for 6 and Integer or null
      * otherwise. A mismatch fails with ClassCastException inside invoke.
      */
@@ -68,7 +68,7 @@ public final class ComposeContent implements Function2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     w1.b_2 extras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((b.m_2) (HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).e() : w1.a_2.b;
-                    SettingsViewModel settingsViewModel = (SettingsViewModel) n2.e_2.m(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), viewModelStoreOwnerCurrent, extras, $composer2);
+                    ArticleEditorViewModel settingsViewModel = (ArticleEditorViewModel) n2.e_2.m(Reflection.getOrCreateKotlinClass(ArticleEditorViewModel.class), viewModelStoreOwnerCurrent, extras, $composer2);
                     K.Y_2 state = (K.Y_2) PromptScreensKt.collectWithLifecycle(settingsViewModel.uiState, $composer2, 0);
                     Configuration localConfiguration = (Configuration) $composer2.k(AndroidCompositionLocals_androidKt.a);
                     LanguageMode selectedLanguageMode = ((SettingsUiState) state.getValue()).languageMode;
@@ -153,11 +153,11 @@ public final class ComposeContent implements Function2 {
                     $composer3.T(5004770);
                     // The bound reference is kept across recompositions until the view model
                     // instance changes.
-                    SettingsViewModel viewModel = (SettingsViewModel) captured;
+                    ArticleEditorViewModel viewModel = (ArticleEditorViewModel) captured;
                     boolean invalid$iv3 = $composer3.i(viewModel);
                     Object it$iv3 = $composer3.H();
                     if (invalid$iv3 || it$iv3 == emptyValue) {
-                        it$iv3 = new BoundMethodReference(0, viewModel, SettingsViewModel.class, "clearStorageError", "clearStorageError()V", 0, 11);
+                        it$iv3 = new BoundMethodReference(0, viewModel, ArticleEditorViewModel.class, "clearStorageError", "clearStorageError()V", 0, 11);
                         $composer3.d0(it$iv3);
                     }
                     $composer3.p(false);

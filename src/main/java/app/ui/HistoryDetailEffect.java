@@ -4,12 +4,12 @@ package app.ui;
  * Loads or clears the history detail depending on the session id, the mode and the current screen.
  */
 public final class HistoryDetailEffect extends V1.i_2 implements d2.e_2 {
-    public final ChatViewModel viewModel;
+    public final PreviewViewModel viewModel;
     public final K.Y_2 sessionIdState;
     public final K.Y_2 modeState;
     public final K.Y_2 screenState;
 
-    public HistoryDetailEffect(ChatViewModel viewModel, K.Y_2 sessionIdState, K.Y_2 modeState, K.Y_2 screenState, T1.d_2 completion) {
+    public HistoryDetailEffect(PreviewViewModel viewModel, K.Y_2 sessionIdState, K.Y_2 modeState, K.Y_2 screenState, T1.d_2 completion) {
         this.viewModel = viewModel;
         this.sessionIdState = sessionIdState;
         this.modeState = modeState;
@@ -37,7 +37,7 @@ public final class HistoryDetailEffect extends V1.i_2 implements d2.e_2 {
     public final Object p(Object result) {
         H2.l_2.K(result);
         String key = (String) this.sessionIdState.getValue();
-        ChatViewModel viewModel = this.viewModel;
+        PreviewViewModel viewModel = this.viewModel;
         // A null session id always clears the detail, whatever the mode.
         if (key != null) {
             // Load the session only in mode 2, or in mode 3 while the history detail screen is shown.

@@ -52,7 +52,7 @@ public final class ModelPickerContent implements Function2 {
      * Only tags 2 and 3 match the field types set here. With 0, 1 or any other tag, invoke casts a
      * field to a type it does not hold.
      */
-    public ModelPickerContent(MainViewModel viewModel, Object expanded, K.Y_2 query, K.Y_2 selection, int tag) {
+    public ModelPickerContent(PreviewViewModel viewModel, Object expanded, K.Y_2 query, K.Y_2 selection, int tag) {
         this.tag = tag;
         this.items = viewModel;
         this.expanded = expanded;
@@ -60,7 +60,7 @@ public final class ModelPickerContent implements Function2 {
         this.selection = selection;
     }
 
-    public ModelPickerContent(MainViewModel items, ReadingHistoryEntity selection, Function0 expanded, K.Y_2 query) {
+    public ModelPickerContent(PreviewViewModel items, ReadingHistoryEntity selection, Function0 expanded, K.Y_2 query) {
         this.tag = 1;
         this.items = items;
         this.selection = selection;
@@ -91,7 +91,7 @@ public final class ModelPickerContent implements Function2 {
                 int $changed2 = ((Number) changedArg).intValue();
                 if (($changed2 & 3) != 2 || !$composer2.x()) {
                     $composer2.T(-1224400529);
-                    MainViewModel viewModel = (MainViewModel) this.items;
+                    PreviewViewModel viewModel = (PreviewViewModel) this.items;
                     boolean changedViewModel = $composer2.i(viewModel);
                     ReadingHistoryEntity entry = (ReadingHistoryEntity) this.selection;
                     // The confirm action is rebuilt when the view model, entry or callback
@@ -117,7 +117,7 @@ public final class ModelPickerContent implements Function2 {
                 int $changed3 = ((Number) changedArg).intValue();
                 if (($changed3 & 3) != 2 || !$composer3.x()) {
                     $composer3.T(-1224400529);
-                    MainViewModel viewModel2 = (MainViewModel) this.items;
+                    PreviewViewModel viewModel2 = (PreviewViewModel) this.items;
                     boolean changedViewModel2 = $composer3.i(viewModel2);
                     ReadingHistoryEntity entry2 = (ReadingHistoryEntity) this.expanded;
                     boolean invalid$iv4 = changedViewModel2 | $composer3.g(entry2);
@@ -143,7 +143,7 @@ public final class ModelPickerContent implements Function2 {
                 int $changed4 = ((Number) changedArg).intValue();
                 if (($changed4 & 3) != 2 || !$composer4.x()) {
                     $composer4.T(-1224400529);
-                    MainViewModel viewModel3 = (MainViewModel) this.items;
+                    PreviewViewModel viewModel3 = (PreviewViewModel) this.items;
                     boolean changedViewModel3 = $composer4.i(viewModel3);
                     Set selected = (Set) this.expanded;
                     // The view model and the Set are the only keys. Query and selection are passed
