@@ -11,9 +11,9 @@ public final class ActivityWidgetRefresh extends V1.SuspendLambda implements d2.
     public final MainActivity $activity;
 
     public ActivityWidgetRefresh(boolean z, MainActivity mainActivity, T1.Continuation continuation) {
+        super(2, continuation);
         this.$landscape = z;
         this.$activity = mainActivity;
-        super(2, continuation);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class ApiConfigMigration extends V1.SuspendLambda implements d2.Fun
     public final d2.Function1 $transform;
 
     public ApiConfigMigration(ApiProfileStore apiProfileStore, d2.Function1 transform, T1.Continuation continuation) {
+        super(2, continuation);
         this.$store = apiProfileStore;
         this.$transform = transform;
-        super(2, continuation);
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class ApiSettingsContinuation extends V1.c_2 {
    public final ArticleEditorViewModel viewModel;
 
    public ApiSettingsContinuation(ArticleEditorViewModel viewModel, V1.c_2 completion) {
-      this.viewModel = viewModel;
       super(completion);
+      this.viewModel = viewModel;
    }
 
    /**

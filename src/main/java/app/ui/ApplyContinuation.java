@@ -12,8 +12,8 @@ public final class ApplyContinuation extends V1.c_2 {
     public final ApiProfileStore store;
 
     public ApplyContinuation(ApiProfileStore store, V1.c_2 completion) {
-        this.store = store;
         super(completion);
+        this.store = store;
     }
 
     @Override

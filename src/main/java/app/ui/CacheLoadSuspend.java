@@ -20,8 +20,8 @@ public final class CacheLoadSuspend extends SuspendLambda implements Function2 {
     public final ReportAiClient store;
 
     public CacheLoadSuspend(ReportAiClient store, Continuation completion) {
-        this.store = store;
         super(2, completion);
+        this.store = store;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class FetchContinuation extends V1.c_2 {
     public final ReaderAction action;
 
     public FetchContinuation(ReaderAction action, T1.d_2 completion) {
-        this.action = action;
         super(completion);
+        this.action = action;
     }
 
     @Override

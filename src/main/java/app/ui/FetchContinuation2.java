@@ -8,8 +8,8 @@ public final class FetchContinuation2 extends V1.c_2 {
     public final ArticleEditorViewModel owner;
 
     public FetchContinuation2(ArticleEditorViewModel articleEditorViewModel, T1.d_2 completion) {
-        this.owner = articleEditorViewModel;
         super(completion);
+        this.owner = articleEditorViewModel;
     }
 
     /**

@@ -20,9 +20,9 @@ public final class GlobalApiInitSuspend extends SuspendLambda implements Functio
     public final GlobalApiSettings initializer;
 
     public GlobalApiInitSuspend(ReportAiClient store, GlobalApiSettings initializer, Continuation completion) {
+        super(2, completion);
         this.store = store;
         this.initializer = initializer;
-        super(2, completion);
     }
 
     @Override

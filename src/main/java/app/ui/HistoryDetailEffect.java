@@ -10,11 +10,11 @@ public final class HistoryDetailEffect extends V1.i_2 implements d2.e_2 {
     public final K.Y_2 screenState;
 
     public HistoryDetailEffect(PreviewViewModel viewModel, K.Y_2 sessionIdState, K.Y_2 modeState, K.Y_2 screenState, T1.d_2 completion) {
+        super(2, completion);
         this.viewModel = viewModel;
         this.sessionIdState = sessionIdState;
         this.modeState = modeState;
         this.screenState = screenState;
-        super(2, completion);
     }
 
     @Override

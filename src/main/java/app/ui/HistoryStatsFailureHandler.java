@@ -4,8 +4,8 @@ public final class HistoryStatsFailureHandler extends V1.i_2 implements d2.f_2 {
    public final PreviewViewModel viewModel;
 
    public HistoryStatsFailureHandler(T1.d_2 completion, PreviewViewModel viewModel) {
-      this.viewModel = viewModel;
       super(3, completion);
+      this.viewModel = viewModel;
    }
 
    /**

@@ -10,11 +10,11 @@ public final class LoadHistoryPageContinuation extends V1.i_2 implements d2.e_2 
    public final HistoryPageOptions options;
 
    public LoadHistoryPageContinuation(ArticleEditorViewModel viewModel, ReaderState readerState, int page, HistoryPageOptions options, T1.d_2 completion) {
+      super(2, completion);
       this.viewModel = viewModel;
       this.readerState = readerState;
       this.page = page;
       this.options = options;
-      super(2, completion);
    }
 
    @Override

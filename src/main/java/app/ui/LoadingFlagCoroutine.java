@@ -11,9 +11,9 @@ implements d2.e_2 {
     public final K.Y_2 loadingState;
 
     public LoadingFlagCoroutine(ReaderState state, K.Y_2 loadingState, T1.d_2 completion) {
+        super(2, completion);
         this.state = state;
         this.loadingState = loadingState;
-        super(2, completion);
     }
 
     @Override

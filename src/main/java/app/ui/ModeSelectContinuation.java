@@ -7,8 +7,8 @@ public final class ModeSelectContinuation extends V1.c_2 {
    public final ArticleEditorViewModel viewModel;
 
    public ModeSelectContinuation(ArticleEditorViewModel viewModel, V1.c_2 completion) {
-      this.viewModel = viewModel;
       super(completion);
+      this.viewModel = viewModel;
    }
 
    /**

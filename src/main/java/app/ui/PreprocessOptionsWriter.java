@@ -11,9 +11,9 @@ public final class PreprocessOptionsWriter extends V1.i_2 implements d2.e_2 {
     public final PreprocessOptions options;
 
     public PreprocessOptionsWriter(ApiProfileStore store, PreprocessOptions options, T1.d_2 completion) {
+        super(2, completion);
         this.store = store;
         this.options = options;
-        super(2, completion);
     }
 
     @Override

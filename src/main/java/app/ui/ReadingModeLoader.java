@@ -11,10 +11,10 @@ public final class ReadingModeLoader extends V1.i_2 implements d2.e_2 {
     public final ThemeMode2 theme;
 
     public ReadingModeLoader(String html, ReaderState state, ThemeMode2 theme, T1.d_2 completion) {
+        super(2, completion);
         this.html = html;
         this.state = state;
         this.theme = theme;
-        super(2, completion);
     }
 
     @Override

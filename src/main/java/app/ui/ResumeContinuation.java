@@ -12,8 +12,8 @@ public final class ResumeContinuation extends ContinuationStep {
     public final ArticleEditorViewModel viewModel;
 
     public ResumeContinuation(ArticleEditorViewModel viewModel, ContinuationStep completion) {
-        this.viewModel = viewModel;
         super(completion);
+        this.viewModel = viewModel;
     }
 
     @Override

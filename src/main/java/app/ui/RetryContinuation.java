@@ -6,8 +6,8 @@ public final class RetryContinuation extends V1.c_2 {
     public final ReadingHistoryRepository owner;
 
     public RetryContinuation(ReadingHistoryRepository readingHistoryRepository, V1.c_2 completion) {
-        this.owner = readingHistoryRepository;
         super(completion);
+        this.owner = readingHistoryRepository;
     }
 
     /**

@@ -12,8 +12,8 @@ public final class SaveConfigContinuation extends V1.c_2 {
     public final ApiProfileStore store;
 
     public SaveConfigContinuation(ApiProfileStore store, V1.c_2 completion) {
-        this.store = store;
         super(completion);
+        this.store = store;
     }
 
     @Override

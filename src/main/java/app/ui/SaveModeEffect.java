@@ -11,9 +11,9 @@ public final class SaveModeEffect extends V1.i_2 implements d2.e_2 {
     public final ApplyLanguageAction action;
 
     public SaveModeEffect(ReportAiClient store, ApplyLanguageAction action, T1.d_2 completion) {
+        super(2, completion);
         this.store = store;
         this.action = action;
-        super(2, completion);
     }
 
     @Override

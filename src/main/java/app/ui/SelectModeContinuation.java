@@ -11,9 +11,9 @@ public final class SelectModeContinuation extends V1.i_2 implements d2.e_2 {
     public final int index;
 
     public SelectModeContinuation(ReportAiClient store, int index, T1.d_2 completion) {
+        super(2, completion);
         this.store = store;
         this.index = index;
-        super(2, completion);
     }
 
     @Override

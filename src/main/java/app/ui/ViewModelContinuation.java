@@ -7,8 +7,8 @@ public final class ViewModelContinuation extends V1.c_2 {
     public final ArticleEditorViewModel viewModel;
 
     public ViewModelContinuation(ArticleEditorViewModel articleEditorViewModel, V1.c_2 continuation) {
-        this.viewModel = articleEditorViewModel;
         super(continuation);
+        this.viewModel = articleEditorViewModel;
     }
 
     // Stores the resumed result and re-enters the suspended call
