@@ -31,20 +31,20 @@ import kotlinx.coroutines.withContext
 import org.json.JSONException
 
 class ArticleEditorViewModel(application: Application) : AndroidViewModel(application) {
-    private val context = application.applicationContext
+    @JvmField internal val context = application.applicationContext
     private val settingsRepository = ApiProfileStore(context.apiProfileDataStore)
-    private val historyStore = ReportAiClient(context.apiProfileDataStore, 15)
-    private val presetStore = ReportAiClient(context.apiProfileDataStore, 19)
+    internal val historyStore = ReportAiClient(context.apiProfileDataStore, 15)
+    internal val presetStore = ReportAiClient(context.apiProfileDataStore, 19)
     private val articleStore = ReportAiClient(context.apiProfileDataStore, 14)
-    private val templateStore = ReportAiClient(context.apiProfileDataStore, 16)
+    internal val templateStore = ReportAiClient(context.apiProfileDataStore, 16)
     private val preferences = PreferenceSettings(context.apiProfileDataStore)
     private val lazyState = lazy { HistoryRepository(context) }
     private val promptList = Mutex()
-    private val modelList = Mutex()
+    internal val modelList = Mutex()
     private val apiKeyList = Mutex()
     private val configStore = ReportAiClient(17)
-    private val requestStore = PromptCatalog2(context.apiProfileDataStore) { context }
-    private val aiRepository = ApiProfileStore(context.apiProfileDataStore, AppSecureStore())
+    internal val requestStore = PromptCatalog2(context.apiProfileDataStore) { context }
+    internal val aiRepository = ApiProfileStore(context.apiProfileDataStore, AppSecureStore())
     private val htmlRenderer = ReportAiClient(18)
 
     private val _uiState = MutableStateFlow(
@@ -82,21 +82,21 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
     val uiState: StateFlow<ReaderState> = _uiState
     private val _events = Channel<String>(Channel.BUFFERED)
     val events = _events.receiveAsFlow()
-    private val requestCounter = AtomicLong()
+    @JvmField internal val requestCounter = AtomicLong()
     private var apiKey: String? = null
-    private var previewJob: Job? = null
+    @JvmField internal var previewJob: Job? = null
     /**
      * Written from the streaming callback and read in onCleared, so the write must be visible
      * across threads.
      */
     @Volatile
-    private var generateJob: StreamingCall? = null
-    private var loadJob: Job? = null
+    @JvmField internal var generateJob: StreamingCall? = null
+    @JvmField internal var loadJob: Job? = null
     @Volatile
-    private var saveJob: StreamingCall? = null
-    private var responseBuffer = StringBuilder()
-    private var reasoningBuffer = StringBuilder()
-    private var cachedResult: HtmlCacheEntry? = null
+    @JvmField internal var saveJob: StreamingCall? = null
+    @JvmField internal var responseBuffer = StringBuilder()
+    @JvmField internal var reasoningBuffer = StringBuilder()
+    @JvmField internal var cachedResult: HtmlCacheEntry? = null
     private var lastHistoryId: String? = null
     var htmlOutput: String? = null
         private set
@@ -171,7 +171,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
         }
     }
 
-    private suspend fun applyResult(snapshot: ApiProfileCatalog) {
+    suspend fun applyResult(snapshot: ApiProfileCatalog) {
         // Throws if selectedId matches no profile. On the first call this lands in the catch below
         // as a profile error.
         val selected = snapshot.profiles.first { it.id == snapshot.selectedId }
@@ -393,7 +393,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
         }
     }
 
-    private suspend fun fetchOrCache(
+    suspend fun fetchOrCache(
         fontSize: Int = _uiState.value.fontSize,
         mode: HtmlMode = HtmlMode.AUTO
     ): String? {
@@ -482,7 +482,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
     }
 
     companion object {
-        private fun buildPrompt(settings: ReaderState): FinalRequestPreview? {
+        @JvmStatic fun buildPrompt(settings: ReaderState): FinalRequestPreview? {
             val profile = settings.modes.firstOrNull { it.id == settings.selectedModeId } ?: return null
             val processed = TextParagraphFormatter.normalizeText(settings.article, settings.preprocessOptions)
             // For example, "Summarize:  " and "\nText" join as "Summarize:\nText", giving exactly
@@ -491,7 +491,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
             return FinalRequestPreview(profile.name, profile.prompt, processed, prompt)
         }
 
-        private fun buildRequest(settings: ApiSettings): ApiConfig {
+        @JvmStatic fun buildRequest(settings: ApiSettings): ApiConfig {
             // Non-numeric, NaN and infinite input become null. When temperature is not sent, null
             // falls back to 1.0 and the range is not checked, so "3" is kept as 3.0.
             val num = settings.temperature.toDoubleOrNull()?.takeIf { it.isFinite() }

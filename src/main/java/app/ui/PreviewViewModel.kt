@@ -13,10 +13,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class PreviewViewModel(application: Application) : AndroidViewModel(application) {
-    private val stateHolder by lazy { ChatRepository(application) }
+    internal val stateHolder by lazy { ChatRepository(application) }
 
     private var html: String? = null
-    private var sourceName: String? = null
+    @JvmField internal var sourceName: String? = null
     private var job: Job? = null
 
     private val uiStateFlow = MutableStateFlow(ChatUiState("", emptyList(), 0, null, false, null))
