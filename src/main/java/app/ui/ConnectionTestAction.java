@@ -149,7 +149,7 @@ public final class ConnectionTestAction implements CompletionAction {
                                     null, null, true, null, 939524095));
                             // The job is stored in loadJob, which is the field the guard above
                             // checks to reject overlapping tests.
-                            viewModel.loadJob = Tasks.start(ViewModelKt.getViewModelScope(viewModel), null, new ConnectionTestCoroutine(viewModel, config, value, onResult, null), 3);
+                            viewModel.loadJob = Tasks.start(ViewModelKt.getViewModelScope(viewModel), null, new ConnectionTestCoroutine(viewModel, config, value, onResult), 3);
                         } else {
                             onResult.invoke("请先输入 API Key，再测试连接。",
                                     Boolean.FALSE);

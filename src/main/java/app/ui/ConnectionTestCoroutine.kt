@@ -44,3 +44,14 @@ internal suspend fun ArticleEditorViewModel.runConnectionTest(
         )
     }
 }
+
+/** The test job ConnectionTestAction launches and keeps in loadJob: it runs runConnectionTest. */
+internal class ConnectionTestCoroutine(
+    private val viewModel: ArticleEditorViewModel,
+    private val config: ApiConfig,
+    private val modelName: String,
+    private val logger: ActionHandlerLambda,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        viewModel.runConnectionTest(config, modelName, logger)
+}

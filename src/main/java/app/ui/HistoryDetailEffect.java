@@ -56,7 +56,7 @@ public final class HistoryDetailEffect extends V1.i_2 implements d2.e_2 {
                 // loaded data arrives.
                 uiState.i(null, ChatUiState.copy((ChatUiState) uiState.getValue(), null, null, 0, null, true, null, 7));
                 // The job is kept in loadJob so the next run of this effect can cancel it.
-                viewModel.loadJob = o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), null, new LoadHistoryCoroutine2(viewModel, sessionId, null), 3);
+                viewModel.loadJob = o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), null, new LoadHistoryCoroutine2(viewModel, sessionId), 3);
             } else {
                 viewModel.clearHistoryDetail();
             }

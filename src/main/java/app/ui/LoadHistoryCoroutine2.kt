@@ -26,3 +26,11 @@ internal suspend fun PreviewViewModel.loadHistory(
         uiState.value = uiState.value.withChanges(historyBusy = false, historyStatus = "无法打开阅读历史，请重试。")
     }
 }
+
+/** The load job HistoryDetailEffect launches and keeps in loadJob: it runs loadHistory. */
+internal class LoadHistoryCoroutine2(
+    private val viewModel: PreviewViewModel,
+    private val historyId: String,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadHistory(historyId)
+}

@@ -14,6 +14,6 @@ class PreviewRefreshCoroutine(
         // anything.
         val value = valueFlow.value ?: return
         // Successful results get a shorter timeout than failed ones.
-        o2.y_2.D(if (value.success) 2500L else 8000L, LoadAssetContinuation(controller, context, value))
+        o2.y_2.D(if (value.success) 2500L else 8000L) { loadAsset(controller, context, value) }
     }
 }
