@@ -11,5 +11,5 @@ private class ConfigLoadTask(
     /**
      * The store receives the localized text for the key, not the raw key.
      */
-    suspend operator fun invoke(): Any? = store.load(localizeMessage(context, key))
+    suspend operator fun invoke(): Any? = store.load(context.localizeMessage(key))
 }
