@@ -128,7 +128,7 @@ fun PromptEditorContent(state: ReaderState, viewModel: ArticleEditorViewModel, d
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     LaunchedEffect(viewModel, context) {
-        viewModel.messages.collect { snackbarHostState.showSnackbar(context.localizeMessage(it)) }
+        viewModel.events.collect { snackbarHostState.showSnackbar(context.localizeMessage(it)) }
     }
     // The session view model is taken from the current ViewModelStoreOwner, so it outlives
     // recomposition and is shared with anything else that asks for the same type there.

@@ -80,8 +80,8 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
         )
     )
     val uiState: StateFlow<ReaderState> = _uiState
-    private val _events = Channel<String>(Channel.BUFFERED)
-    val events = _events.receiveAsFlow()
+    internal val channel = Channel<String>(Channel.BUFFERED)
+    val events = channel.receiveAsFlow()
     @JvmField internal val requestCounter = AtomicLong()
     private var apiKey: String? = null
     @JvmField internal var previewJob: Job? = null

@@ -14,7 +14,7 @@ class CopyApiConfigCoroutine(
             // Any earlier error is cleared only once the copy has been added.
             viewModel.uiState.value =
                 viewModel.uiState.value.copy(errorMessage = null)
-            viewModel.noticeEvents.send("API 配置已复制")
+            viewModel.channel.send("API 配置已复制")
         } catch (exception: CancellationException) {
             // Cancellation passes through so that only real failures set the error message.
             throw exception

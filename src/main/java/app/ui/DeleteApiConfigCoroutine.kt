@@ -13,7 +13,7 @@ class DeleteApiConfigCoroutine(
             // The stale error is cleared only after the deletion succeeded.
             viewModel.uiState.value =
                 viewModel.uiState.value.copy(errorMessage = null)
-            viewModel.noticeEvents.send("API 配置已删除")
+            viewModel.channel.send("API 配置已删除")
         } catch (exception: CancellationException) {
             // Rethrown so that cancellation is never reported as a failed deletion.
             throw exception
