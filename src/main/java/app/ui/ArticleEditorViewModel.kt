@@ -8,6 +8,8 @@ import app.apiprofile.ApiProfileStore
 import app.history.PreferenceSettings
 import app.network.StreamingCall
 import app.report.ReportAiClient
+import app.ui.EditSource as MarkdownOrigin
+import app.ui.StreamState as GenerationStatus
 import java.io.IOException
 import java.net.ConnectException
 import java.net.SocketTimeoutException
@@ -29,20 +31,20 @@ import kotlinx.coroutines.withContext
 import org.json.JSONException
 
 class ArticleEditorViewModel(application: Application) : AndroidViewModel(application) {
-    private val context = application.applicationContext
+    @JvmField internal val context = application.applicationContext
     private val settingsRepository = ApiProfileStore(context.apiProfileDataStore)
-    private val historyStore = ReportAiClient(context.apiProfileDataStore, 15)
-    private val presetStore = ReportAiClient(context.apiProfileDataStore, 19)
+    internal val historyStore = ReportAiClient(context.apiProfileDataStore, 15)
+    internal val presetStore = ReportAiClient(context.apiProfileDataStore, 19)
     private val articleStore = ReportAiClient(context.apiProfileDataStore, 14)
-    private val templateStore = ReportAiClient(context.apiProfileDataStore, 16)
+    internal val templateStore = ReportAiClient(context.apiProfileDataStore, 16)
     private val preferences = PreferenceSettings(context.apiProfileDataStore)
     private val lazyState = lazy { HistoryRepository(context) }
     private val promptList = Mutex()
-    private val modelList = Mutex()
+    internal val modelList = Mutex()
     private val apiKeyList = Mutex()
     private val configStore = ReportAiClient(17)
-    private val requestStore = PromptCatalog2(context.apiProfileDataStore) { context }
-    private val aiRepository = ApiProfileStore(context.apiProfileDataStore, KeyCipher())
+    internal val requestStore = PromptCatalog2(context.apiProfileDataStore) { context }
+    internal val aiRepository = ApiProfileStore(context.apiProfileDataStore, AppSecureStore())
     private val htmlRenderer = ReportAiClient(18)
 
     private val _uiState = MutableStateFlow(
@@ -71,30 +73,30 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
             settingsMessage = null,
             historySaveMessage = null,
             fontSize = 24,
-            themeMode = ThemeMode.SYSTEM,
+            themeMode = ThemeMode2.AUTO,
             previewStyle = null,
             promptError = null,
             dataLoadFailed = false
         )
     )
     val uiState: StateFlow<ReaderState> = _uiState
-    private val _events = Channel<String>(Channel.BUFFERED)
-    val events = _events.receiveAsFlow()
-    private val requestCounter = AtomicLong()
+    internal val channel = Channel<String>(Channel.BUFFERED)
+    val events = channel.receiveAsFlow()
+    @JvmField internal val requestCounter = AtomicLong()
     private var apiKey: String? = null
-    private var previewJob: Job? = null
+    @JvmField internal var previewJob: Job? = null
     /**
      * Written from the streaming callback and read in onCleared, so the write must be visible
      * across threads.
      */
     @Volatile
-    private var generateJob: StreamingCall? = null
-    private var loadJob: Job? = null
+    @JvmField internal var generateJob: StreamingCall? = null
+    @JvmField internal var loadJob: Job? = null
     @Volatile
-    private var saveJob: StreamingCall? = null
-    private var responseBuffer = StringBuilder()
-    private var reasoningBuffer = StringBuilder()
-    private var cachedResult: HtmlCacheEntry? = null
+    @JvmField internal var saveJob: StreamingCall? = null
+    @JvmField internal var responseBuffer = StringBuilder()
+    @JvmField internal var reasoningBuffer = StringBuilder()
+    @JvmField internal var cachedResult: HtmlCacheEntry? = null
     private var lastHistoryId: String? = null
     var htmlOutput: String? = null
         private set
@@ -169,12 +171,12 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
         }
     }
 
-    private suspend fun applyResult(snapshot: ApiProfileCatalog) {
+    suspend fun applyResult(snapshot: ApiProfileCatalog) {
         // Throws if selectedId matches no profile. On the first call this lands in the catch below
         // as a profile error.
         val selected = snapshot.profiles.first { it.id == snapshot.selectedId }
         val keyResult = withContext(Dispatchers.IO) {
-            aiRepository.loadApiKey(selected.id)
+            aiRepository.findApiKey(selected.id)
         }
         // The key is held only in memory. UI state gets only whether it exists and whether
         // decryption failed.
@@ -207,7 +209,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
         _uiState.value = _uiState.value.copy(fontSize = fontSize)
         cachedResult = null
         viewModelScope.launch {
-            historyStore.saveFontSize(fontSize)
+            historyStore.saveHtmlFontSize(fontSize)
         }
     }
 
@@ -287,7 +289,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
         // Invalid temperature and failed validation both surface through errorMessageOf.
         val config = try {
             state.globalApiSettings.applyTo(buildRequest(state.settings)).also {
-                htmlRenderer.validate(it, key)
+                htmlRenderer.validateConfig(it, key)
             }
         } catch (e: Exception) {
             showError(errorMessageOf(e, "请求失败，请检查 API 配置后重试。"))
@@ -391,7 +393,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
         }
     }
 
-    private suspend fun fetchOrCache(
+    suspend fun fetchOrCache(
         fontSize: Int = _uiState.value.fontSize,
         mode: HtmlMode = HtmlMode.AUTO
     ): String? {
@@ -431,7 +433,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
             } else if (profileId == _uiState.value.selectedApiProfileId) {
                 apiKey
             } else {
-                aiRepository.loadApiKey(profileId).key
+                aiRepository.findApiKey(profileId).key
             }
         }
         return htmlRenderer.testConnection(config, key)
@@ -480,7 +482,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
     }
 
     companion object {
-        private fun buildPrompt(settings: ReaderState): FinalRequestPreview? {
+        @JvmStatic fun buildPrompt(settings: ReaderState): FinalRequestPreview? {
             val profile = settings.modes.firstOrNull { it.id == settings.selectedModeId } ?: return null
             val processed = TextParagraphFormatter.normalizeText(settings.article, settings.preprocessOptions)
             // For example, "Summarize:  " and "\nText" join as "Summarize:\nText", giving exactly
@@ -489,7 +491,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
             return FinalRequestPreview(profile.name, profile.prompt, processed, prompt)
         }
 
-        private fun buildRequest(settings: ApiSettings): ApiConfig {
+        @JvmStatic fun buildRequest(settings: ApiSettings): ApiConfig {
             // Non-numeric, NaN and infinite input become null. When temperature is not sent, null
             // falls back to 1.0 and the range is not checked, so "3" is kept as 3.0.
             val num = settings.temperature.toDoubleOrNull()?.takeIf { it.isFinite() }
