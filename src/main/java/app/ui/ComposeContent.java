@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Set;
 
-import app.prompt.MarkdownNodes;
+import app.prompt.TextRenderer;
 import app.prompt.PromptScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -207,7 +207,7 @@ public final class ComposeContent implements Function2 {
                     // Children render in sibling order. A node with no children renders only the
                     // padded container.
                     for (X2.t_2 node : (ArrayList<X2.t_2>) TextChunker.collectChildren((X2.b_2) captured)) {
-                        MarkdownNodes.RenderNode(node, $composer5, 0);
+                        TextRenderer.renderNode(node, $composer5, 0);
                     }
                     $composer5.p(false);
                     $composer5.p(true);

@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import app.document.ListNode;
 import app.prompt.TextRenderer;
 import app.runtime.ComposeSupport;
 
@@ -14,10 +13,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ListContent implements Function2 {
 
-    public final ListNode items;
+    public final X2.r_2 items;
     public final boolean ordered;
 
-    public ListContent(ListNode items, boolean ordered, int i) {
+    public ListContent(X2.r_2 items, boolean ordered, int i) {
         this.items = items;
         this.ordered = ordered;
     }
@@ -27,7 +26,7 @@ public final class ListContent implements Function2 {
         final ComposerImpl composer = (ComposerImpl) composerArg;
         // 49 is 32 + 16 + 1: bit 0 (forced recomposition) plus bits 4 and 5.
         final int updateChangedFlags = ComposeSupport.updateChangedFlags(49);
-        ListNode items = this.items;
+        X2.r_2 items = this.items;
         boolean ordered = this.ordered;
         TextRenderer.renderList(items, ordered, composer, updateChangedFlags);
         return Unit.INSTANCE;

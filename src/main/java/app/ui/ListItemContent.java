@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.markdown.MarkdownNode;
 import app.prompt.TextRenderer;
 import java.util.List;
 import kotlin.Unit;
@@ -63,7 +62,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     intValue3 |= composer2.e(intValue) ? 32 : 16;
                 }
                 if (composer2.K(intValue3 & 1, (intValue3 & 147) != 146)) {
-                    MarkdownNode markdownNode = (MarkdownNode) list.get(intValue);
+                    X2.t_2 markdownNode = (X2.t_2) list.get(intValue);
                     composer2.T(190355278);
                     TextRenderer.renderNode(markdownNode, composer2, 0);
                     composer2.p(false);

@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-import app.document.TextNode;
 import app.prompt.TextRenderer;
 import app.runtime.ComposeSupport;
 import app.text.TextAppearance;
@@ -16,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StyledBlockContent implements Function2 {
 
-    public final TextNode target;
+    public final X2.t_2 target;
     public final TextAppearance style;
     public final Modifier modifier;
     public final int flags;
@@ -24,7 +23,7 @@ public final class StyledBlockContent implements Function2 {
     /**
      * Only the last int argument is kept. It becomes renderTextNode's final argument.
      */
-    public StyledBlockContent(TextNode block, TextAppearance style, Modifier modifier, int flags2, int default_) {
+    public StyledBlockContent(X2.t_2 block, TextAppearance style, Modifier modifier, int flags2, int default_) {
         this.target = block;
         this.style = style;
         this.modifier = modifier;
@@ -37,7 +36,7 @@ public final class StyledBlockContent implements Function2 {
         // Passes just bit 0 (forced recomposition) through updateChangedFlags; no argument bits
         // are set.
         final int updateChangedFlags = ComposeSupport.updateChangedFlags(1);
-        TextNode target = this.target;
+        X2.t_2 target = this.target;
         TextAppearance textStyle = this.style;
         Modifier modifier2 = this.modifier;
         int flags2 = this.flags;
