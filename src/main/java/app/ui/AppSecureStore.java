@@ -42,20 +42,20 @@ public final class AppSecureStore {
         e2.Intrinsics.checkNotNullParameter(readingHistoryEntity, "entity");
         statement.bindText(readingHistoryEntity.id, 1);
         statement.bindText(readingHistoryEntity.title, 2);
-        String sourceUrl = readingHistoryEntity.sourceUrl;
+        String sourceUrl = readingHistoryEntity.originalArticle;
         if (sourceUrl == null) {
             statement.bindNull(3);
         } else {
             statement.bindText(sourceUrl, 3);
         }
-        statement.bindText(readingHistoryEntity.content, 4);
-        statement.bindText(readingHistoryEntity.modeId, 5);
-        statement.bindText(readingHistoryEntity.modeName, 6);
-        statement.bindText(readingHistoryEntity.prompt, 7);
-        statement.bindText(readingHistoryEntity.result, 8);
+        statement.bindText(readingHistoryEntity.markdownResult, 4);
+        statement.bindText(readingHistoryEntity.readingModeId, 5);
+        statement.bindText(readingHistoryEntity.readingModeName, 6);
+        statement.bindText(readingHistoryEntity.modelId, 7);
+        statement.bindText(readingHistoryEntity.apiConfigName, 8);
         statement.bindLong(9, readingHistoryEntity.createdAt);
         statement.bindLong(10, readingHistoryEntity.updatedAt);
-        String reasoning = readingHistoryEntity.reasoning;
+        String reasoning = readingHistoryEntity.finalUserMessage;
         if (reasoning == null) {
             statement.bindNull(11);
             return;

@@ -25,7 +25,7 @@ class ReadingHistoryRepository(private val dao: DatabaseHolder) {
     /**
      * A -1L row id is treated as a failed insert.
      */
-    suspend fun addEntry(entry: HistoryRecord): Boolean =
+    suspend fun addEntry(entry: ReadingHistoryEntity): Boolean =
         dao.insert(entry) != -1L
 
     suspend fun renameEntry(

@@ -28,10 +28,10 @@ public final class ReadingModeAction implements d2.a_2 {
          // Any other kind returns a ReadingHistoryRepository over the history DAO of the database
          // instance for the view model's context.
          default:
-            DatabaseProvider provider = ReadingHistoryDatabase.provider;
+            AppSecureStore provider = ReadingHistoryDatabase.provider;
             Context context = this.viewModel.context;
             e2.j_2.d(context, "context");
-            ReadingHistoryDao dao = provider.getInstance(context).historyDao();
+            DatabaseHolder dao = provider.getDatabase(context).historyDao();
             return new ReadingHistoryRepository(dao);
       }
    }
