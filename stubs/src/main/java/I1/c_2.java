@@ -18,4 +18,22 @@ public interface c_2 {
     void reset();
 
     void close();
+
+    // Room's getColumnIndex / getColumnIndexOrThrow (the code reaches the latter as n0.c_2.n).
+    static int columnIndex(c_2 statement, String name) {
+        for (int i = 0; i < statement.getColumnCount(); i++) {
+            if (name.equals(statement.getColumnName(i)) || ("`" + name + "`").equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    static int columnIndexOrThrow(c_2 statement, String name) {
+        int index = columnIndex(statement, name);
+        if (index == -1) {
+            throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+        }
+        return index;
+    }
 }
