@@ -9,15 +9,15 @@ public final class ApiSettingsContinuation extends V1.c_2 {
    public GlobalApiSettings globalSettings;
    public LanguageMode languageMode;
    public HistorySaveOptions historySaveOptions;
-   public ThemeMode themeMode;
+   public ThemeMode2 themeMode;
    public int spilledInt;
    public Object result;
    public int label;
    public final ArticleEditorViewModel viewModel;
 
    public ApiSettingsContinuation(ArticleEditorViewModel viewModel, V1.c_2 completion) {
-      this.viewModel = viewModel;
       super(completion);
+      this.viewModel = viewModel;
    }
 
    /**
