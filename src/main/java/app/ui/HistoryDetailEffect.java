@@ -4,17 +4,17 @@ package app.ui;
  * Loads or clears the history detail depending on the session id, the mode and the current screen.
  */
 public final class HistoryDetailEffect extends V1.i_2 implements d2.e_2 {
-    public final ChatViewModel viewModel;
+    public final PreviewViewModel viewModel;
     public final K.Y_2 sessionIdState;
     public final K.Y_2 modeState;
     public final K.Y_2 screenState;
 
-    public HistoryDetailEffect(ChatViewModel viewModel, K.Y_2 sessionIdState, K.Y_2 modeState, K.Y_2 screenState, T1.d_2 completion) {
+    public HistoryDetailEffect(PreviewViewModel viewModel, K.Y_2 sessionIdState, K.Y_2 modeState, K.Y_2 screenState, T1.d_2 completion) {
+        super(2, completion);
         this.viewModel = viewModel;
         this.sessionIdState = sessionIdState;
         this.modeState = modeState;
         this.screenState = screenState;
-        super(2, completion);
     }
 
     @Override
@@ -37,12 +37,12 @@ public final class HistoryDetailEffect extends V1.i_2 implements d2.e_2 {
     public final Object p(Object result) {
         H2.l_2.K(result);
         String key = (String) this.sessionIdState.getValue();
-        ChatViewModel viewModel = this.viewModel;
+        PreviewViewModel viewModel = this.viewModel;
         // A null session id always clears the detail, whatever the mode.
         if (key != null) {
             // Load the session only in mode 2, or in mode 3 while the history detail screen is shown.
             if (((Number) this.modeState.getValue()).intValue() == 2
-                    || ((Number) this.modeState.getValue()).intValue() == 3 && (AppScreen) this.screenState.getValue() == AppScreen.HISTORY_DETAIL) {
+                    || ((Number) this.modeState.getValue()).intValue() == 3 && (SettingsPage) this.screenState.getValue() == SettingsPage.HISTORY_DETAIL) {
                 String sessionId = (String) this.sessionIdState.getValue();
                 e2.j_2.b(sessionId);
                 // The previous load is cancelled first, so only the job for the latest session id
@@ -56,7 +56,7 @@ public final class HistoryDetailEffect extends V1.i_2 implements d2.e_2 {
                 // loaded data arrives.
                 uiState.i(null, ChatUiState.copy((ChatUiState) uiState.getValue(), null, null, 0, null, true, null, 7));
                 // The job is kept in loadJob so the next run of this effect can cancel it.
-                viewModel.loadJob = o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), null, new LoadHistoryCoroutine2(viewModel, sessionId, null), 3);
+                viewModel.loadJob = o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), null, new LoadHistoryCoroutine2(viewModel, sessionId), 3);
             } else {
                 viewModel.clearHistoryDetail();
             }
