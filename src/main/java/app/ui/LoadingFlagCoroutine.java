@@ -11,9 +11,9 @@ implements d2.e_2 {
     public final K.Y_2 loadingState;
 
     public LoadingFlagCoroutine(ReaderState state, K.Y_2 loadingState, T1.d_2 completion) {
+        super(2, completion);
         this.state = state;
         this.loadingState = loadingState;
-        super(2, completion);
     }
 
     @Override
@@ -34,7 +34,7 @@ implements d2.e_2 {
     @Override
     public final Object p(Object object) {
         H2.l_2.K(object);
-        if (this.state.status == GenerationStatus.Loading) {
+        if (this.state.status == StreamState.Loading) {
             this.loadingState.setValue(Boolean.TRUE);
         }
         return P1.n_2.a;
