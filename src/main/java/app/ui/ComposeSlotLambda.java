@@ -212,7 +212,7 @@ public final class ComposeSlotLambda implements Function3 {
                     // when a different Context object arrives.
                     boolean changed = composer.changedInstance(context);
                     Object rememberedValue = composer.rememberedValue();
-                    MutableState mutableState = (MutableState) value;
+                    K.Y_2 mutableState = (K.Y_2) value;
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new OpenLinkAction(context, mutableState, 0);
                         composer.updateRememberedValue(rememberedValue);

@@ -5,7 +5,7 @@
 package C;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerCore;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +16,7 @@ public final class p_2 {
     }
 
     public static Object h(int key, Composer composer, boolean isNode) {
-        ((ComposerImpl) composer).end(isNode);
+        ((ComposerCore) composer).end(isNode);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState under the name K.MutableState.
+// Stand-in for androidx.compose.runtime.MutableState under the name K.MutableState (see Q0_2).
 package K;
 
-public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableState extends Q0_2, androidx.compose.runtime.MutableState {
 }

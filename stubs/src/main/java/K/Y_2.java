@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState under the name K.Y_2.
+// Stand-in for androidx.compose.runtime.MutableState under the name K.Y_2 (see Q0_2).
 package K;
 
-public interface Y_2 extends androidx.compose.runtime.MutableState<Object> {
+public interface Y_2 extends MutableState {
 }

@@ -4,7 +4,7 @@
 package K;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerCore;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidedValue;
@@ -36,7 +36,7 @@ public final class b_2 {
     }
 
     public static RememberedCoroutineScope m(Composer composer) {
-        return new RememberedCoroutineScope(((ComposerImpl) composer).getEffectCoroutineContext());
+        return new RememberedCoroutineScope(((ComposerCore) composer).getEffectCoroutineContext());
     }
 
     public static void f(Composer composer, Function2 block, Object key) {

@@ -1,12 +1,13 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl under its obfuscated name K.o_2 (the composer the Java casts
-// to): obfuscated members over ComposerImpl's; fields O (inserting) and P (compound key hash) mirror its state.
+// Stand-in for androidx.compose.runtime.ComposerImpl under its obfuscated name K.o_2: obfuscated members over
+// ComposerCore's; fields O (inserting) and P (compound key hash) mirror its state.
 package K;
 
+import androidx.compose.runtime.ComposerCore;
 import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-public class o_2 extends runtime.ComposeContext implements Composer {
+public class o_2 extends ComposerCore implements Composer {
     public boolean O;
     public int P;
 

@@ -2,10 +2,9 @@
 // over ComposerImpl's; fields inserting and compoundKeyHash mirror the composer's state.
 package runtime;
 
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionImpl;
 
-public class Composer extends ComposerImpl {
+public class Composer extends K.o_2 {
     public boolean inserting;
     public int compoundKeyHash;
 
@@ -15,6 +14,7 @@ public class Composer extends ComposerImpl {
 
     @Override
     protected void stateChanged() {
+        super.stateChanged();
         inserting = getInserting();
         compoundKeyHash = getCompoundKeyHash();
     }

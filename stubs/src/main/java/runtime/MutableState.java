@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState under the invented name runtime.MutableState.
+// Stand-in for androidx.compose.runtime.MutableState under the invented name runtime.MutableState (see K.Q0_2).
 package runtime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableState extends K.Y_2 {
 }

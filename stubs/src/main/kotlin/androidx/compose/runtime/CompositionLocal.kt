@@ -46,7 +46,7 @@ internal class LocalMap(private val map: Map<CompositionLocal<*>, Any?>) : K.k0_
 
 @Composable
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
-    (currentComposer as ComposerImpl).startProviders(values)
+    (currentComposer as ComposerCore).startProviders(values)
     content()
-    (currentComposer as ComposerImpl).endProviders()
+    (currentComposer as ComposerCore).endProviders()
 }

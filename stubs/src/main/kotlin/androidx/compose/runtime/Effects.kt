@@ -35,7 +35,7 @@ class RememberedCoroutineScope(context: CoroutineContext) : CoroutineScope, Reme
     override fun onForgotten() = cancel()
 }
 
-private fun effectContext(composer: Composer): CoroutineContext = (composer as ComposerImpl).effectCoroutineContext
+private fun effectContext(composer: Composer): CoroutineContext = (composer as ComposerCore).effectCoroutineContext
 
 @Composable
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
@@ -96,7 +96,7 @@ fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> Disp
 /** Runs effect after each composition pass that reaches it. */
 @Composable
 fun SideEffect(effect: () -> Unit) {
-    (currentComposer as ComposerImpl).composition.sideEffects.add(effect)
+    (currentComposer as ComposerCore).composition.sideEffects.add(effect)
 }
 
 @Composable

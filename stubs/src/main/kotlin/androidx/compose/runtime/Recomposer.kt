@@ -69,7 +69,7 @@ interface Composition {
 fun Composition(applier: K.c_2, parent: Recomposer): Composition = CompositionImpl(applier, parent)
 
 class CompositionImpl(applier: K.c_2, internal val recomposer: Recomposer) : Composition {
-    private val composer: ComposerImpl = K.o_2(applier, this)
+    private val composer: ComposerCore = ComposerImpl(applier, this)
     private var content: (@Composable () -> Unit)? = null
     private var composing = false
     private var again = false

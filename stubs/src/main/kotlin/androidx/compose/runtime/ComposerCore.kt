@@ -1,11 +1,12 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl: the one composer implementation. K.o_2, runtime.ComposeContext
-// and runtime.Composer extend it with the member names the Java calls; K.o_2 is the class a Composition creates.
+// Stand-in for androidx.compose.runtime.ComposerImpl: the one composer implementation, under real member names.
+// The Java passes one composer object under all its names, so they form one chain of subclasses:
+// ComposerCore <- K.o_2 <- runtime.Composer <- runtime.ComposeContext <- ComposerImpl (the class a Composition creates).
 // Groups form a tree kept between passes: a group is matched by key (and data key) at its position, so its
 // remembered values survive recomposition; a group that is no longer emitted is removed with its nodes, and its
 // remembered values are forgotten. Nodes go through the applier (K.c_2) at once, in real Compose's order.
 package androidx.compose.runtime
 
-open class ComposerImpl(private val applier: K.c_2, internal val composition: CompositionImpl) : Composer {
+abstract class ComposerCore(private val applier: K.c_2, internal val composition: CompositionImpl) : Composer {
     internal class Group(val key: Int, val dataKey: Any?, val isNode: Boolean) {
         val slots = ArrayList<Any?>()
         val children = ArrayList<Group>()
