@@ -68,3 +68,7 @@ inline fun <T> Composer.cache(invalid: Boolean, block: @DisallowComposableCalls 
         block().also { updateRememberedValue(it) }
     } else value as T
 }
+
+/** The compound key hash of the calling point of the composition. */
+val currentCompositeKeyHash: Int
+    @Composable get() = currentComposer.compoundKeyHash

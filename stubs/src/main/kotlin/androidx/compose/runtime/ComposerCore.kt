@@ -48,7 +48,7 @@ abstract class ComposerCore(private val applier: K.c_2, internal val composition
 
     // ---- passes
     internal fun startRoot() {
-        frames.clear(); nodeIndexes.clear(); nodeIndex = 0; localStack.clear(); locals = LocalMap.EMPTY
+        frames.clear(); nodeIndexes.clear(); nodeIndex = 0; localStack.clear(); locals = composition.parent.locals
         hash = 0
         frames.add(Frame(root, root.children.isEmpty() && root.slots.isEmpty(), 0))
         stateChanged()

@@ -2,6 +2,8 @@
 //   val recomposer = Recomposer(context); val composition = Composition(applier, recomposer)
 //   composition.setContent { ... }   // composes now, then again after any state write (posted to the main looper)
 //   composition.dispose()            // forgets all remembered values, cancels effects, clears the applier
+// A composition hosted elsewhere (a dialog's window) takes rememberCompositionContext() as its parent, so that it
+// sees the composition locals provided where it was called.
 // Recomposition is whole: each pass runs the root content again (nothing is skipped), keeping remembered values.
 package androidx.compose.runtime
 
@@ -18,7 +20,27 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.internal.MainDispatcherFactory
 
-class Recomposer(effectCoroutineContext: CoroutineContext) {
+/** The parent of a composition: a Recomposer, or a point of another composition (rememberCompositionContext). */
+abstract class CompositionContext internal constructor() {
+    internal abstract val recomposer: Recomposer
+    internal open val locals: LocalMap get() = LocalMap.EMPTY
+}
+
+internal class ComposerCompositionContext(override val recomposer: Recomposer) : CompositionContext() {
+    override var locals: LocalMap = LocalMap.EMPTY
+}
+
+/** A CompositionContext for a composition hosted under this point, with the composition locals provided here. */
+@Composable
+fun rememberCompositionContext(): CompositionContext {
+    val composer = currentComposer as ComposerCore
+    val context = remember { ComposerCompositionContext(composer.composition.recomposer) }
+    context.locals = composer.currentCompositionLocalMap as LocalMap
+    return context
+}
+
+class Recomposer(effectCoroutineContext: CoroutineContext) : CompositionContext() {
+    override val recomposer: Recomposer get() = this
     private val job = SupervisorJob(effectCoroutineContext[Job])
     internal val effectContext: CoroutineContext =
         MainHandlerDispatcher + effectCoroutineContext + job
@@ -66,9 +88,10 @@ interface Composition {
     val isDisposed: Boolean
 }
 
-fun Composition(applier: K.c_2, parent: Recomposer): Composition = CompositionImpl(applier, parent)
+fun Composition(applier: K.c_2, parent: CompositionContext): Composition = CompositionImpl(applier, parent)
 
-class CompositionImpl(applier: K.c_2, internal val recomposer: Recomposer) : Composition {
+class CompositionImpl(applier: K.c_2, internal val parent: CompositionContext) : Composition {
+    internal val recomposer = parent.recomposer
     private val composer: ComposerCore = ComposerImpl(applier, this)
     private var content: (@Composable () -> Unit)? = null
     private var composing = false
