@@ -59,6 +59,13 @@ abstract class ComposerCore(private val applier: K.c_2, internal val composition
         frames.clear()
     }
 
+    /** After a pass that threw: climbs the applier back to the root, so the next pass starts there. */
+    internal fun abandon() {
+        repeat(nodeIndexes.size) { applier.l() }
+        nodeIndexes.clear(); frames.clear()
+        remembered.clear()
+    }
+
     /** Removes every group and node and forgets all remembered values (Composition.dispose). */
     internal fun disposeAll() {
         for (g in root.children) forget(g)

@@ -127,6 +127,9 @@ class CompositionImpl(applier: K.c_2, internal val parent: CompositionContext) :
                 composer.endRoot()
                 dispatchObservers()
             } while (again && !isDisposed)
+        } catch (e: Throwable) {
+            composer.abandon()
+            throw e
         } finally {
             composing = false
         }
