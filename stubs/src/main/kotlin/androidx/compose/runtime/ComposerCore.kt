@@ -63,7 +63,6 @@ abstract class ComposerCore(private val applier: K.c_2, internal val composition
     internal fun abandon() {
         repeat(nodeIndexes.size) { applier.l() }
         nodeIndexes.clear(); frames.clear()
-        remembered.clear()
     }
 
     /** Removes every group and node and forgets all remembered values (Composition.dispose). */
