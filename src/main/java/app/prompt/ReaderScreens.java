@@ -134,7 +134,7 @@ public abstract class ReaderScreens {
                 }
                 // A P1.i_2 result and a null versionName both fall back to the fixed text, so the
                 // version label never shows "null".
-                String readName = (String) (versionName instanceof P1.i_2 ? null : versionName);
+                String readName = (String) (versionName instanceof kotlin.Result.Failure ? null : versionName);
                 rememberedVersion = readName == null ? "\u65e0\u6cd5\u8bfb\u53d6\u7248\u672c\u4fe1\u606f" : readName;
                 composer.d0(rememberedVersion);
             }

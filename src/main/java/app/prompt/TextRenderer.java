@@ -1065,7 +1065,7 @@ public abstract class TextRenderer {
                 // propagating, so it goes through coroutine.W like a normal value.
                 result = new o2.q_2(th, false);
             }
-            U1.a_2 suspended = U1.a_2.COROUTINE_SUSPENDED;
+            Object suspended = U1.a_2.COROUTINE_SUSPENDED;
             if (result != suspended) {
                 Object state = coroutine.W(result);
                 // When W returns y_2.e, the caller also gets COROUTINE_SUSPENDED even though the

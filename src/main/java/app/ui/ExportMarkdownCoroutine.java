@@ -23,7 +23,7 @@ public final class ExportMarkdownCoroutine extends V1.i_2 implements d2.e_2 {
     public final Object h(Object object, Object object2) {
         // Builds a fresh instance bound to the given continuation and runs it with Unit.
         ExportMarkdownCoroutine coroutine = (ExportMarkdownCoroutine) m((T1.d_2) object2, (o2.w_2) object);
-        P1.n_2 unit = P1.n_2.a;
+        kotlin.Unit unit = P1.n_2.a;
         coroutine.p(unit);
         return unit;
     }

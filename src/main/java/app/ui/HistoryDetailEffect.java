@@ -21,7 +21,7 @@ public final class HistoryDetailEffect extends V1.i_2 implements d2.e_2 {
     public final Object h(Object value, Object completion) {
         o2.w_2 coroutineScope = (o2.w_2) value;
         HistoryDetailEffect effect = (HistoryDetailEffect) m((T1.d_2) completion, coroutineScope);
-        P1.n_2 unit = P1.n_2.a;
+        kotlin.Unit unit = P1.n_2.a;
         effect.p(unit);
         return unit;
     }

@@ -18,7 +18,7 @@ public final class HistoryStatsFailureHandler extends V1.i_2 implements d2.f_2 {
       Throwable error = (Throwable)errorArg;
       T1.d_2 continuation = (T1.d_2)continuationArg;
       HistoryStatsFailureHandler handler = new HistoryStatsFailureHandler(continuation, this.viewModel);
-      P1.n_2 unit = P1.n_2.a;
+      kotlin.Unit unit = P1.n_2.a;
       handler.p(unit);
       return unit;
    }

@@ -18,7 +18,7 @@ public final class LoadSuspendLambda extends V1.i_2 implements d2.e_2 {
         q1.b_2 preferences = (q1.b_2) preferencesArg;
         // Each call works on a new instance from m, so preferences is never shared between calls.
         LoadSuspendLambda suspendLambda = (LoadSuspendLambda) m((T1.d_2) completionArg, preferences);
-        P1.n_2 unit = P1.n_2.a;
+        kotlin.Unit unit = P1.n_2.a;
         suspendLambda.p(unit);
         return unit;
     }

@@ -21,7 +21,7 @@ implements d2.e_2 {
         // Each run builds a fresh instance from the captured fields and runs it at once with the
         // unit value.
         LoadingFlagCoroutine coroutine = (LoadingFlagCoroutine)this.m((T1.d_2)completion, scope);
-        P1.n_2 unit = P1.n_2.a;
+        kotlin.Unit unit = P1.n_2.a;
         coroutine.p(unit);
         return unit;
     }

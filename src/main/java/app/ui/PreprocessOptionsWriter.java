@@ -20,7 +20,7 @@ public final class PreprocessOptionsWriter extends V1.i_2 implements d2.e_2 {
     public final Object h(Object value, Object completion) {
         q1.b_2 mutablePreferences = (q1.b_2) value;
         PreprocessOptionsWriter writer = (PreprocessOptionsWriter) m((T1.d_2) completion, mutablePreferences);
-        P1.n_2 unit = P1.n_2.a;
+        kotlin.Unit unit = P1.n_2.a;
         writer.p(unit);
         return unit;
     }

@@ -40,7 +40,7 @@ implements d2.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         RangeValidationAction action = (RangeValidationAction) this.m((T1.d_2) continuation, (o2.w_2) scope);
-        P1.n_2 unit = P1.n_2.a;
+        kotlin.Unit unit = P1.n_2.a;
         action.p(unit);
         return unit;
     }
