@@ -8,7 +8,7 @@ import app.report.ReportAiClient;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import V1.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

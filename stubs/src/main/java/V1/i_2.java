@@ -1,14 +1,17 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: invokeSuspend renamed p,
 // create(value, completion) renamed m(completion, value), invoke as the d2.* function of its arity. It extends
-// the real class, so kotlinx.coroutines starts it (create) and resumes it (invokeSuspend) as any suspend lambda.
+// the real ContinuationImpl, so kotlinx.coroutines starts it (create) and resumes it (invokeSuspend) as any
+// suspend lambda. (Not the real SuspendLambda: that implements kotlin.Function<Object>, which Java cannot join
+// with the raw kotlin.jvm.functions.Function2 the code's lambdas implement.)
 // Arguments that kotlinx.coroutines passes in (its continuations, scopes and flow collectors) are wrapped into
 // the code's types first, so the code's casts accept them.
 package V1;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements T1.d_2 {
-    public i_2(int arity, Continuation completion) { super(arity, completion); }
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.coroutines.jvm.internal.SuspendFunction, T1.d_2 {
+    public i_2(int arity, Continuation completion) { super(completion); }
 
     public abstract Object p(Object result);
 
