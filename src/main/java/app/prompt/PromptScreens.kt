@@ -83,15 +83,15 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.R
 import app.ui.ApiDraft
-import app.ui.AppPage
+import app.ui.SettingsPage as AppPage
 import app.ui.ArticleEditorViewModel
 import app.ui.DetailItem
-import app.ui.GenerationStatus
+import app.ui.StreamState as GenerationStatus
 import app.ui.MarkdownPreviewState
-import app.ui.MarkdownSource
-import app.ui.PromptCategory
-import app.ui.PromptItem
-import app.ui.ReaderSessionViewModel
+import app.ui.EditSource as MarkdownSource
+import app.ui.ApiConfigType as PromptCategory
+import app.ui.ReadingMode as PromptItem
+import app.ui.PreviewViewModel as ReaderSessionViewModel
 import app.ui.ReaderState
 import app.ui.ReadingOptions
 import app.ui.ThemeMode2
@@ -128,7 +128,7 @@ fun PromptEditorContent(state: ReaderState, viewModel: ArticleEditorViewModel, d
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     LaunchedEffect(viewModel, context) {
-        viewModel.messages.collect { snackbarHostState.showSnackbar(context.localizeMessage(it)) }
+        viewModel.events.collect { snackbarHostState.showSnackbar(context.localizeMessage(it)) }
     }
     // The session view model is taken from the current ViewModelStoreOwner, so it outlives
     // recomposition and is shared with anything else that asks for the same type there.
@@ -717,7 +717,7 @@ fun MarkdownEditor(state: ReaderState, viewModel: ArticleEditorViewModel, theme:
         ProcessedTextDialog(it, state.articleText.length, onDismiss = { processedText.value = null })
     }
     // The wording depends on whether the user typed the Markdown or edited an AI result.
-    // Confirming calls generateMarkdown(true), where the unconfirmed path in
+    // Confirming calls generatePreview(true), where the unconfirmed path in
     // requestMarkdownGeneration passes false.
     if (confirmReplace.value) {
         val message = if (state.markdownSource == MarkdownSource.EDITED_AI) {
@@ -731,7 +731,7 @@ fun MarkdownEditor(state: ReaderState, viewModel: ArticleEditorViewModel, theme:
             onConfirm = {
                 confirmReplace.value = false
                 keyboardController?.hide()
-                viewModel.generateMarkdown(true)
+                viewModel.generatePreview(true)
             },
             onDismiss = { confirmReplace.value = false },
         )
@@ -755,6 +755,7 @@ fun MarkdownEditor(state: ReaderState, viewModel: ArticleEditorViewModel, theme:
  * or label is shown exactly as given.
  */
 @Composable
+@JvmName("StyledText")
 fun StyledText(
     text: String,
     modifier: Modifier = Modifier,
@@ -789,7 +790,7 @@ fun requestMarkdownGeneration(
         return
     }
     keyboardController?.hide()
-    viewModel.generateMarkdown(false)
+    viewModel.generatePreview(false)
 }
 
 /**
