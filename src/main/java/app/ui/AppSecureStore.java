@@ -125,10 +125,10 @@ public final class AppSecureStore {
         // The first 12 bytes are the GCM IV, the rest is the ciphertext.
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
         // Mode 2 is Cipher.DECRYPT_MODE.
-        cipher.init(2, getOrCreateSecretKey(), new GCMParameterSpec(128, Q1.ArraysKt.copyOfRange(bytes, 0, 12)));
-        byte[] plain = cipher.doFinal(Q1.ArraysKt.copyOfRange(bytes, 12, bytes.length));
+        cipher.init(2, getOrCreateSecretKey(), new GCMParameterSpec(128, kotlin.collections.ArraysKt.copyOfRange(bytes, 0, 12)));
+        byte[] plain = cipher.doFinal(kotlin.collections.ArraysKt.copyOfRange(bytes, 12, bytes.length));
         e2.Intrinsics.checkNotNullExpressionValue(plain, "doFinal(...)");
-        Charset charset = m2.Charsets.UTF_8;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         return new String(plain, charset);
     }
 
@@ -145,7 +145,7 @@ public final class AppSecureStore {
                     // caller's context alive.
                     Context applicationContext = context.getApplicationContext();
                     e2.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                    if (m2.StringsKt.isBlank("reading_history.db")) {
+                    if (kotlin.text.StringsKt.isBlank("reading_history.db")) {
                         throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                     }
                     A1.DatabaseBuilder builder = new A1.DatabaseBuilder(applicationContext);

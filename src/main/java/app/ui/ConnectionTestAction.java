@@ -18,7 +18,7 @@ import runtime.ResultStateSetter;
 import runtime.ValueState;
 import tasks.Task;
 import tasks.Tasks;
-import text.TextChecks;
+import kotlin.text.StringsKt;
 
 /**
  * One class with two behaviours, selected by stage. Stage 0 comes from the first constructor and
@@ -100,14 +100,14 @@ public final class ConnectionTestAction implements CompletionAction {
                         // A blank key falls back to viewModel.outputText only when the flag is
                         // false and a profile id exists. Otherwise it becomes null. If the result
                         // is still blank or null, the user is asked to enter a key.
-                        if (TextChecks.isBlank(value)) {
+                        if (StringsKt.isBlank(value)) {
                             if (!booleanValue && profileId != null) {
                                 value = viewModel.outputText;
                             } else {
                                 value = null;
                             }
                         }
-                        if (value != null && !TextChecks.isBlank(value)) {
+                        if (value != null && !StringsKt.isBlank(value)) {
                             MutableUiStateFlow uiState = viewModel.uiState;
                             ApiConfig config;
                             // Building the config can throw. Every failure is mapped to a

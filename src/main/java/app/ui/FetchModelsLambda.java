@@ -49,7 +49,7 @@ public final class FetchModelsLambda extends coroutinebase.SuspendLambdaBase imp
     public final Object invokeSuspend(Object result) {
         try {
             // If resumed with a failure, that failure is rethrown before any work is done.
-            results.ResultChecks.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             ApiConfig config = apiConfig;
             // The config's preflight hook runs before the URL or request is built.
             config.preflight.run();

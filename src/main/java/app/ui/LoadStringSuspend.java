@@ -22,14 +22,14 @@ public final class LoadStringSuspend extends suspending.ContinuationImpl impleme
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) scope;
+        o2.w_2 coroutineScope = (o2.w_2) scope;
         return ((LoadStringSuspend) create((continuations.Continuation) completion, coroutineScope)).invokeSuspend(core.UnitValue.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         // This rethrows a failed resume result before any work starts.
-        results.ResourceHelper.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         Context context = this.this$0.context;
         // The view model's context must be non-null here.
         checks.NullChecks.checkExpressionValue(context, "access$getContext$p(...)");

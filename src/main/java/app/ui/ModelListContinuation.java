@@ -3,7 +3,7 @@ package app.ui;
 import app.report.ReportAiClient;
 
 public final class ModelListContinuation extends coroutinebase.ContinuationBase {
-    public intrinsics.ValueRef pendingRef;
+    public e2.u_2 pendingRef;
     public Object result;
     public int label;
     public final ReportAiClient client;

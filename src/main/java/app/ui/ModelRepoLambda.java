@@ -28,7 +28,7 @@ public final class ModelRepoLambda extends coroutinebase.SuspendLambdaBase imple
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        results.ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Throws first if resumed with a failure. A new client renders the report each run, always
         // with the AUTO theme, and the HTML becomes the coroutine's result.
         return new ReportAiClient(17).renderHtmlReport(this.content, this.size, ThemeMode2.AUTO);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import B0.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import P1.Unit;
 import T1.Continuation;
 import app.ai.settings.ModelSettings;
