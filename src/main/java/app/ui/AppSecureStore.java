@@ -42,20 +42,20 @@ public final class AppSecureStore {
         e2.Intrinsics.checkNotNullParameter(readingHistoryEntity, "entity");
         statement.bindText(readingHistoryEntity.id, 1);
         statement.bindText(readingHistoryEntity.title, 2);
-        String sourceUrl = readingHistoryEntity.sourceUrl;
+        String sourceUrl = readingHistoryEntity.originalArticle;
         if (sourceUrl == null) {
             statement.bindNull(3);
         } else {
             statement.bindText(sourceUrl, 3);
         }
-        statement.bindText(readingHistoryEntity.content, 4);
-        statement.bindText(readingHistoryEntity.modeId, 5);
-        statement.bindText(readingHistoryEntity.modeName, 6);
-        statement.bindText(readingHistoryEntity.prompt, 7);
-        statement.bindText(readingHistoryEntity.result, 8);
+        statement.bindText(readingHistoryEntity.markdownResult, 4);
+        statement.bindText(readingHistoryEntity.readingModeId, 5);
+        statement.bindText(readingHistoryEntity.readingModeName, 6);
+        statement.bindText(readingHistoryEntity.modelId, 7);
+        statement.bindText(readingHistoryEntity.apiConfigName, 8);
         statement.bindLong(9, readingHistoryEntity.createdAt);
         statement.bindLong(10, readingHistoryEntity.updatedAt);
-        String reasoning = readingHistoryEntity.reasoning;
+        String reasoning = readingHistoryEntity.finalUserMessage;
         if (reasoning == null) {
             statement.bindNull(11);
             return;
@@ -96,17 +96,17 @@ public final class AppSecureStore {
      * Any English locale maps to EN, and Chinese maps by country to ZH_HK or ZH_TW. Every other
      * locale, including other Chinese regions, falls back to ZH_CN.
      */
-    public static AppLanguage languageFor(Locale locale) {
+    public static LanguageMode languageFor(Locale locale) {
         if (e2.Intrinsics.areEqual(locale.getLanguage(), "en")) {
-            return AppLanguage.EN;
+            return LanguageMode.EN;
         }
         if (e2.Intrinsics.areEqual(locale.getLanguage(), "zh") && e2.Intrinsics.areEqual(locale.getCountry(), "HK")) {
-            return AppLanguage.ZH_HK;
+            return LanguageMode.ZH_HK;
         }
         if (e2.Intrinsics.areEqual(locale.getLanguage(), "zh") && e2.Intrinsics.areEqual(locale.getCountry(), "TW")) {
-            return AppLanguage.ZH_TW;
+            return LanguageMode.ZH_TW;
         }
-        return AppLanguage.ZH_CN;
+        return LanguageMode.ZH_CN;
     }
 
     /**
