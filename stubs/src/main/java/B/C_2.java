@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class. Role here (new(19, false)): commonmark's DefaultUrlSanitizer;
-// e = the URL schemes kept. (Its role as a decay animation spec, new(density), is not here.)
+// e = the URL schemes kept. Role as foundation's SplineBasedFloatDecayAnimationSpec (new(density)): only
+// the merged lazy list internals make it.
 package B;
 
 import java.util.Set;
@@ -11,6 +12,9 @@ public final class C_2 implements UrlSanitizer {
     public Set<String> e;
 
     public C_2(int kind, boolean flag) {
+    }
+
+    public C_2(S0.c_2 density) {
     }
 
     @Override

@@ -24,6 +24,11 @@ public class G_2 {
         void y();
     }
 
+    /** A view that shows its node's children elsewhere (a dialog's placeholder). */
+    public interface Host {
+        ViewGroup contentGroup();
+    }
+
     public Owner q;
     public G_2 parent;
     public final ArrayList<G_2> children = new ArrayList<>();
@@ -128,7 +133,8 @@ public class G_2 {
         } else {
             view = maker.invoke(context);
         }
-        group = view instanceof ScrollView ? (ViewGroup) ((ScrollView) view).getChildAt(0)
+        group = view instanceof Host ? ((Host) view).contentGroup()
+                : view instanceof ScrollView ? (ViewGroup) ((ScrollView) view).getChildAt(0)
                 : view instanceof ViewGroup ? (ViewGroup) view : null;
         applyPolicy();
         applyModifier();

@@ -1,0 +1,6 @@
+// Stand-in for foundation.gestures.Orientation.
+package p;
+
+public enum f0_2 {
+    Vertical, Horizontal
+}
