@@ -18,7 +18,7 @@ object a_2 {
     @Suppress("UNCHECKED_CAST")
     fun <T : View> emit(composer: Composer, factory: (Context) -> T, modifier: Modifier, update: (T) -> Unit) =
         Nodes.emit(composer, factory, modifier, null, update = {
-            composer.apply(update) { u: (T) -> Unit -> (this as v0.G_2).update("update") { view -> u(view as T) } }
+            composer.apply<(T) -> Unit, v0.G_2>(update) { u -> update("update") { view -> u(view as T) } }
         })
 
     @JvmStatic
