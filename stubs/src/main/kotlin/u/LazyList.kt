@@ -20,7 +20,12 @@ open class r_2 : androidx.compose.foundation.interaction.InteractionSource {
 
     @JvmField var k: W.q_2 = W.n_2.a
     @JvmField var l: W.q_2 = W.n_2.a
-    @JvmField var m_3: Any? = null
+    /** The remeasurement modifier holder (i), read by the merged lazy layout internals. */
+    class Remeasurement {
+        @JvmField val i: W.q_2 = W.n_2.a
+    }
+
+    @JvmField val m_3 = Remeasurement()
     @JvmField var n: Any? = null
     @JvmField var o: Any? = null
     @JvmField var f: Any? = this
