@@ -27,16 +27,21 @@ object Nodes {
     @JvmStatic
     fun end(composer: Composer) = composer.endNode()
 
-    /** A node around the view maker makes, with the modifier; content emits its children. */
+    /**
+     * A node around the view maker makes, with the modifier; content emits its children. It sits in a group keyed by
+     * the kind of view, so another kind of node at the same place is made anew rather than reused.
+     */
     inline fun emit(
         composer: Composer, noinline maker: ((Context) -> View)?, modifier: Modifier, policy: t0.H_2?,
         update: (Composer) -> Unit = {}, content: () -> Unit = {},
     ) {
+        composer.startReplaceGroup(if (maker == null) 0x4c41 else maker.javaClass.name.hashCode())
         start(composer) { v0.G_2(maker) }
         if (policy != null) set(composer, policy) { setMeasurePolicy(it) }
         set(composer, modifier) { setModifier(it) }
         update(composer)
         content()
         end(composer)
+        composer.endReplaceGroup()
     }
 }
