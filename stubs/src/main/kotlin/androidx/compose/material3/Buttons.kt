@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.material3's buttons and selection controls, each the nearest Android widget: Button,
 // OutlinedButton, TextButton (an android.widget.Button showing the text of its content, clickable while enabled),
 // FilterChip and SegmentedButton (a Button, selected when chosen) in a SingleChoiceSegmentedButtonRow, Switch,
-// Checkbox and RadioButton (the compound buttons). Java names: H.t1_2, H.T_2, H.K_2, androidx.compose.material3.a_2,
-// material.*, app.material.*.
+// Checkbox and RadioButton (the compound buttons); also ExperimentalMaterial3Api. Java names: H.t1_2, H.T_2, H.K_2,
+// androidx.compose.material3.a_2, material.*, app.material.*.
 package androidx.compose.material3
 
 import android.widget.CompoundButton
