@@ -28,7 +28,7 @@ import app.material.MenuItems;
 import app.material.RadioButtons;
 import app.material.SegmentedButtonStyles;
 import app.material.SegmentedButtons;
-import app.material.Texts;
+import material.TextComponents;
 import app.node.KeyHashSetter;
 import app.node.NodeFactory;
 import app.node.NodeSetters;
@@ -445,7 +445,7 @@ public final class ComposeSlotLambda implements Function3 {
                         // with null, none does.
                         RadioButtons.radioButton((LanguageMode) extra == languageMode, null, false, null, composer, 48);
                         Modifier labelModifier = androidx.compose.foundation.layout.b_2.j(companion, 0.0f, spacing, 0.0f, 0.0f, 13);
-                        Texts.text(languageMode.label, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                        TextComponents.text(languageMode.label, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                         composer.endNode();
                         order = order2;
                     }

@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.material3.TextKt as R8 left it (obfuscated H.z2_2): b = Text without the four
-// parameters R8 dropped (fontStyle, fontWeight, textDecoration, onTextLayout); app.material.Texts and
-// material.TextComponents call it too.
+// parameters R8 dropped (fontStyle, fontWeight, textDecoration, onTextLayout); material.TextComponents calls it too.
 package H;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Text under another invented name: text = H.z2_2.b.
+// Stand-in for androidx.compose.material3.Text under an invented name: text = H.z2_2.b.
 package material;
 
 import androidx.compose.runtime.Composer;

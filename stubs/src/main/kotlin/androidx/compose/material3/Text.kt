@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Text (Java: H.z2_2, app.material.Texts, material.TextComponents): the text
+// Stand-in for androidx.compose.material3.Text (Java: H.z2_2, material.TextComponents): the text
 // in a TextView (BasicText) with its style, colour, alignment and line limits. Inside a button's or field's label
 // it adds its text to the label being gathered instead (see Views.kt).
 package androidx.compose.material3
