@@ -8,7 +8,7 @@ import androidx.datastore.preferences.core.Preferences
 
 open class PreferenceKey<T>(name: String) : Preferences.Key<T>(name)
 
-class d_2(name: String) : PreferenceKey<Any?>(name)
+open class d_2(name: String) : PreferenceKey<Any?>(name)
 
 open class PreferencesSnapshot(map: MutableMap<Preferences.Key<*>, Any>, frozen: Boolean) : MutablePreferences(map, frozen)
 
