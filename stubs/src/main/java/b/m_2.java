@@ -28,8 +28,8 @@ public class m_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     private final Registry lifecycle = new Registry();
     private final Y_2 store = new Y_2();
     public final kotlin.Lazy t = kotlin.LazyKt.lazy(() -> newInstanceFactory(getApplication()));
-    /** Enabled back handlers, the last one added gets the press. */
-    public final ArrayList<Function0> backHandlers = new ArrayList<>();
+    /** Back handlers, the last one added that is enabled (returns true) takes the press. */
+    public final ArrayList<Function0<Boolean>> backHandlers = new ArrayList<>();
     private final Map<Integer, Function2<Integer, Intent, ?>> results = new HashMap<>();
     private int nextRequestCode = 1;
 
@@ -85,8 +85,10 @@ public class m_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
 
     @Override
     public void onBackPressed() {
-        if (backHandlers.isEmpty()) super.onBackPressed();
-        else backHandlers.get(backHandlers.size() - 1).invoke();
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            if (backHandlers.get(i).invoke()) return;
+        }
+        super.onBackPressed();
     }
 
     @Override
