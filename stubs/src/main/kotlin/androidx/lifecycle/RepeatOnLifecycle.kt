@@ -2,6 +2,7 @@
 // each time the lifecycle reaches state, cancels it when it falls below, returns when destroyed.
 package androidx.lifecycle
 
+import androidx.compose.runtime.MainHandlerDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -20,7 +21,7 @@ suspend fun Lifecycle.repeatOnLifecycle(state: Lifecycle.State, block: suspend C
             suspendCancellableCoroutine<Unit> { cont ->
                 observer = LifecycleEventObserver { _, event ->
                     when (event) {
-                        Lifecycle.Event.upTo(state) -> job = scope.launch(MainDispatcher) { block() }
+                        Lifecycle.Event.upTo(state) -> job = scope.launch(MainHandlerDispatcher.immediate) { block() }
                         Lifecycle.Event.downFrom(state) -> { job?.cancel(); job = null }
                         Lifecycle.Event.ON_DESTROY -> cont.resume(Unit)
                         else -> {}

@@ -1,13 +1,11 @@
 // Stand-in for androidx.lifecycle's ViewModel, AndroidViewModel and viewModelScope (lifecycle-viewmodel
 // is not served). The scope runs on the main thread (immediately when already there, as
-// Dispatchers.Main.immediate does) and is cancelled when the view model is cleared.
+// Dispatchers.Main.immediate does; the Compose runtime stand-in's dispatcher) and is cancelled when the
+// view model is cleared.
 package androidx.lifecycle
 
 import android.app.Application
-import android.os.Handler
-import android.os.Looper
-import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CoroutineDispatcher
+import androidx.compose.runtime.MainHandlerDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -29,18 +27,7 @@ open class AndroidViewModel(private val application: Application) : ViewModel() 
 }
 
 val ViewModel.viewModelScope: CoroutineScope
-    get() = synchronized(this) { scope ?: CoroutineScope(SupervisorJob() + MainDispatcher).also { scope = it } }
+    get() = synchronized(this) { scope ?: CoroutineScope(SupervisorJob() + MainHandlerDispatcher.immediate).also { scope = it } }
 
 /** Clears a view model (its store calls this when the owner is destroyed). */
 fun clear(model: ViewModel) = model.clearModel()
-
-/** The main thread's dispatcher (kotlinx-coroutines-android is not served). */
-internal object MainDispatcher : CoroutineDispatcher() {
-    private val handler by lazy { Handler(Looper.getMainLooper()) }
-
-    override fun isDispatchNeeded(context: CoroutineContext) = Looper.myLooper() != Looper.getMainLooper()
-
-    override fun dispatch(context: CoroutineContext, block: Runnable) {
-        handler.post(block)
-    }
-}
