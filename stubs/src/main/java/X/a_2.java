@@ -1,8 +1,9 @@
 // Stand-in for an R8-merged class. Role here: commonmark's HTML renderer context
 // (HtmlNodeRendererContext) as ReportAiClient.renderHtml builds it: g = the renderer's settings
 // (d3.c_2), f = the node renderer map (B.w_2), d = the writer, e = attribute providers,
-// m(node) = render. Node renderers are org.commonmark's and render its real nodes. (Its other
-// roles, a view model provider, an emoji metadata holder and a preference key pair, are not here.)
+// m(node) = render. Node renderers are org.commonmark's and render its real nodes. Role two:
+// lifecycle's ViewModelProviderImpl (l = getViewModel from the store, or made by the factory).
+// (Its other roles, an emoji metadata holder and a preference key pair, are not here.)
 package X;
 
 import java.util.LinkedHashMap;
@@ -20,6 +21,30 @@ public class a_2 implements HtmlNodeRendererContext {
     public List<Object> e;
     public Object f;
     public d3.c_2 g;
+    private final androidx.lifecycle.Y_2 store;
+    private final androidx.lifecycle.V_2 factory;
+    private final w1.b_2 extras;
+
+    public a_2() {
+        this(null, null, null);
+    }
+
+    public a_2(androidx.lifecycle.Y_2 store, androidx.lifecycle.V_2 factory, w1.b_2 extras) {
+        this.store = store;
+        this.factory = factory;
+        this.extras = extras;
+    }
+
+    /** The view model stored under key, or a new one of modelClass (a KClass or Class) made by the factory. */
+    public synchronized androidx.lifecycle.T_2 l(Object modelClass, String key) {
+        androidx.lifecycle.T_2 model = store.get(key);
+        Class type = modelClass instanceof Class ? (Class) modelClass
+                : kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) modelClass);
+        if (type.isInstance(model)) return model;
+        model = factory.create(type, extras);
+        store.put(key, model);
+        return model;
+    }
 
     public void m(X2.t_2 node) {
         render(node.real);
