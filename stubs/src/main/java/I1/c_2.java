@@ -1,8 +1,8 @@
 // Stand-in for androidx.sqlite's SQLiteStatement under its obfuscated name (I = step, n = getLong,
-// l = getText, C = isNull); the one implementation is I1.SQLiteStatement.
+// l = getText, C = isNull), AutoCloseable as Room closes it; the one implementation is I1.SQLiteStatement.
 package I1;
 
-public interface c_2 {
+public interface c_2 extends AutoCloseable {
     boolean I();
 
     long n(int index);
