@@ -1,16 +1,23 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name S.d_2 (the class that is
-// created for every composable lambda): h = invoke(composer, changed).
+// created for every composable lambda), also under the code's names for Function2/3/4 (h, g, c = invoke).
 package S;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public class d_2 extends ComposableLambdaImpl {
+public class d_2 extends ComposableLambdaImpl implements d2.e_2, d2.f_2, d2.g_2 {
     public d_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
 
-    public Object h(Composer composer, int changed) {
+    public Object h(Object composer, Object changed) {
         return invoke(composer, changed);
+    }
+
+    public Object g(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    public Object c(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
     }
 }

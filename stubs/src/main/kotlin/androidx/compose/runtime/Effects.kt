@@ -28,8 +28,8 @@ internal class LaunchedEffectImpl(
     override fun onForgotten() { job?.cancel(); job = null }
 }
 
-/** rememberCoroutineScope's scope: cancelled when it leaves the composition. */
-class RememberedCoroutineScope(context: CoroutineContext) : CoroutineScope, RememberObserver {
+/** rememberCoroutineScope's scope (o2.w_2 is the code's name for CoroutineScope): cancelled when it leaves the composition. */
+class RememberedCoroutineScope(context: CoroutineContext) : o2.w_2, RememberObserver {
     override val coroutineContext: CoroutineContext = context + SupervisorJob(context[Job])
     override fun onRemembered() {}
     override fun onForgotten() = cancel()

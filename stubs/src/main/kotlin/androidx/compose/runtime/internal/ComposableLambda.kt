@@ -10,11 +10,12 @@ import androidx.compose.runtime.currentComposer
 @Target(AnnotationTarget.CLASS)
 annotation class StabilityInferred(val parameters: Int)
 
+/** A composable lambda, invoked as (composer, changed) or with 1-3 arguments before them. */
 interface ComposableLambda :
-    Function2<Composer, Int, Any?>,
-    Function3<Any?, Composer, Int, Any?>,
-    Function4<Any?, Any?, Composer, Int, Any?>,
-    Function5<Any?, Any?, Any?, Composer, Int, Any?>
+    Function2<Any?, Any?, Any?>,
+    Function3<Any?, Any?, Any?, Any?>,
+    Function4<Any?, Any?, Any?, Any?, Any?>,
+    Function5<Any?, Any?, Any?, Any?, Any?, Any?>
 
 /** A composable lambda: a restart group with its key around the block, which update() replaces on each pass. */
 @Suppress("UNCHECKED_CAST")
@@ -23,24 +24,24 @@ open class ComposableLambdaImpl(val key: Int, private var block: Any?, val track
         this.block = block
     }
 
-    private inline fun call(c: Composer, run: (Composer) -> Any?): Any? {
-        val composer = c.startRestartGroup(key)
+    private inline fun call(c: Any?, run: (Composer) -> Any?): Any? {
+        val composer = (c as Composer).startRestartGroup(key)
         val result = run(composer)
         composer.endRestartGroup()
         return result
     }
 
-    override fun invoke(c: Composer, changed: Int): Any? =
-        call(c) { (block as Function2<Composer, Int, Any?>)(it, changed) }
+    override fun invoke(c: Any?, changed: Any?): Any? =
+        call(c) { (block as Function2<Composer, Int, Any?>)(it, changed as Int) }
 
-    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
-        call(c) { (block as Function3<Any?, Composer, Int, Any?>)(p1, it, changed) }
+    override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? =
+        call(c) { (block as Function3<Any?, Composer, Int, Any?>)(p1, it, changed as Int) }
 
-    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
-        call(c) { (block as Function4<Any?, Any?, Composer, Int, Any?>)(p1, p2, it, changed) }
+    override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =
+        call(c) { (block as Function4<Any?, Any?, Composer, Int, Any?>)(p1, p2, it, changed as Int) }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
-        call(c) { (block as Function5<Any?, Any?, Any?, Composer, Int, Any?>)(p1, p2, p3, it, changed) }
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?): Any? =
+        call(c) { (block as Function5<Any?, Any?, Any?, Composer, Int, Any?>)(p1, p2, p3, it, changed as Int) }
 }
 
 /** The remembered composable lambda at this point of the composition, now holding block. */
