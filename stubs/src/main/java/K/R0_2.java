@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name K.R0_2 (static locals).
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name K.R0_2 (see CompositionLocal.kt).
 package K;
 
 import kotlin.jvm.functions.Function0;
 
-public class R0_2 extends z_2 {
-    public R0_2(Function0<?> defaultFactory) {
+public class R0_2<T> extends z_2<T> {
+    public R0_2(Function0<T> defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -1,15 +1,16 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name K.z_2: a = provides.
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name K.z_2 (see CompositionLocal.kt):
+// a = provides.
 package K;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-public class z_2 extends ProvidableCompositionLocal<Object> {
-    public z_2(Function0<?> defaultFactory) {
-        super((Function0<Object>) defaultFactory);
+public class z_2<T> extends CompositionLocal<T> {
+    public z_2(Function0<T> defaultFactory) {
+        super(defaultFactory);
     }
 
     public o0_2 a(Object value) {
-        return (o0_2) provides(value);
+        return new o0_2(this, value);
     }
 }

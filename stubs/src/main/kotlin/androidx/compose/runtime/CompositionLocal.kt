@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime's composition locals: CompositionLocal, ProvidableCompositionLocal
-// (K.z_2, K.R0_2, runtime.StaticLocal extend it), ProvidedValue (K.o0_2), CompositionLocalMap, CompositionLocalProvider.
+// Stand-in for androidx.compose.runtime's composition locals: CompositionLocal, ProvidableCompositionLocal, ProvidedValue
+// (K.o0_2), CompositionLocalMap, CompositionLocalProvider. The code's names for a local are one chain, so that any local
+// passes as each: CompositionLocal <- K.z_2 <- K.R0_2 <- runtime.StaticLocal <- ProvidableCompositionLocal.
 package androidx.compose.runtime
 
 abstract class CompositionLocal<T>(internal val defaultFactory: () -> T) {
@@ -8,16 +9,14 @@ abstract class CompositionLocal<T>(internal val defaultFactory: () -> T) {
         @Composable @ReadOnlyComposable get() = currentComposer.consume(this)
 }
 
-abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
+open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : runtime.StaticLocal<T>(defaultFactory) {
     @Suppress("UNCHECKED_CAST")
     infix fun provides(value: T): ProvidedValue<T> = K.o0_2(this, value) as ProvidedValue<T>
 }
 
 open class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)
 
-@Suppress("UNCHECKED_CAST")
-fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    runtime.StaticLocal(defaultFactory as () -> Any?) as ProvidableCompositionLocal<T>
+fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = compositionLocalOf(defaultFactory)
 
