@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.runtime.MutableState
 import app.prompt.setDismissed
 
 private class HtmlPreviewTask(

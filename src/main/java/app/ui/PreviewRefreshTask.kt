@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.runtime.MutableState
+
 private class PreviewRefreshTask(
     private val settings: ReaderState,
     private val repository: ArticleEditorViewModel, private val source: ThemeMode2,

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.runtime.MutableState
 import app.prompt.ReaderScreens
 import java.io.IOException
 import java.net.ConnectException
