@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.material3.TypographyKt (obfuscated H.G2_2): a = LocalTypography.
 package H;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import K.R0_2;
 
 public final class G2_2 {
-    public static final ProvidableCompositionLocal a = androidx.compose.material3.MaterialThemeKt.LocalTypography;
+    public static final R0_2 a = (R0_2) (Object) androidx.compose.material3.MaterialThemeKt.LocalTypography;
 }
