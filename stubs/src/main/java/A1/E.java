@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged lambda group: kinds 6 and 7 = AndroidView's default onReset/onRelease, which do nothing.
+package A1;
+
+public final class E implements d2.c_2 {
+    public final int kind;
+
+    public E(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object view) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged lambda group: kind 1 = () -> onOpen(value) (ModelSelectorContent's open action).
+package app.apiprofile;
+
+public final class ApiProfileSelectAction implements d2.a_2 {
+    private final d2.c_2 onOpen;
+    private final Object value;
+
+    public ApiProfileSelectAction(int kind, d2.c_2 onOpen, Object value) {
+        this.onOpen = onOpen;
+        this.value = value;
+    }
+
+    @Override
+    public Object a() {
+        return onOpen.j(value);
+    }
+}
