@@ -2,10 +2,7 @@
 package A1;
 
 public final class E implements d2.c_2 {
-    public final int kind;
-
     public E(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -4,9 +4,5 @@ package i1;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 public class d_2 {
-    public final AccessibilityNodeInfo a;
-
-    public d_2(AccessibilityNodeInfo info) {
-        a = info;
-    }
+    public AccessibilityNodeInfo a;
 }
