@@ -198,10 +198,10 @@ fun PromptEditorContent(state: ReaderState, viewModel: ArticleEditorViewModel, d
             }
         }
     }
-    // An ID that is null or not in state.prompts puts the editor in create mode with empty fields.
+    // An ID that is null or not in state.modes puts the editor in create mode with empty fields.
     // A known ID loads that prompt and keeps its id as the edit target.
     val startEditingPrompt: (String?) -> Unit = { promptId ->
-        val prompt = state.prompts.firstOrNull { it.id == promptId }
+        val prompt = state.modes.firstOrNull { it.id == promptId }
         originalName.value = prompt?.name ?: ""
         originalBody.value = prompt?.body ?: ""
         editName.value = originalName.value
@@ -212,7 +212,7 @@ fun PromptEditorContent(state: ReaderState, viewModel: ArticleEditorViewModel, d
     // The non-null check keeps a missing editing ID from matching a missing active profile ID.
     // Without it, null == null would count as editing the current API.
     val isEditingCurrentApi = isCreatingApiProfile.value ||
-        (state.activeApiProfileId == editingApiProfileId.value && editingApiProfileId.value != null)
+        (state.selectedApiProfileId == editingApiProfileId.value && editingApiProfileId.value != null)
 
     // When several handlers are enabled, the back dispatcher gives the press to the most recently
     // added enabled one. Each condition below also steps aside while the history HTML reader is
@@ -234,8 +234,8 @@ fun PromptEditorContent(state: ReaderState, viewModel: ArticleEditorViewModel, d
 
     // Re-renders when the source, theme or font size changes. A null source sets historyHtml to
     // null.
-    LaunchedEffect(historyHtmlSource.value, theme, state.htmlFontSize) {
-        historyHtml.value = historyHtmlSource.value?.let { sessionViewModel.renderHtml(it, theme, state.htmlFontSize) }
+    LaunchedEffect(historyHtmlSource.value, theme, state.htmlFontSizePx) {
+        historyHtml.value = historyHtmlSource.value?.let { sessionViewModel.renderHtml(it, theme, state.htmlFontSizePx) }
     }
     // The history reader replaces the whole Scaffold through an early return, with a spinner until
     // rendering finishes. Composables further down, including the reader effect, are not composed
@@ -249,7 +249,7 @@ fun PromptEditorContent(state: ReaderState, viewModel: ArticleEditorViewModel, d
         } else {
             // Closing clears both source and rendered HTML, so opening another entry starts from
             // the spinner and not stale content.
-            HtmlReaderScreen(html, state.htmlFontSize, viewModel::setHtmlFontSize) {
+            HtmlReaderScreen(html, state.htmlFontSizePx, viewModel::setHtmlFontSize) {
                 historyHtmlSource.value = null
                 historyHtml.value = null
             }
@@ -259,7 +259,7 @@ fun PromptEditorContent(state: ReaderState, viewModel: ArticleEditorViewModel, d
 
     // promptsLoaded is a key, so the reader HTML is rebuilt once prompts finish loading as well as
     // on theme or font-size changes. Nothing is built while the reader is hidden.
-    LaunchedEffect(theme, state.htmlFontSize, showHtmlReader.value, state.promptsLoaded) {
+    LaunchedEffect(theme, state.htmlFontSizePx, showHtmlReader.value, state.loaded) {
         if (showHtmlReader.value) readerHtml.value = viewModel.buildReaderHtml(theme)
     }
     if (showHtmlReader.value) {
@@ -269,7 +269,7 @@ fun PromptEditorContent(state: ReaderState, viewModel: ArticleEditorViewModel, d
                 CircularProgressIndicator()
             }
         } else {
-            HtmlReaderScreen(html, state.htmlFontSize, { viewModel.setHtmlFontSize(it) }) {
+            HtmlReaderScreen(html, state.htmlFontSizePx, { viewModel.setHtmlFontSize(it) }) {
                 showHtmlReader.value = false
                 readerHtml.value = null
             }
@@ -303,7 +303,7 @@ fun PromptEditorContent(state: ReaderState, viewModel: ArticleEditorViewModel, d
 
     // The dialog is only shown when prompts exist. With an empty prompt list, MarkdownEditor shows
     // the storage error inline instead.
-    if (state.prompts.isNotEmpty() && state.storageError != null) {
+    if (state.modes.isNotEmpty() && state.storageError != null) {
         AlertDialog(
             onDismissRequest = viewModel::clearStorageError,
             confirmButton = { TextButton(onClick = { viewModel.clearStorageError() }) { StyledText("确定") } },
@@ -468,7 +468,7 @@ fun PromptList(
     var deleteTarget by remember { mutableStateOf<PromptItem?>(null) }
     // Built-in prompts go to BUILT_IN and all others to CUSTOM, so every prompt lands in exactly
     // one tab.
-    val prompts = state.prompts.filter { it.isBuiltIn == (category == PromptCategory.BUILT_IN) }
+    val prompts = state.modes.filter { it.isBuiltIn == (category == PromptCategory.BUILT_IN) }
     val listState = if (category == PromptCategory.CUSTOM) customListState else builtInListState
     // Brings the selected prompt into view once it is in the list.
     LaunchedEffect(selectedPromptId, category, prompts) {
@@ -626,7 +626,7 @@ fun MarkdownEditor(state: ReaderState, viewModel: ArticleEditorViewModel, theme:
         GenerationStatus.Loading, GenerationStatus.WaitingResponse, GenerationStatus.Thinking,
         GenerationStatus.WaitingForRetry, GenerationStatus.Retrying, GenerationStatus.Streaming,
     ).contains(state.status)
-    val markdown = state.markdown
+    val markdown = state.result
     val canUseMarkdown = markdown.isNotBlank() && !isGenerating
     // A new Loading status turns following back on, even if the previous run was stopped by
     // dragging.
@@ -651,12 +651,12 @@ fun MarkdownEditor(state: ReaderState, viewModel: ArticleEditorViewModel, theme:
             modifier = Modifier.fillMaxWidth().padding(horizontal = 4.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            val activeProfile = state.apiProfiles.firstOrNull { it.id == state.activeApiProfileId }
+            val activeProfile = state.apiProfiles.firstOrNull { it.id == state.selectedApiProfileId }
             StyledText("阅读配置", style = MaterialTheme.typography.titleMedium)
             // These fallback labels go through localizeMessage directly because they are joined
             // into one Text rather than passed to StyledText.
             val profileName = activeProfile?.name ?: context.localizeMessage("未载入")
-            val model = state.modelSettings.model
+            val model = state.settings.modelId
             Text(
                 text = profileName + " · " + (if (model.isBlank()) context.localizeMessage("未配置模型") else model),
                 overflow = TextOverflow.Ellipsis,
@@ -675,7 +675,7 @@ fun MarkdownEditor(state: ReaderState, viewModel: ArticleEditorViewModel, theme:
             }
             // This inline error covers the case where loading finished with no prompts, the same
             // case in which PromptEditorContent suppresses its storage-error dialog.
-            if (state.promptsLoaded && state.prompts.isEmpty()) {
+            if (state.loaded && state.modes.isEmpty()) {
                 val error = state.storageError
                 StyledText("提示词数据读取失败：" + (error ?: "未知错误"), color = MaterialTheme.colorScheme.error)
             }
@@ -705,7 +705,7 @@ fun MarkdownEditor(state: ReaderState, viewModel: ArticleEditorViewModel, theme:
     }
     if (showReadingOptions.value) {
         ReadingOptionsDialog(
-            state.readingOptions,
+            state.preprocessOptions,
             onSave = {
                 viewModel.updateReadingOptions(it)
                 showReadingOptions.value = false
@@ -714,7 +714,7 @@ fun MarkdownEditor(state: ReaderState, viewModel: ArticleEditorViewModel, theme:
         )
     }
     processedText.value?.let {
-        ProcessedTextDialog(it, state.articleText.length, onDismiss = { processedText.value = null })
+        ProcessedTextDialog(it, state.article.length, onDismiss = { processedText.value = null })
     }
     // The wording depends on whether the user typed the Markdown or edited an AI result.
     // Confirming calls generatePreview(true), where the unconfirmed path in
@@ -781,7 +781,7 @@ fun requestMarkdownGeneration(
     viewModel: ArticleEditorViewModel,
     confirmReplace: MutableState<Boolean>,
 ) {
-    val markdown = state.markdown
+    val markdown = state.result
     // Generates directly when there is no Markdown or when it came straight from AI. Example:
     // MANUAL with "abc" opens the dialog, and MANUAL with "" does not. The emptiness check is not
     // a blank check, so whitespace-only text still asks.

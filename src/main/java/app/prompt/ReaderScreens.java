@@ -90,7 +90,7 @@ import app.ui.SettingsMenu;
 import app.ui.SettingsMenuRecompose;
 import app.ui.SettingsPage;
 import app.ui.SettingsSectionRecompose;
-import app.ui.SettingsUiState;
+import app.ui.ReaderState;
 import app.ui.ArticleEditorViewModel;
 import app.ui.StateFlagAction;
 import app.ui.TemperatureValidationEffect;
@@ -190,10 +190,10 @@ public abstract class ReaderScreens {
 
     /**
      * Editor for one API profile. With isNew it starts from ApiSettings defaults and an empty
-     * name. Otherwise it edits the profile whose id equals state.selectedProfileId, with fields
-     * seeded from state.apiSettings.
+     * name. Otherwise it edits the profile whose id equals state.selectedApiProfileId, with fields
+     * seeded from state.settings.
      */
-    public static final void apiEditor(SettingsUiState state, ArticleEditorViewModel model, boolean isNew, d2.a_2 onBack,
+    public static final void apiEditor(ReaderState state, ArticleEditorViewModel model, boolean isNew, d2.a_2 onBack,
             d2.a_2 onSaved, e2_2 snackbarHostState, W.q_2 modifier, K.o_2 composer, int changed) {
         e2.j_2.e(state, "state");
         e2.j_2.e(model, "model");
@@ -216,12 +216,12 @@ public abstract class ReaderScreens {
             if (!isNew) {
                 // Takes the first profile whose id equals selectedProfileId. If none matches,
                 // profile stays null, and canSave stays false for a non-new editor.
-                Iterator iterator = state.profiles.iterator();
+                Iterator iterator = state.apiProfiles.iterator();
                 while (true) {
                     Object candidate;
                     if (iterator.hasNext()) {
                         candidate = iterator.next();
-                        if (!((ApiProfile) candidate).id.equals(state.selectedProfileId)) {
+                        if (!((ApiProfile) candidate).id.equals(state.selectedApiProfileId)) {
                             continue;
                         }
                     } else {
@@ -238,7 +238,7 @@ public abstract class ReaderScreens {
             if (isNew) {
                 initialSettings = new ApiSettings();
             } else {
-                initialSettings = state.apiSettings;
+                initialSettings = state.settings;
             }
             String profileKey;
             if (profile != null) {
@@ -430,7 +430,7 @@ public abstract class ReaderScreens {
             String currentNewKey = (String) newKey.getValue();
             P1.g_2 keyPair = new P1.g_2(currentBaseUrl, currentNewKey);
             Boolean cleared = isChecked(keyCleared);
-            Boolean keySaved = state.apiKeyStatus.saved;
+            Boolean keySaved = state.settings.hasApiKey;
             composer.T(-1633490746);
             boolean resetChanged = composer.g(models) | composer.g(showModelPicker);
             Object rememberedReset = composer.H();
@@ -632,7 +632,7 @@ public abstract class ReaderScreens {
         flag.setValue(value);
     }
 
-    public static final void apiList(SettingsUiState state, ArticleEditorViewModel model, d2.c_2 onEdit, d2.a_2 onAdd,
+    public static final void apiList(ReaderState state, ArticleEditorViewModel model, d2.c_2 onEdit, d2.a_2 onAdd,
             W.q_2 modifier, K.o_2 composer, int changed) {
         e2.j_2.e(state, "state");
         e2.j_2.e(model, "model");
@@ -731,7 +731,7 @@ public abstract class ReaderScreens {
         }
     }
 
-    public static final void themeSection(SettingsUiState state, ArticleEditorViewModel model, W.q_2 modifier, K.o_2 composer,
+    public static final void themeSection(ReaderState state, ArticleEditorViewModel model, W.q_2 modifier, K.o_2 composer,
             int changed) {
         e2.j_2.e(state, "state");
         e2.j_2.e(model, "model");
@@ -765,7 +765,7 @@ public abstract class ReaderScreens {
             t1_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null,
                     S.j_2.d(1388437998, new SettingsCardContent(4, model, state), composer), composer, 24582);
             composer.T(1169519844);
-            String themeError = state.themeError;
+            String themeError = state.themeMessage;
             // A theme error, when present, is shown under the card.
             if (themeError != null) {
                 PromptScreensKt.StyledText(themeError, null, ((U_2) composer.k(W_2.a)).w, null, null, 0, 0, composer, 0, 122);
@@ -929,7 +929,7 @@ public abstract class ReaderScreens {
         }
     }
 
-    public static final void historySection(SettingsUiState state, ArticleEditorViewModel model, PreviewViewModel historyModel,
+    public static final void historySection(ReaderState state, ArticleEditorViewModel model, PreviewViewModel historyModel,
             ReadingHistoryState historyState, d2.a_2 onOpenHistory, W.q_2 modifier, K.o_2 composer, int changed) {
         e2.j_2.e(state, "state");
         e2.j_2.e(model, "model");
@@ -1062,7 +1062,7 @@ public abstract class ReaderScreens {
             }
             composer.p(false);
             composer.T(-1316096642);
-            String message = state.message;
+            String message = state.settingsMessage;
             if (message != null) {
                 PromptScreensKt.StyledText(message, null, 0L, null, null, 0, 0, composer, 0, 126);
             }
@@ -1182,7 +1182,7 @@ public abstract class ReaderScreens {
         }
     }
 
-    public static final void languageSection(SettingsUiState state, ArticleEditorViewModel model, W.q_2 modifier,
+    public static final void languageSection(ReaderState state, ArticleEditorViewModel model, W.q_2 modifier,
             K.o_2 composer, int changed) {
         e2.j_2.e(state, "state");
         e2.j_2.e(model, "model");
@@ -1194,7 +1194,7 @@ public abstract class ReaderScreens {
             // get(0) is the first locale in the system's preference list.
             Locale locale = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getConfiguration()
                     .getLocales().get(0);
-            LanguageMode chosen = state.language;
+            LanguageMode chosen = state.languageMode;
             LanguageMode language;
             // With no stored language, fromLocale picks one from the system locale. The hint
             // further down is shown only in that case.
@@ -1236,7 +1236,7 @@ public abstract class ReaderScreens {
             }
             composer.p(false);
             composer.T(-54302600);
-            String message = state.message;
+            String message = state.retryMessage;
             if (message != null) {
                 PromptScreensKt.StyledText(message, null, ((U_2) composer.k(W_2.a)).w, null, null, 0, 0, composer, 0, 122);
             }

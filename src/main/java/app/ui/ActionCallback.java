@@ -60,7 +60,7 @@ public final class ActionCallback implements d2.a_2 {
                 String str = ((ReaderState) mutableUiStateFlow.getValue()).result;
                 if (str.length() != 0) {
                     articleEditorViewModel.title = str;
-                    mutableUiStateFlow.i(null, ReaderState.copy$default((ReaderState) mutableUiStateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, null, 1071644671));
+                    mutableUiStateFlow.i(null, ReaderState.copy((ReaderState) mutableUiStateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, null, 1071644671));
                     ((c.i_2) this.callback).Q("AIReader-report.md");
                 }
                 return P1.n_2.a;

@@ -84,7 +84,7 @@ public final class ActionCallback2 implements d2.a_2 {
                     // belongs to this exact argument layout, so moving an argument means
                     // recomputing the mask.
                     uiState.i(null,
-                            ReaderState.copy$default((ReaderState) uiState.getValue(), null, null, null, null, null, null,
+                            ReaderState.copy((ReaderState) uiState.getValue(), null, null, null, null, null, null,
                             null, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
                             null, 0, mode, null, null, false, null, 989855743));
                     o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), null, new ThemeModeUpdate(viewModel, mode, null), 3);
@@ -103,7 +103,7 @@ public final class ActionCallback2 implements d2.a_2 {
                     // This mask differs from the one in the theme branch because a different
                     // argument position carries the new value.
                     uiState.i(null,
-                            ReaderState.copy$default((ReaderState) uiState.getValue(), null, null, null, null, null, null,
+                            ReaderState.copy((ReaderState) uiState.getValue(), null, null, null, null, null, null,
                             null, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
                             null, 0, null, mode, null, false, null, 1039138815));
                     o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), null,

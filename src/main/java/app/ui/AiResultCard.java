@@ -115,20 +115,20 @@ public final class AiResultCard implements d2.f_2 {
             composer.T(875600075);
             // The count is m.length() in UTF-16 units, so a character outside the basic plane
             // counts as 2. It is shown only while n is true.
-            if (readerState.n) {
-                PromptScreensKt.StyledText(readerState.m.length() + " 字", null, 0L, ((H.F2_2) composer.k(H.G2_2.a)).l, null, 0, 0, composer, 0, 118);
+            if (readerState.completedReport) {
+                PromptScreensKt.StyledText(readerState.result.length() + " 字", null, 0L, ((H.F2_2) composer.k(H.G2_2.a)).l, null, 0, 0, composer, 0, 118);
             }
             composer.p(false);
             composer.p(true);
             // Status line for the current generation state
-            String statusText = readerState.t;
+            String statusText = readerState.retryMessage;
             // The switch follows the enum's declaration order, so reordering or adding constants
             // changes which label shows. An ordinal past 11 throws.
-            switch (readerState.r.ordinal()) {
+            switch (readerState.status.ordinal()) {
                 case 0:
                     // In state 0 the label depends on p: ordinals 2 and 3 get their own labels,
                     // and anything else gets the default waiting label.
-                    int ordinal = readerState.p.ordinal();
+                    int ordinal = readerState.markdownSource.ordinal();
                     statusText = ordinal != 2 ? ordinal != 3 ? "等待开始" : "已手动修改" : "手动 Markdown";
                     break;
                 case 1:
@@ -180,14 +180,14 @@ public final class AiResultCard implements d2.f_2 {
             }
             composer.p(false);
             composer.T(-602752583);
-            String errorText = readerState.s;
+            String errorText = readerState.readingError;
             // Error and warning text use the same colour; a null string draws nothing.
             if (errorText != null) {
                 PromptScreensKt.StyledText(errorText, null, ((H.U_2) composer.k(H.W_2.a)).w, null, null, 0, 0, composer, 0, 122);
             }
             composer.p(false);
             composer.T(-602749575);
-            String warningText = readerState.w;
+            String warningText = readerState.historySaveMessage;
             if (warningText != null) {
                 PromptScreensKt.StyledText(warningText, null, ((H.U_2) composer.k(H.W_2.a)).w, null, null, 0, 0, composer, 0, 122);
             }
@@ -195,7 +195,7 @@ public final class AiResultCard implements d2.f_2 {
             composer.T(-602746460);
             K.T_2 emptySlot = K.k_2.a;
             // The details section appears only when o is non-empty.
-            if (readerState.o.length() > 0) {
+            if (readerState.thinking.length() > 0) {
                 composer.T(1849434622);
                 Object expandedSlot = composer.H();
                 // The expanded flag is created once as false on the first pass and reused
@@ -228,7 +228,7 @@ public final class AiResultCard implements d2.f_2 {
                 C.p_2.r(toggleRowKeyHash, composer, toggleRowKeyHash, v0.j_2.g);
             }
             K.b_2.v(composer, v0.j_2.d, toggleRowMaterialized);
-            boolean editSelected = readerState.q == EditorMode.EDIT;
+            boolean editSelected = readerState.markdownViewMode == EditorMode.EDIT;
             // Both mode toggles are disabled while loading.
             boolean enabled = !isLoading;
             float cornerRadius = 24;
@@ -251,7 +251,7 @@ public final class AiResultCard implements d2.f_2 {
             d2.a_2 editClick = (d2.a_2) editSlot;
             composer.p(false);
             H.T_2.a(editSelected, editClick, SettingsComposables.editModeLabel, editModifier, enabled, editShape, null, null, null, composer, 384);
-            boolean previewSelected = readerState.q == EditorMode.PREVIEW;
+            boolean previewSelected = readerState.markdownViewMode == EditorMode.PREVIEW;
             y.d_2 previewShape = y.e_2.a(cornerRadius);
             W.q_2 previewModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.f(rowScope.a(modifier), buttonHeight, 0.0f, 2), 1.0f);
             composer.T(5004770);
@@ -267,9 +267,9 @@ public final class AiResultCard implements d2.f_2 {
             composer.p(true);
             // The text field appears only in edit mode with no load running. During a load, even
             // edit mode falls back to the read-only view.
-            if (isLoading || readerState.q != EditorMode.EDIT) {
+            if (isLoading || readerState.markdownViewMode != EditorMode.EDIT) {
                 // With empty markdown, a 360-high placeholder is drawn instead of the preview.
-                if (readerState.m.length() == 0) {
+                if (readerState.result.length() == 0) {
                     composer.T(-1502892661);
                     W.q_2 placeholderModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 360);
                     androidx.compose.runtime.internal.ComposableLambdaImpl placeholderContent = S.j_2.d(-297830514, new MarkdownPlaceholderContent(isLoading), composer);
@@ -313,7 +313,7 @@ public final class AiResultCard implements d2.f_2 {
                 }
                 e2.h_2 setMarkdown = (e2.h_2) markdownSlot;
                 composer.p(false);
-                H.h1_2.a(readerState.m, (d2.c_2) setMarkdown, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 360), false, null, null, SettingsComposables.markdownFieldLabel, false, null, null, null, false, 0, 0, null, null, composer, 12583296, 0, 8388472);
+                H.h1_2.a(readerState.result, (d2.c_2) setMarkdown, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 360), false, null, null, SettingsComposables.markdownFieldLabel, false, null, null, null, false, 0, 0, null, null, composer, 12583296, 0, 8388472);
                 composer.p(false);
             }
             // Copy button and overflow menu
@@ -335,7 +335,7 @@ public final class AiResultCard implements d2.f_2 {
             }
             K.b_2.v(composer, v0.j_2.d, actionRowMaterialized);
             // Copy is enabled only when there is markdown to copy.
-            boolean hasMarkdown = readerState.m.length() > 0;
+            boolean hasMarkdown = readerState.result.length() > 0;
             y.d_2 copyShape = y.e_2.a(cornerRadius);
             W.q_2 copyHeight = androidx.compose.foundation.layout.c_2.f(rowScope.a(modifier), buttonHeight, 0.0f, 2);
             W.q_2 copyModifier = androidx.compose.foundation.layout.c_2.c(copyHeight, 1.0f);
@@ -405,7 +405,7 @@ public final class AiResultCard implements d2.f_2 {
             }
             composer.p(false);
             // HTML font size controls, enabled between 14 and 36 px
-            int fontSize = readerState.x;
+            int fontSize = readerState.htmlFontSizePx;
             PromptScreensKt.StyledText("HTML 阅读字号：" + fontSize + "px", null, 0L, ((H.F2_2) composer.k(H.G2_2.a)).l, null, 0, 0, composer, 0, 118);
             s.O_2 fontRowPolicy = s.N_2.a(new s.g_2(spacing), W.c_2.m, composer, 6);
             int fontRowKeyHash = composer.P;
@@ -448,7 +448,7 @@ public final class AiResultCard implements d2.f_2 {
             composer.p(false);
             H.t1_2.g(increaseClick, null, fontSize < 36, null, null, null, null, SettingsComposables.increaseFontContent, composer, 805306368, 506);
             composer.p(true);
-            String noticeText = readerState.v;
+            String noticeText = readerState.resultActionMessage;
             composer.T(-602487460);
             // A null notice draws nothing.
             if (noticeText != null) {

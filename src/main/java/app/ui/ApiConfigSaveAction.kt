@@ -34,7 +34,7 @@ class ApiConfigSaveAction(
                 repository.runOnTaskRunner(ApiConfigUpdater(existingId, displayName, request, encryptedApiKey, strict))
             }
             val uiState = viewModel.uiState
-            uiState.value = uiState.value.withChanges(errorMessage = null)
+            uiState.value = uiState.value.copy(apiProfilesError = null)
             // loading gets true only after the store call succeeded and the error was cleared; the
             // confirmation follows.
             loading.invoke(true)
@@ -58,7 +58,7 @@ class ApiConfigSaveAction(
                 is IOException -> "网络连接中断，请检查网络后重试。"
                 else -> "请求失败，请检查 API 配置后重试。"
             }
-            uiState.value = uiState.value.withChanges(errorMessage = message)
+            uiState.value = uiState.value.copy(apiProfilesError = message)
             loading.invoke(false)
         }
     }

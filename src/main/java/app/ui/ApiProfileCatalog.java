@@ -6,10 +6,10 @@ import java.util.ArrayList;
  * Holds profiles and selectedId, with value equality over both fields.
  */
 public final class ApiProfileCatalog {
-    public final ArrayList profiles;
+    public final ArrayList<ApiProfile> profiles;
     public final String selectedId;
 
-    public ApiProfileCatalog(ArrayList profiles, String selectedId) {
+    public ApiProfileCatalog(ArrayList<ApiProfile> profiles, String selectedId) {
         // Only selectedId goes through e2.j_2.e. profiles is stored as given, and a null list
         // makes equals and hashCode throw.
         e2.j_2.e(selectedId, "selectedId");

@@ -16,7 +16,7 @@ import java.util.List;
  * the prompt path, where stage 0 is the list and stage 1 is the editor.
  */
 public final class ApiProfileScreen implements d2.f_2 {
-    public final SettingsUiState state;
+    public final ReaderState state;
     public final PreviewViewModel profile;
     public final K.Y_2 inputText;
     public final K.Y_2 loadState;
@@ -51,7 +51,7 @@ public final class ApiProfileScreen implements d2.f_2 {
      * Only stores the thirty arguments. Nothing is checked or copied, so every state holder is the
      * caller's own instance.
      */
-    public ApiProfileScreen(SettingsUiState state, PreviewViewModel profile, K.Y_2 inputText,
+    public ApiProfileScreen(ReaderState state, PreviewViewModel profile, K.Y_2 inputText,
             K.Y_2 loadState, ArticleEditorViewModel sheetState, K.Y_2 leftFlag,
             K.Y_2 expanded, boolean enabled, d2.a_2 onRetry, H.e2_2 colors,
             K.Y_2 title, K.Y_2 subtitle, K.Y_2 selectedId, K.Y_2 loading,
@@ -113,7 +113,7 @@ public final class ApiProfileScreen implements d2.f_2 {
             float spacing = 16;
             W.q_2 scrollableContent = androidx.compose.foundation.layout.b_2.g(scrollable, spacing);
             W.q_2 content = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(fillMaxSize, padding), spacing);
-            SettingsUiState state = this.state;
+            ReaderState state = this.state;
             boolean loaded = state.loaded;
             W.i_2 center = W.c_2.d;
             K.Q0_2 stage = this.stage;
@@ -268,7 +268,7 @@ public final class ApiProfileScreen implements d2.f_2 {
                                     boolean expandedValue = (Boolean) expandedState.getValue();
                                     W.q_2 fillModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, padding);
                                     ArticleEditorViewModel sheet = sheetState;
-                                    SettingsUiState uiState = this.state;
+                                    ReaderState uiState = this.state;
                                     d2.a_2 retry = this.onRetry;
                                     // The same onRetry is passed as both callback arguments.
                                     ReaderScreens.apiEditor(uiState, sheet, expandedValue, retry, retry, colors, fillModifier, composer, 196608);

@@ -10,6 +10,7 @@ import app.network.StreamingCall
 import app.report.ReportAiClient
 import app.ui.EditSource as MarkdownOrigin
 import app.ui.StreamState as GenerationStatus
+import flow.MutableUiStateFlow
 import java.io.IOException
 import java.net.ConnectException
 import java.net.SocketTimeoutException
@@ -47,39 +48,41 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
     internal val aiRepository = ApiProfileStore(context.apiProfileDataStore, AppSecureStore())
     private val htmlRenderer = ReportAiClient(18)
 
-    private val _uiState = MutableStateFlow(
+    private val _uiState = MutableUiStateFlow(
         ReaderState(
-            modes = emptyList(),
-            selectedModeId = null,
-            article = "",
-            preprocessOptions = PreprocessOptions(1, true, true, true),
-            historyOptions = HistorySaveOptions(true, true),
-            settings = ApiSettings(),
-            globalApiSettings = GlobalApiSettings(),
-            globalApiSettingsLoaded = false,
-            globalApiSettingsError = null,
-            apiProfiles = emptyList(),
-            selectedApiProfileId = null,
-            apiProfilesError = null,
-            markdownSource = "",
-            isStreaming = false,
-            reasoning = "",
-            markdownOrigin = MarkdownOrigin.NONE,
-            editorMode = EditorMode.EDIT,
-            status = GenerationStatus.Idle,
-            readingError = null,
-            requestSummary = null,
-            historySettingsError = null,
-            settingsMessage = null,
-            historySaveMessage = null,
-            fontSize = 24,
-            themeMode = ThemeMode2.AUTO,
-            previewStyle = null,
-            promptError = null,
-            dataLoadFailed = false
+            emptyList(),
+            null,
+            "",
+            PreprocessOptions(1, true, true, true),
+            HistorySaveOptions(true, true),
+            ApiSettings(),
+            GlobalApiSettings(),
+            false,
+            null,
+            emptyList(),
+            null,
+            null,
+            "",
+            false,
+            "",
+            MarkdownOrigin.NONE,
+            EditorMode.EDIT,
+            GenerationStatus.Idle,
+            null,
+            null,
+            null,
+            null,
+            null,
+            24,
+            ThemeMode2.AUTO,
+            null,
+            null,
+            false,
+            null,
+            false
         )
     )
-    val uiState: StateFlow<ReaderState> = _uiState
+    @JvmField val uiState = _uiState
     internal val channel = Channel<String>(Channel.BUFFERED)
     val events = channel.receiveAsFlow()
     @JvmField internal val requestCounter = AtomicLong()
@@ -132,7 +135,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
                 articleStore.migrate()
                 articleStore.globalApiSettings.first()
             } catch (e: Exception) {
-                _uiState.value = _uiState.value.copy(globalApiSettingsError = "全局 API 参数读取失败，原数据未被覆盖。")
+                _uiState.value = _uiState.value.copy(globalApiSettingsMessage = "全局 API 参数读取失败，原数据未被覆盖。")
                 // Rethrown so the outer catch marks the load as failed and none of the later reads
                 // or migrations run.
                 throw e
@@ -146,10 +149,10 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
                 preprocessOptions = preprocessOptions,
                 historyOptions = historyOptions,
                 globalApiSettings = globalApiSettings,
-                globalApiSettingsLoaded = true,
-                fontSize = fontSize,
+                globalApiSettingsReady = true,
+                htmlFontSizePx = fontSize,
                 themeMode = themeMode,
-                previewStyle = previewStyle
+                languageMode = previewStyle
             )
             // Collection suspends for as long as modes keep arriving, so it has to be the last
             // step.
@@ -165,8 +168,8 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
             throw e
         } catch (e: Exception) {
             _uiState.value = _uiState.value.copy(
-                promptError = "无法读取已保存数据，请检查应用数据。不会覆盖现有提示词。",
-                dataLoadFailed = true
+                storageError = "无法读取已保存数据，请检查应用数据。不会覆盖现有提示词。",
+                loaded = true
             )
         }
     }
@@ -206,7 +209,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
         // Sizes outside 14..36 are ignored. The state is updated first and persisted in the
         // background.
         if (fontSize !in 14..36) return
-        _uiState.value = _uiState.value.copy(fontSize = fontSize)
+        _uiState.value = _uiState.value.copy(htmlFontSizePx = fontSize)
         cachedResult = null
         viewModelScope.launch {
             historyStore.saveHtmlFontSize(fontSize)
@@ -216,28 +219,28 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
     fun setMode(mode: EditorMode) {
         // The editor mode is locked while a preview is generating.
         if (previewJob?.isActive == true) return
-        _uiState.value = _uiState.value.copy(editorMode = mode)
+        _uiState.value = _uiState.value.copy(markdownViewMode = mode)
     }
 
     fun applySettings(options: HistorySaveOptions) {
-        _uiState.value = _uiState.value.copy(historyOptions = options, historySettingsError = null)
+        _uiState.value = _uiState.value.copy(historyOptions = options, settingsMessage = null)
         viewModelScope.launch { preferences.save(options) }
     }
 
     private fun showError(message: String) {
         _uiState.value = _uiState.value.copy(
-            isStreaming = false,
+            completedReport = false,
             status = GenerationStatus.Error,
             readingError = message
         )
     }
 
     fun showMessage(message: String) {
-        _uiState.value = _uiState.value.copy(settingsMessage = message)
+        _uiState.value = _uiState.value.copy(resultActionMessage = message)
     }
 
     fun clearErrors() {
-        _uiState.value = _uiState.value.copy(promptError = null)
+        _uiState.value = _uiState.value.copy(storageError = null)
     }
 
     /**
@@ -260,13 +263,13 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
         if (previewJob?.isActive == true) return
         val state = _uiState.value
         // Without loaded global settings, applyTo would build the request from defaults.
-        if (!state.globalApiSettingsLoaded) {
+        if (!state.globalApiSettingsReady) {
             showError("全局 API 参数尚未载入。")
             return
         }
         if (!force) {
-            val markdown = state.markdownSource
-            val source = state.markdownOrigin
+            val markdown = state.result
+            val source = state.markdownSource
             // Markdown written or edited by the user is only replaced on a forced run.
             if (markdown.isNotEmpty() && setOf(MarkdownOrigin.MANUAL, MarkdownOrigin.EDITED_AI).contains(source)) return
         }
@@ -302,7 +305,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
         val createdAt = System.currentTimeMillis()
         // The entry is built from the request-time snapshot, and createdAt is the start of the
         // request.
-        val historyEntry = HistoryEntry(
+        val historyEntry = HistoryCapture(
             UUID.randomUUID().toString(),
             article,
             mode.id,
@@ -324,15 +327,15 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
         // Previous output and messages are cleared. isStreaming stays false until the first chunk
         // arrives.
         _uiState.value = state.copy(
-            markdownSource = "",
-            isStreaming = false,
-            reasoning = "",
-            markdownOrigin = MarkdownOrigin.AI,
-            editorMode = EditorMode.PREVIEW,
+            result = "",
+            completedReport = false,
+            thinking = "",
+            markdownSource = MarkdownOrigin.AI,
+            markdownViewMode = EditorMode.PREVIEW,
             status = GenerationStatus.Loading,
             readingError = null,
-            requestSummary = null,
-            settingsMessage = null,
+            retryMessage = null,
+            resultActionMessage = null,
             historySaveMessage = null
         )
         previewJob = viewModelScope.launch {
@@ -345,16 +348,16 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
                         responseBuffer.append(content)
                         reasoningBuffer.append(reasoning)
                         _uiState.value = _uiState.value.copy(
-                            markdownSource = responseBuffer.toString(),
-                            reasoning = reasoningBuffer.toString(),
-                            isStreaming = true
+                            result = responseBuffer.toString(),
+                            thinking = reasoningBuffer.toString(),
+                            completedReport = true
                         )
                     }
                 }
                 // A superseded request neither resets the status nor writes history, so a newer
                 // run's Loading state stays visible.
                 if (requestCounter.get() != requestId) return@launch
-                _uiState.value = _uiState.value.copy(isStreaming = false, status = GenerationStatus.Idle)
+                _uiState.value = _uiState.value.copy(completedReport = false, status = GenerationStatus.Idle)
                 // History is saved only after the stream ended normally, with the full accumulated
                 // response.
                 lastHistoryId = lazyState.value.save(historyEntry, responseBuffer.toString())
@@ -377,7 +380,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
             true
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            _uiState.value = _uiState.value.copy(promptError = "恢复默认提示词失败。")
+            _uiState.value = _uiState.value.copy(storageError = "恢复默认提示词失败。")
             false
         }
     }
@@ -388,31 +391,31 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
             true
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            _uiState.value = _uiState.value.copy(promptError = "提示词删除失败。")
+            _uiState.value = _uiState.value.copy(storageError = "提示词删除失败。")
             false
         }
     }
 
     suspend fun fetchOrCache(
-        fontSize: Int = _uiState.value.fontSize,
+        fontSize: Int = _uiState.value.htmlFontSizePx,
         mode: HtmlMode = HtmlMode.AUTO
     ): String? {
         val snapshot = _uiState.value
-        val markdown = snapshot.markdownSource
+        val markdown = snapshot.result
         // Returns null with nothing to render or while a generation runs, so partial streamed
         // output is never exported.
         if (markdown.isBlank() || previewJob?.isActive == true) return null
         val cached = cachedResult
         // A hit needs the same markdown, font size and mode. Changing only the font from 24 to 26
         // renders again.
-        if (cached != null && cached.source == snapshot.markdownSource && cached.fontSize == fontSize && cached.mode == mode) {
+        if (cached != null && cached.source == snapshot.result && cached.fontSize == fontSize && cached.mode == mode) {
             return cached.html
         }
         // Rendering runs off the main thread on the Default dispatcher.
         val html = withContext(Dispatchers.Default) {
             configStore.renderHtml(snapshot, fontSize, mode)
         }
-        cachedResult = HtmlCacheEntry(snapshot.markdownSource, fontSize, mode, html)
+        cachedResult = HtmlCacheEntry(snapshot.result, fontSize, mode, html)
         return html
     }
 
@@ -444,11 +447,11 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
             // Nothing to render returns false without setting a message.
             val html = fetchOrCache() ?: return false
             htmlOutput = html
-            _uiState.value = _uiState.value.copy(settingsMessage = null)
+            _uiState.value = _uiState.value.copy(resultActionMessage = null)
             true
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            _uiState.value = _uiState.value.copy(settingsMessage = "HTML 生成失败。")
+            _uiState.value = _uiState.value.copy(resultActionMessage = "HTML 生成失败。")
             false
         }
     }
@@ -459,7 +462,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
             withContext(Dispatchers.IO) { HtmlFiles.writeForBrowser(context, html) }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            _uiState.value = _uiState.value.copy(settingsMessage = "无法准备浏览器文件，请使用 HTML 预览或保存 HTML。")
+            _uiState.value = _uiState.value.copy(resultActionMessage = "无法准备浏览器文件，请使用 HTML 预览或保存 HTML。")
             null
         }
     }
@@ -476,7 +479,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            _uiState.value = _uiState.value.copy(promptError = "提示词保存失败，原内容已保留。")
+            _uiState.value = _uiState.value.copy(storageError = "提示词保存失败，原内容已保留。")
             null
         }
     }

@@ -23,7 +23,7 @@ class ClearHistoryAction(
             }
             val uiState = viewModel.uiState
             uiState.value =
-                uiState.value.withChanges(message = "\u6e05\u7a7a\u5386\u53f2\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5\u3002")
+                uiState.value.copy(message = "\u6e05\u7a7a\u5386\u53f2\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5\u3002")
             continuation.invoke(false)
         }
     }

@@ -32,7 +32,7 @@ public final class ComposeContent implements Function2 {
 
     /**
      * Its type depends on tag: TextHolder for 0, MainActivity for 1, ArticleEditorViewModel for 2,
-     * SettingsUiState for 3, X2.b_2 for 4, Set for 5, OptionItem for 6 and Integer or null
+     * ReaderState for 3, X2.b_2 for 4, Set for 5, OptionItem for 6 and Integer or null
      * otherwise. A mismatch fails with ClassCastException inside invoke.
      */
     public final Object captured;
@@ -71,7 +71,7 @@ public final class ComposeContent implements Function2 {
                     ArticleEditorViewModel settingsViewModel = (ArticleEditorViewModel) n2.e_2.m(Reflection.getOrCreateKotlinClass(ArticleEditorViewModel.class), viewModelStoreOwnerCurrent, extras, $composer2);
                     K.Y_2 state = (K.Y_2) PromptScreensKt.collectWithLifecycle(settingsViewModel.uiState, $composer2, 0);
                     Configuration localConfiguration = (Configuration) $composer2.k(AndroidCompositionLocals_androidKt.a);
-                    LanguageMode selectedLanguageMode = ((SettingsUiState) state.getValue()).languageMode;
+                    LanguageMode selectedLanguageMode = ((ReaderState) state.getValue()).languageMode;
                     // With no stored language mode, the first locale of the current configuration
                     // picks one, so the screen follows the system language while languageMode is
                     // null.
@@ -101,7 +101,7 @@ public final class ComposeContent implements Function2 {
                     }
                     ActivityContextWrapper activityContextWrapper = (ActivityContextWrapper) it$iv;
                     $composer2.p(false);
-                    ThemeMode2 themePreference = ((SettingsUiState) state.getValue()).themeMode;
+                    ThemeMode2 themePreference = ((ReaderState) state.getValue()).themeMode;
                     Configuration configuration2 = (Configuration) $composer2.k(AndroidCompositionLocals_androidKt.a);
                     // 48 masks the night bits of uiMode and 32 is the night value. For example,
                     // uiMode 33 gives 33 & 48 = 32, which is dark.
@@ -170,7 +170,7 @@ public final class ComposeContent implements Function2 {
                 K.o_2 $composer4 = (K.o_2) composerArg;
                 int $changed4 = ((Number) changedArg).intValue();
                 if (($changed4 & 3) != 2 || !$composer4.x()) {
-                    String string = ((SettingsUiState) captured).storageError;
+                    String string = ((ReaderState) captured).storageError;
                     // A null storageError renders as empty text instead of failing.
                     PromptScreensKt.StyledText(string == null ? "" : string, null, 0L, null, null, 0, 0, $composer4, 0, 126);
                 } else {

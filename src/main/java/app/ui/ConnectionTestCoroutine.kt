@@ -40,7 +40,7 @@ internal suspend fun ArticleEditorViewModel.runConnectionTest(
         saveJob = null
         loadJob = null
         uiState.value = uiState.value.copy(
-            isBusy = false
+            testingConnection = false
         )
     }
 }

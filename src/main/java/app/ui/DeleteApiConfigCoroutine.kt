@@ -12,13 +12,13 @@ class DeleteApiConfigCoroutine(
             viewModel.aiRepository.deleteApiKeyProfile(apiId)
             // The stale error is cleared only after the deletion succeeded.
             viewModel.uiState.value =
-                viewModel.uiState.value.copy(errorMessage = null)
+                viewModel.uiState.value.copy(apiProfilesError = null)
             viewModel.channel.send("API 配置已删除")
         } catch (exception: CancellationException) {
             // Rethrown so that cancellation is never reported as a failed deletion.
             throw exception
         } catch (e: Exception) {
-            viewModel.uiState.value = viewModel.uiState.value.copy(errorMessage = "无法删除 API 配置。")
+            viewModel.uiState.value = viewModel.uiState.value.copy(apiProfilesError = "无法删除 API 配置。")
         }
     }
 }

@@ -140,7 +140,7 @@ implements d2.a_2 {
                     context.startActivity(Intent.createChooser(intent, PromptScreensKt.localizeMessage(context, "\u5206\u4eab\u9605\u8bfb\u7ed3\u679c")));
                 } catch (Exception exception) {
                     r2.U_2 uiState = ((ArticleEditorViewModel)this.third).uiState;
-                    uiState.i(null, ReaderState.copy$default((ReaderState)uiState.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, "\u65e0\u6cd5\u6253\u5f00\u5206\u4eab\u9762\u677f\u3002", null, 0, null, null, null, false, null, 1071644671));
+                    uiState.i(null, ReaderState.copy((ReaderState)uiState.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, "\u65e0\u6cd5\u6253\u5f00\u5206\u4eab\u9762\u677f\u3002", null, 0, null, null, null, false, null, 1071644671));
                 }
                 return P1.n_2.a;
             }

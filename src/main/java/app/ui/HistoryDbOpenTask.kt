@@ -19,7 +19,7 @@ class HistoryDbOpenTask(
         } catch (_: Exception) {
             // Cancellation is rethrown so that stopping the collector is never reported as a
             // database failure; other errors only set a message.
-            viewModel.uiState.value = viewModel.uiState.value.copy(historyMessage = "无法打开阅读历史数据库。")
+            viewModel.uiState.value = viewModel.uiState.value.copy(message = "无法打开阅读历史数据库。")
         }
     }
 }

@@ -54,7 +54,7 @@ public final class HistoryDetailEffect extends V1.i_2 implements d2.e_2 {
                 r2.U_2 uiState = viewModel.uiState;
                 // uiState is updated before the new job is launched, so the UI changes before any
                 // loaded data arrives.
-                uiState.i(null, ChatUiState.copy((ChatUiState) uiState.getValue(), null, null, 0, null, true, null, 7));
+                uiState.i(null, ReadingHistoryState.copy((ReadingHistoryState) uiState.getValue(), null, null, 0, null, true, null, 7));
                 // The job is kept in loadJob so the next run of this effect can cancel it.
                 viewModel.loadJob = o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), null, new LoadHistoryCoroutine2(viewModel, sessionId), 3);
             } else {

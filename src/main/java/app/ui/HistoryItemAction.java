@@ -7,10 +7,10 @@ package app.ui;
 public final class HistoryItemAction implements d2.a_2 {
     public final int classId;
     public final d2.c_2 onSelect;
-    public final HistoryEntry entry;
+    public final ReadingMode entry;
     public final K.Y_2 state;
 
-    public HistoryItemAction(d2.c_2 onSelect, HistoryEntry entry, K.Y_2 state, int classId) {
+    public HistoryItemAction(d2.c_2 onSelect, ReadingMode entry, K.Y_2 state, int classId) {
         this.classId = classId;
         this.onSelect = onSelect;
         this.entry = entry;

@@ -34,7 +34,7 @@ public final class ListStateUpdater extends SuspendLambda implements Function2 {
         List<String> list = (List) this.list;
         r2.U_2 state = this.viewModel.uiState;
         // Only the list is replaced; all other fields come from the current state value.
-        state.i(null, ReadingHistoryState.withChanges$default((ReadingHistoryState) state.getValue(), null, list, 0, null, false, null, 61));
+        state.i(null, ReadingHistoryState.copy((ReadingHistoryState) state.getValue(), null, list, 0, null, false, null, 61));
         return Unit.INSTANCE;
     }
 }

@@ -14,16 +14,16 @@ internal suspend fun PreviewViewModel.loadHistory(
             loadModel(historyId)
         }
         // A null entry is not an error: the busy flag clears and a missing-record status is shown.
-        uiState.value = uiState.value.withChanges(
-            historyEntry = entry,
-            historyBusy = false,
-            historyStatus = if (entry == null) "这条历史记录已不存在。" else null
+        uiState.value = uiState.value.copy(
+            detail = entry,
+            loadingDetail = false,
+            message = if (entry == null) "这条历史记录已不存在。" else null
         )
     } catch (cause: CancellationException) {
         // On cancellation historyBusy is left unchanged.
         throw cause
     } catch (cause: Exception) {
-        uiState.value = uiState.value.withChanges(historyBusy = false, historyStatus = "无法打开阅读历史，请重试。")
+        uiState.value = uiState.value.copy(loadingDetail = false, message = "无法打开阅读历史，请重试。")
     }
 }
 

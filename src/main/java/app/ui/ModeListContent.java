@@ -75,7 +75,7 @@ public final class ModeListContent implements d2.c_2 {
                 e2.j_2.e(lazyColumn, "$this$LazyColumn");
                 // In the default case the callback comes from third and the selection Set from
                 // second, the reverse of case 1.
-                final List items = ((ChatUiState) this.first).items;
+                final List items = ((ReadingHistoryState) this.first).summaries;
                 final ItemKeyLambda itemKey = new ItemKeyLambda(11);
                 int size = items.size();
                 ItemContentLambda key = new ItemContentLambda(12, itemKey, items);

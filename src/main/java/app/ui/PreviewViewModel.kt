@@ -4,6 +4,7 @@ import android.app.Application
 import android.net.Uri
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import flow.MutableUiStateFlow
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -19,8 +20,8 @@ class PreviewViewModel(application: Application) : AndroidViewModel(application)
     @JvmField internal var sourceName: String? = null
     private var job: Job? = null
 
-    private val uiStateFlow = MutableStateFlow(ChatUiState("", emptyList(), 0, null, false, null))
-    val uiState: StateFlow<ChatUiState> = uiStateFlow
+    private val uiStateFlow = MutableUiStateFlow(ReadingHistoryState("", emptyList(), 0, null, false, null))
+    @JvmField val uiState = uiStateFlow
     val inputText = MutableStateFlow("")
 
     init {

@@ -82,11 +82,11 @@ public final class ReadModeContent implements d2.f_2 {
                             break;
                         }
                         found = it.next();
-                        if (e2.j_2.a(((HistoryEntry) found).id, readerState.selectedModeId)) {
+                        if (e2.j_2.a(((ReadingMode) found).id, readerState.selectedModeId)) {
                             break;
                         }
                     }
-                    HistoryEntry historyEntry = (HistoryEntry) found;
+                    ReadingMode historyEntry = (ReadingMode) found;
                     String label = null;
                     if (historyEntry != null) {
                         label = historyEntry.name;

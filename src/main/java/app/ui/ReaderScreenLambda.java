@@ -8,7 +8,7 @@ import app.prompt.ReaderScreens;
  */
 public final class ReaderScreenLambda implements d2.e_2 {
 
-    public final SettingsUiState state;
+    public final ReaderState state;
 
     public final ArticleEditorViewModel viewModel;
 
@@ -22,7 +22,7 @@ public final class ReaderScreenLambda implements d2.e_2 {
 
     public final W.q_2 modifier;
 
-    public ReaderScreenLambda(SettingsUiState state, ArticleEditorViewModel viewModel, boolean loading, d2.a_2 onRetry, d2.a_2 onDismiss, H.e2_2 dialogState, W.q_2 modifier, int flags) {
+    public ReaderScreenLambda(ReaderState state, ArticleEditorViewModel viewModel, boolean loading, d2.a_2 onRetry, d2.a_2 onDismiss, H.e2_2 dialogState, W.q_2 modifier, int flags) {
         super();
         this.state = state;
         this.viewModel = viewModel;

@@ -10,11 +10,11 @@ public final class ReadingHistoryState {
    public final String query;
    public final List summaries;
    public final int totalCount;
-   public final HistoryRecord detail;
+   public final ReadingHistoryEntity detail;
    public final boolean loadingDetail;
    public final String message;
 
-   public ReadingHistoryState(String query, List summaries, int totalCount, HistoryRecord detail, boolean loadingDetail, String message) {
+   public ReadingHistoryState(String query, List summaries, int totalCount, ReadingHistoryEntity detail, boolean loadingDetail, String message) {
       e2.j_2.e(summaries, "summaries");
       this.query = query;
       this.summaries = summaries;
@@ -29,7 +29,7 @@ public final class ReadingHistoryState {
     * totalCount, 8 detail, 16 loadingDetail, 32 message. For example, 31 keeps the first five and
     * replaces only message.
     */
-   public static ReadingHistoryState copy(ReadingHistoryState state, String query, List summaries, int totalCount, HistoryRecord detail, boolean loadingDetail, String message, int mask) {
+   public static ReadingHistoryState copy(ReadingHistoryState state, String query, List summaries, int totalCount, ReadingHistoryEntity detail, boolean loadingDetail, String message, int mask) {
       if ((mask & 1) != 0) {
          query = state.query;
       }
@@ -94,7 +94,7 @@ public final class ReadingHistoryState {
       int hash = this.query.hashCode() * 31;
       hash = (this.summaries.hashCode() + hash) * 31;
       hash = C.p_2.c(this.totalCount, hash, 31);
-      HistoryRecord detail = this.detail;
+      ReadingHistoryEntity detail = this.detail;
       hash = C.p_2.f((hash + (detail == null ? 0 : detail.hashCode())) * 31, 31, this.loadingDetail);
       String message = this.message;
       return hash + (message != null ? message.hashCode() : 0);
@@ -105,7 +105,7 @@ public final class ReadingHistoryState {
       String query = this.query;
       List summaries = this.summaries;
       int totalCount = this.totalCount;
-      HistoryRecord detail = this.detail;
+      ReadingHistoryEntity detail = this.detail;
       boolean loadingDetail = this.loadingDetail;
       String message = this.message;
       StringBuilder builder = new StringBuilder("ReadingHistoryState(query=");

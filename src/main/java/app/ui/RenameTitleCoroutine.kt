@@ -15,21 +15,21 @@ internal suspend fun PreviewViewModel.renameTitle(
         }
         // False means no record was updated, so the shown entry is left as is.
         if (!changed) {
-            uiState.value = uiState.value.withChanges(historyStatus = "记录已不存在。")
+            uiState.value = uiState.value.copy(message = "记录已不存在。")
             return
         }
         val current = uiState.value
         // Only the entry still on screen is retitled, since the user may have opened another entry
         // during the IO call. The title is trimmed to match what is stored.
-        uiState.value = current.withChanges(
-            historyEntry = current.historyEntry?.takeIf { it.id == historyId }?.let { entry ->
-                entry.withTitle(title.trim())
-            } ?: uiState.value.historyEntry,
-            historyStatus = "标题已更新。"
+        uiState.value = current.copy(
+            detail = current.detail?.takeIf { it.id == historyId }?.let { entry ->
+                ReadingHistoryEntity.withTitle(entry, title.trim())
+            } ?: uiState.value.detail,
+            message = "标题已更新。"
         )
     } catch (cause: CancellationException) {
         throw cause
     } catch (cause: Exception) {
-        uiState.value = uiState.value.withChanges(historyStatus = "修改标题失败，请重试。")
+        uiState.value = uiState.value.copy(message = "修改标题失败，请重试。")
     }
 }

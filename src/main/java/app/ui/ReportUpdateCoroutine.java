@@ -41,7 +41,7 @@ public final class ReportUpdateCoroutine extends V1.i_2 implements Function2 {
             r2.U_2 mutableUiStateFlow = articleEditorViewModel.uiState;
             ReaderState readerState = (ReaderState) mutableUiStateFlow.getValue();
             Intrinsics.checkNotNullParameter(readerState, "<this>");
-            ReaderState copy$default = ReaderState.copy$default(readerState, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, "报告已生成，但保存到阅读历史失败。", 0, null, null, null, false, null, 1069547519);
+            ReaderState copy$default = ReaderState.copy(readerState, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, "报告已生成，但保存到阅读历史失败。", 0, null, null, null, false, null, 1069547519);
             mutableUiStateFlow.getClass();
             mutableUiStateFlow.i(null, copy$default);
         }

@@ -13,14 +13,14 @@ class SaveApiSettingsTask(
             // State changes only after apply succeeds, and clearing readerApiMessage drops any
             // earlier failure text.
             viewModel.settingsRepo.apply(settings)
-            viewModel.uiState.value = viewModel.uiState.value.copy(settings = settings, readerApiMessage = null)
+            viewModel.uiState.value = viewModel.uiState.value.copy(settings = settings, globalApiSettingsMessage = null)
             onComplete(true)
         } catch (error: CancellationException) {
             throw error
         } catch (_: Exception) {
             // Settings in state keep their previous value when saving fails.
             viewModel.uiState.value = viewModel.uiState.value.copy(
-                readerApiMessage = "全局 API 参数保存失败，请检查参数或存储数据。"
+                globalApiSettingsMessage = "全局 API 参数保存失败，请检查参数或存储数据。"
             )
             onComplete(false)
         }

@@ -37,7 +37,7 @@ class SaveHistoryTask(
             }
             viewModel.uiState.value = viewModel.uiState.value.copy(
                 historyOptions = restored,
-                historyError = "阅读历史设置保存失败，请重试。"
+                settingsMessage = "阅读历史设置保存失败，请重试。"
             )
         }
     }

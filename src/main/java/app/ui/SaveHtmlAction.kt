@@ -18,7 +18,7 @@ class SaveHtmlAction(
                 WriteHtmlToUriAction(viewModel, documentUri, html).invoke()
             }
             val uiState = viewModel.uiState
-            uiState.value = uiState.value.withChanges(message = "HTML 已保存。")
+            uiState.value = uiState.value.copy(message = "HTML 已保存。")
         } catch (exc: Exception) {
             // Cancellation propagates; any other failure, including an unopenable document, sets
             // the failure message.
@@ -26,7 +26,7 @@ class SaveHtmlAction(
                 throw exc
             }
             val uiState = viewModel.uiState
-            uiState.value = uiState.value.withChanges(message = "保存 HTML 失败。")
+            uiState.value = uiState.value.copy(message = "保存 HTML 失败。")
         }
     }
 }

@@ -16,13 +16,13 @@ class SaveHtmlCoroutine(
             withContext(Dispatchers.IO, SaveHtmlAction(viewModel, fileUri, fileName))
             // Runs only after the IO write returned without throwing, so the success notice never
             // follows a failed save.
-            viewModel.uiState.value = viewModel.uiState.value.copy(noticeMessage = "HTML 文件已保存。")
+            viewModel.uiState.value = viewModel.uiState.value.copy(resultActionMessage = "HTML 文件已保存。")
         } catch (exception: CancellationException) {
             // Cancellation is rethrown so the catch-all below does not report a cancelled save as
             // a failure.
             throw exception
         } catch (e: Exception) {
-            viewModel.uiState.value = viewModel.uiState.value.copy(noticeMessage = "保存 HTML 失败，请重新选择位置。")
+            viewModel.uiState.value = viewModel.uiState.value.copy(resultActionMessage = "保存 HTML 失败，请重新选择位置。")
         }
     }
 }

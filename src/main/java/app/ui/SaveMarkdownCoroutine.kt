@@ -16,12 +16,12 @@ class SaveMarkdownCoroutine(
             // The write runs on the IO dispatcher. Any exception it throws reaches the catches
             // below on the caller's context.
             withContext(Dispatchers.IO, SaveMarkdownAction(viewModel, fileUri, fileName))
-            viewModel.uiState.value = viewModel.uiState.value.copy(noticeMessage = "Markdown 文件已保存。")
+            viewModel.uiState.value = viewModel.uiState.value.copy(resultActionMessage = "Markdown 文件已保存。")
         } catch (exception: CancellationException) {
             // Rethrown so that cancelling the scope is not shown to the user as a failed save.
             throw exception
         } catch (e: Exception) {
-            viewModel.uiState.value = viewModel.uiState.value.copy(noticeMessage = "保存失败，请重新选择位置。")
+            viewModel.uiState.value = viewModel.uiState.value.copy(resultActionMessage = "保存失败，请重新选择位置。")
         }
     }
 }

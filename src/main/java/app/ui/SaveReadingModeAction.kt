@@ -16,7 +16,7 @@ class SaveReadingModeAction(
                 throw exc
             }
             val uiState = viewModel.uiState
-            uiState.value = uiState.value.withChanges(readingModeError = "无法保存阅读模式选择。")
+            uiState.value = uiState.value.copy(storageError = "无法保存阅读模式选择。")
         }
     }
 }

@@ -8,9 +8,9 @@ public final class SettingsUpdateLambda implements d2.c_2 {
 	
 	public final int kind;
 	public final ArticleEditorViewModel viewModel;
-	public final SettingsUiState state;
+	public final ReaderState state;
 
-	public SettingsUpdateLambda(ArticleEditorViewModel viewModel, SettingsUiState state, int kind) {
+	public SettingsUpdateLambda(ArticleEditorViewModel viewModel, ReaderState state, int kind) {
 		super();
 		this.kind = kind;
 		this.viewModel = viewModel;

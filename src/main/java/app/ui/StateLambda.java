@@ -11,7 +11,7 @@ import app.prompt.ReaderScreens;
 public final class StateLambda implements d2.e_2 {
 
     public final int kind;
-    public final SettingsUiState state;
+    public final ReaderState state;
 
     public final ArticleEditorViewModel viewModel;
 
@@ -21,7 +21,7 @@ public final class StateLambda implements d2.e_2 {
 
     public final W.q_2 modifier;
 
-    public StateLambda(SettingsUiState state, ArticleEditorViewModel viewModel, ListState listState, d2.c_2 onAction, W.q_2 modifier, int flags)
+    public StateLambda(ReaderState state, ArticleEditorViewModel viewModel, ListState listState, d2.c_2 onAction, W.q_2 modifier, int flags)
     {
         this.kind = 0;
         this.state = state;
@@ -32,7 +32,7 @@ public final class StateLambda implements d2.e_2 {
         this.modifier = modifier;
     }
 
-    public StateLambda(SettingsUiState state, ArticleEditorViewModel viewModel, d2.c_2 onAction, d2.a_2 onDismiss, W.q_2 modifier, int flags)
+    public StateLambda(ReaderState state, ArticleEditorViewModel viewModel, d2.c_2 onAction, d2.a_2 onDismiss, W.q_2 modifier, int flags)
     {
         kind = 1;
         this.state = state;

@@ -39,25 +39,25 @@ public final class StreamEventCollector implements FlowCollector {
         if (viewModel.requestCounter.isCurrent(chatId)) {
             if (Intrinsics.areEqual((Object) event, (Object) StreamStart.INSTANCE)) {
                 r2.U_2 state = viewModel.uiState;
-                state.i(null, SettingsUiState.copy$default((SettingsUiState) state.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, StreamState.WaitingResponse, null, null, null, null, null, 0, null, null, null, false, null, 1073610751));
+                state.i(null, ReaderState.copy((ReaderState) state.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, StreamState.WaitingResponse, null, null, null, null, null, 0, null, null, null, false, null, 1073610751));
                 return Unit.INSTANCE;
             } else if (event instanceof ThinkingContent) {
                 // Reasoning accumulates, and the whole buffer is published each time. Status stays
                 // Thinking until the first response text arrives, then becomes Streaming.
                 viewModel.reasoningBuffer.append(((ThinkingContent) event).value);
                 r2.U_2 state = viewModel.uiState;
-                SettingsUiState current = (SettingsUiState) state.getValue();
+                ReaderState current = (ReaderState) state.getValue();
                 String value2 = viewModel.reasoningBuffer.toString();
                 Intrinsics.checkNotNullExpressionValue(value2, "toString(...)");
-                state.i(null, SettingsUiState.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, null, false, value2, null, null, viewModel.responseBuffer.length() <= 0 ? StreamState.Thinking : StreamState.Streaming, null, null, null, null, null, 0, null, null, null, false, null, 1073594367));
+                state.i(null, ReaderState.copy(current, null, null, null, null, null, null, null, null, null, null, null, null, false, value2, null, null, viewModel.responseBuffer.length() <= 0 ? StreamState.Thinking : StreamState.Streaming, null, null, null, null, null, 0, null, null, null, false, null, 1073594367));
                 return Unit.INSTANCE;
             } else if (event instanceof TextContent3) {
                 viewModel.responseBuffer.append(((TextContent3) event).value);
                 // Status is switched to Streaming only once, so each chunk does not trigger a
                 // status update.
-                if (((SettingsUiState) viewModel.uiState.getValue()).status != StreamState.Streaming) {
+                if (((ReaderState) viewModel.uiState.getValue()).status != StreamState.Streaming) {
                     r2.U_2 state = viewModel.uiState;
-                    state.i(null, SettingsUiState.copy$default((SettingsUiState) state.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, StreamState.Streaming, null, null, null, null, null, 0, null, null, null, false, null, 1073610751));
+                    state.i(null, ReaderState.copy((ReaderState) state.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, StreamState.Streaming, null, null, null, null, null, 0, null, null, null, false, null, 1073610751));
                 }
                 // the response text is pushed at most every 50 ms
                 long currentTime = System.nanoTime();
@@ -65,7 +65,7 @@ public final class StreamEventCollector implements FlowCollector {
                 // window.
                 if (currentTime - this.throttle.d >= 50000000L) {
                     r2.U_2 state = viewModel.uiState;
-                    SettingsUiState current = (SettingsUiState) state.getValue();
+                    ReaderState current = (ReaderState) state.getValue();
                     String value3 = viewModel.responseBuffer.toString();
                     Intrinsics.checkNotNullExpressionValue(value3, "toString(...)");
                     state.i(null, ModelSettings.withCompletion(current, value3, StreamState.Streaming));
@@ -79,27 +79,27 @@ public final class StreamEventCollector implements FlowCollector {
                 r2.U_2 state = viewModel.uiState;
                 // The message shows the wait in seconds and the attempt out of maxRetries, for
                 // example attempt 1 of 2.
-                state.i(null, SettingsUiState.copy$default((SettingsUiState) state.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, StreamState.WaitingForRetry, null, ("服务器繁忙，约 " + ((RetryWaiting) event).seconds + " 秒后重试（第 " + ((RetryWaiting) event).attempt + "/" + ((RetryWaiting) event).maxRetries + " 次）。"), null, null, null, 0, null, null, null, false, null, 1073086463));
+                state.i(null, ReaderState.copy((ReaderState) state.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, StreamState.WaitingForRetry, null, ("服务器繁忙，约 " + ((RetryWaiting) event).seconds + " 秒后重试（第 " + ((RetryWaiting) event).attempt + "/" + ((RetryWaiting) event).maxRetries + " 次）。"), null, null, null, 0, null, null, null, false, null, 1073086463));
                 return Unit.INSTANCE;
             } else if (event instanceof Retrying) {
                 r2.U_2 state = viewModel.uiState;
-                state.i(null, SettingsUiState.copy$default((SettingsUiState) state.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, StreamState.Retrying, null, ("正在重试（第 " + ((Retrying) event).attempt + "/" + ((Retrying) event).maxRetries + " 次）…"), null, null, null, 0, null, null, null, false, null, 1073086463));
+                state.i(null, ReaderState.copy((ReaderState) state.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, StreamState.Retrying, null, ("正在重试（第 " + ((Retrying) event).attempt + "/" + ((Retrying) event).maxRetries + " 次）…"), null, null, null, 0, null, null, null, false, null, 1073086463));
                 return Unit.INSTANCE;
             } else if (Intrinsics.areEqual((Object) event, (Object) RetriesExhausted.INSTANCE)) {
                 r2.U_2 state = viewModel.uiState;
-                state.i(null, SettingsUiState.copy$default((SettingsUiState) state.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, StreamState.RetryExhausted, null, null, null, null, null, 0, null, null, null, false, null, 1073086463));
+                state.i(null, ReaderState.copy((ReaderState) state.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, StreamState.RetryExhausted, null, null, null, null, null, 0, null, null, null, false, null, 1073086463));
                 return Unit.INSTANCE;
             } else if (Intrinsics.areEqual((Object) event, (Object) StreamEnd.INSTANCE)) {
                 // The full buffer is written as Completed first, so the final text shows even when
                 // no history record is made.
                 r2.U_2 state = viewModel.uiState;
-                SettingsUiState current = (SettingsUiState) state.getValue();
+                ReaderState current = (ReaderState) state.getValue();
                 String value4 = viewModel.responseBuffer.toString();
                 Intrinsics.checkNotNullExpressionValue(value4, "toString(...)");
                 state.i(null, ModelSettings.withCompletion(current, value4, StreamState.Completed));
                 HistoryCapture request = this.request;
                 HistorySaveOptions options;
-                HistoryRecord historyRecord;
+                ReadingHistoryEntity historyRecord;
                 // A record is built only when saving history is on and the response passes the B0
                 // check; otherwise nothing is saved.
                 if (event.equals(StreamEnd.INSTANCE) && (options = request.options).saveHistory && !m2.e_2.B0(value4)) {
@@ -121,7 +121,7 @@ public final class StreamEventCollector implements FlowCollector {
                     long timestamp = request.timestamp;
                     // Source text and source note are kept only when includeSource is set. The
                     // request timestamp fills both time arguments.
-                    historyRecord = new HistoryRecord(request.id, title, includeSource ? sourceText : null, value4, request.promptName, request.apiName, request.modelName, request.promptContent, timestamp, timestamp, includeSource ? request.sourceNote : null);
+                    historyRecord = new ReadingHistoryEntity(request.id, title, includeSource ? sourceText : null, value4, request.promptName, request.apiName, request.modelName, request.promptContent, timestamp, timestamp, includeSource ? request.sourceNote : null);
                 } else {
                     historyRecord = null;
                 }

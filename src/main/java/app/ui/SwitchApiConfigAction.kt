@@ -12,7 +12,7 @@ class SwitchApiConfigAction(
             viewModel.aiRepository.runOnTaskRunner(m2.f_2(mode, 2))
             val uiState = viewModel.uiState
             // A previous error is cleared only after the switch succeeded.
-            uiState.value = uiState.value.withChanges(errorMessage = null)
+            uiState.value = uiState.value.copy(apiProfilesError = null)
             if (notify) {
                 viewModel.channel.send("已切换 API 配置")
             }
@@ -23,7 +23,7 @@ class SwitchApiConfigAction(
                 throw exc
             }
             val uiState = viewModel.uiState
-            uiState.value = uiState.value.withChanges(errorMessage = "无法切换 API 配置。")
+            uiState.value = uiState.value.copy(apiProfilesError = "无法切换 API 配置。")
         }
     }
 }

@@ -58,7 +58,7 @@ import app.ai.ui.DialogSlotContent;
 import app.ai.ui.DialogTextContent;
 import app.ai.ui.ExportResultCallback;
 import app.ai.ui.HistoryDetailContent;
-import app.ai.ui.HistoryRecord;
+import app.ui.ReadingHistoryEntity;
 import app.ai.ui.HistoryScreenRestart;
 import app.ui.PreviewViewModel;
 import app.ai.ui.ReadingHistoryCallback;
@@ -344,8 +344,8 @@ public abstract class ReaderScreensKt {
             }
             Y_2 showRenameDialog = (Y_2) cachedRename;
             composer.p(false);
-            HistoryRecord record = state.d;
-            String recordId = record != null ? record.a : null;
+            ReadingHistoryEntity record = state.detail;
+            String recordId = record != null ? record.id : null;
             boolean renameVisible = (Boolean) showRenameDialog.getValue();
             composer.T(-1633490746);
             boolean idChanged = composer.g(recordId);
@@ -357,7 +357,7 @@ public abstract class ReaderScreensKt {
             if (titleChanged || cachedTitle == empty) {
                 String title;
                 if (record != null) {
-                    title = record.b;
+                    title = record.title;
                 } else {
                     title = null;
                 }
@@ -413,7 +413,7 @@ public abstract class ReaderScreensKt {
             W.i_2 topStart = W.c_2.d;
             // The loading state takes priority: while it is set, only the indicator is shown, even
             // if a record is present.
-            if (state.e) {
+            if (state.loadingDetail) {
                 // Loading: a centered progress indicator in a box
                 H_2 boxPolicy = s.n_2.d(topStart, false);
                 int compositeKey = composer.P;
@@ -449,7 +449,7 @@ public abstract class ReaderScreensKt {
             }
             composer.p(false);
             composer.T(317356673);
-            // Without a record, the screen shows state.f or, when that is null, a fixed message,
+            // Without a record, the screen shows state.message or, when that is null, a fixed message,
             // and no dialogs are drawn.
             if (record == null) {
                 // No record: show the error or a default message
@@ -473,7 +473,7 @@ public abstract class ReaderScreensKt {
                     p_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 K.b_2.v(composer, v0.j_2.d, boxModifier);
-                String error = state.f;
+                String error = state.message;
                 PromptScreensKt.StyledText(error == null ? "找不到这条阅读历史。" : error, null, 0L,
                         null, null, 0, 0, composer, 0, 126);
                 composer.p(true);
@@ -495,10 +495,10 @@ public abstract class ReaderScreensKt {
                     composer);
             // Bits of dirty are shifted and merged with fixed flags to form the change mask passed
             // to the list call.
-            o.i_2.g(record.d, listState, false, modifier, detailContent, composer, dirty >> 6 & 0x1c00 | 0x6180, 0);
+            o.i_2.g(record.markdownResult, listState, false, modifier, detailContent, composer, dirty >> 6 & 0x1c00 | 0x6180, 0);
             composer.T(317469060);
             if ((Boolean) showOriginalDialog.getValue()) {
-                String original = record.c;
+                String original = record.originalArticle;
                 // With no original text, the flag can be true while nothing is drawn.
                 if (original != null) {
                     composer.T(5004770);
@@ -515,7 +515,7 @@ public abstract class ReaderScreensKt {
             composer.p(false);
             composer.T(317476344);
             if ((Boolean) showFinalDialog.getValue()) {
-                String finalContent = record.k;
+                String finalContent = record.finalUserMessage;
                 // Without saved final content, a placeholder text is shown and the copy label is
                 // null.
                 String shownContent = finalContent == null ? "该历史记录未保存最终发送内容。" : finalContent;
@@ -608,7 +608,7 @@ public abstract class ReaderScreensKt {
             HashSet visibleIds = new HashSet<>();
             // The ids of the items shown are collected first, so the selection can be checked
             // against them.
-            List items = state.b;
+            List items = state.summaries;
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
                 visibleIds.add(((ReadingHistorySummary) iterator.next()).a);
@@ -666,7 +666,7 @@ public abstract class ReaderScreensKt {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             d2.c_2 onQueryChange = (d2.c_2) search;
             S.d_2 searchLabel = ComposableSingletons.a;
-            String query = state.a;
+            String query = state.query;
             h1_2.a(query, onQueryChange, fillMaxWidth, false, null, searchLabel, null, false, null, null, null, true, 0,
                     0, null, null, composer, 1573248, 12582912, 8257464);
             O_2 rowPolicy = N_2.a(new s.g_2(8), W.c_2.m, composer, 6);
@@ -694,7 +694,7 @@ public abstract class ReaderScreensKt {
             d2.a_2 onDeleteSelected = (d2.a_2) cachedDeleteClick;
             composer.p(false);
             // Delete is enabled only while at least one selected id is still visible. Clear-all
-            // depends only on state.c being above zero.
+            // depends only on state.totalCount being above zero.
             t1_2.j(onDeleteSelected, null, !selected.isEmpty(), null, null, null,
                     j_2.d(-731245297, new SelectionCountLabel(0, selected), composer), composer, 805306374, 506);
             composer.T(5004770);
@@ -705,10 +705,10 @@ public abstract class ReaderScreensKt {
             }
             d2.a_2 onClearAll = (d2.a_2) cachedClearClick;
             composer.p(false);
-            t1_2.j(onClearAll, null, state.c > 0, null, null, null, ComposableSingletons.b, composer, 805306374, 506);
+            t1_2.j(onClearAll, null, state.totalCount > 0, null, null, null, ComposableSingletons.b, composer, 805306374, 506);
             composer.p(true);
             composer.T(-531782133);
-            String error = state.f;
+            String error = state.message;
             if (error != null) {
                 PromptScreensKt.StyledText(error, null, ((U_2) composer.k(W_2.a)).w, null, null, 0, 0, composer, 0, 122);
             }

@@ -9,8 +9,8 @@ import java.util.List;
  * instance. The constructor, copy, equals, hashCode and toString each list all thirty fields. A
  * new field must be added to all five and given the next copy mask bit, 1 << 30.
  */
-public final class SettingsUiState {
-    public final List apiProfiles;
+public final class ReaderState {
+    public final List<ApiProfile> apiProfiles;
 
     public final String apiProfilesError;
 
@@ -20,7 +20,7 @@ public final class SettingsUiState {
 
     public final LanguageMode languageMode;
 
-    public final List modes;
+    public final List<ReadingMode> modes;
 
     public final String resultActionMessage;
 
@@ -86,9 +86,9 @@ public final class SettingsUiState {
      * globalApiSettings, apiProfiles, markdownSource, markdownViewMode, status and themeMode.
      * Those fields must be non-null for the state to be hashed or used as a map key.
      */
-    public SettingsUiState(List modes, String selectedModeId, String article, PreprocessOptions preprocessOptions,
+    public ReaderState(List<ReadingMode> modes, String selectedModeId, String article, PreprocessOptions preprocessOptions,
             HistorySaveOptions historyOptions, ApiSettings settings, GlobalApiSettings globalApiSettings,
-            boolean globalApiSettingsReady, String globalApiSettingsMessage, List apiProfiles,
+            boolean globalApiSettingsReady, String globalApiSettingsMessage, List<ApiProfile> apiProfiles,
             String selectedApiProfileId, String apiProfilesError, String result, boolean completedReport,
             String thinking, EditSource markdownSource, EditorMode markdownViewMode, StreamState status,
             String readingError, String retryMessage, String settingsMessage, String resultActionMessage,
@@ -135,7 +135,7 @@ public final class SettingsUiState {
     }
 
     // Each bit set in mask keeps the original's value for that field.
-    public static SettingsUiState copy(SettingsUiState original, List modes, String selectedModeId, String article,
+    public static ReaderState copy(ReaderState original, List modes, String selectedModeId, String article,
             PreprocessOptions preprocessOptions, HistorySaveOptions historyOptions, ApiSettings settings,
             GlobalApiSettings globalApiSettings, String globalApiSettingsMessage, ArrayList apiProfiles,
             String selectedApiProfileId, String apiProfilesError, String result, boolean completedReport,
@@ -346,7 +346,7 @@ public final class SettingsUiState {
         e2.j_2.e(newMarkdownViewMode, "markdownViewMode");
         e2.j_2.e(newStatus, "status");
         e2.j_2.e(newThemeMode, "themeMode");
-        return new SettingsUiState(
+        return new ReaderState(
                 newModes, newSelectedModeId, newArticle, newPreprocessOptions, newHistoryOptions, newSettings,
                 newGlobalApiSettings, newGlobalApiSettingsReady, newGlobalApiSettingsMessage, newApiProfiles,
                 newSelectedApiProfileId, newApiProfilesError, newResult, newCompletedReport, newThinking,
@@ -365,10 +365,10 @@ public final class SettingsUiState {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof SettingsUiState)) {
+        if (!(obj instanceof ReaderState)) {
             return false;
         }
-        SettingsUiState other = (SettingsUiState) obj;
+        ReaderState other = (ReaderState) obj;
         if (!e2.j_2.a(modes, other.modes)) {
             return false;
         }
@@ -517,8 +517,6 @@ public final class SettingsUiState {
 
     @Override // java.lang.Object
     public final String toString() {
-        // The output is labelled "ReaderState(", not SettingsUiState, so log searches must match
-        // that prefix.
         StringBuilder builder = new StringBuilder("ReaderState(modes=");
         builder.append(modes);
         builder.append(", selectedModeId=");
