@@ -361,7 +361,7 @@ public abstract class ReaderScreens {
             boolean customKeyChanged = composer.g(profileKey);
             Object rememberedCustom = composer.H();
             if (customKeyChanged || rememberedCustom == empty) {
-                rememberedCustom = K.b_2.r(initialSettings.customTemperature);
+                rememberedCustom = K.b_2.r(initialSettings.sendTemperature);
                 composer.d0(rememberedCustom);
             }
             Y_2 customTemperature = (Y_2) rememberedCustom;
@@ -446,7 +446,7 @@ public abstract class ReaderScreens {
             String editedModelId = (String) modelId.getValue();
             String editedTemperature = (String) temperature.getValue();
             boolean editedCustom = (Boolean) customTemperature.getValue();
-            boolean usesKeystore = initialSettings.usesKeystore;
+            boolean usesKeystore = initialSettings.keyNeedsReentry;
             boolean hasApiKey = initialSettings.hasApiKey;
             // hasApiKey and usesKeystore are copied from the starting settings; this screen never
             // edits them.
@@ -1056,7 +1056,7 @@ public abstract class ReaderScreens {
             t1_2.g(openClearDialog, fillWidth, false, null, null, null, null, SettingsComposables.clearHistoryButton,
                     composer, 805306422, 508);
             composer.T(-1316099513);
-            String historyError = historyState.errorMessage;
+            String historyError = historyState.message;
             if (historyError != null) {
                 PromptScreensKt.StyledText(historyError, null, ((U_2) composer.k(W_2.a)).w, null, null, 0, 0, composer, 0, 122);
             }
@@ -1680,7 +1680,7 @@ public abstract class ReaderScreens {
         String baseUrl = settings.baseUrl;
         String modelId = settings.modelId;
         String temperature = settings.temperature;
-        boolean customTemperature = settings.customTemperature;
+        boolean customTemperature = settings.sendTemperature;
         settings.getClass();
         e2.j_2.e(baseUrl, "baseUrl");
         e2.j_2.e(modelId, "modelId");

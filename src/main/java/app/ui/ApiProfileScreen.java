@@ -182,7 +182,7 @@ public final class ApiProfileScreen implements d2.f_2 {
                     d2.c_2 callback = (d2.c_2) rememberedCallback;
                     composer.p(false);
                     W.q_2 fillModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, padding);
-                    ReaderScreensKt.c(history, profile, action, callback, state.position, fillModifier, composer, 3072);
+                    ReaderScreensKt.showReadingDetail(history, profile, action, callback, state.htmlFontSizePx, fillModifier, composer, 3072);
                     composer.p(false);
                 } else if (((Number) stage.getValue()).intValue() == 2) {
                     composer.T(1784615025);
@@ -196,7 +196,7 @@ public final class ApiProfileScreen implements d2.f_2 {
                     }
                     d2.c_2 callback = (d2.c_2) remembered;
                     composer.p(false);
-                    ReaderScreensKt.d(history, profile, callback, content, composer, 0);
+                    ReaderScreensKt.showHistoryScreen(history, profile, callback, content, composer, 0);
                     composer.p(false);
                 } else {
                     int currentStage = ((Number) stage.getValue()).intValue();
@@ -294,8 +294,8 @@ public final class ApiProfileScreen implements d2.f_2 {
                                         C.p_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                                     }
                                     K.b_2.v(composer, v0.j_2.d, boxModifier);
-                                    String statusMessage = state.statusMessage;
-                                    String errorText = state.errorMessage;
+                                    String statusMessage = state.settingsMessage;
+                                    String errorText = state.apiProfilesError;
                                     // The spinner is shown only when errorMessage is null and
                                     // statusMessage is null or fails the q0 test against the fixed
                                     // marker. Otherwise the message text is shown, with
@@ -357,7 +357,7 @@ public final class ApiProfileScreen implements d2.f_2 {
                                     }
                                     d2.c_2 callback = (d2.c_2) remembered;
                                     composer.p(false);
-                                    ReaderScreensKt.d(history, profile, callback, content, composer, 0);
+                                    ReaderScreensKt.showHistoryScreen(history, profile, callback, content, composer, 0);
                                     composer.p(false);
                                     break;
                                 }
@@ -376,10 +376,10 @@ public final class ApiProfileScreen implements d2.f_2 {
                                     d2.c_2 callback = (d2.c_2) remembered;
                                     composer.p(false);
                                     W.q_2 fillModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, padding);
-                                    int position = state.position;
+                                    int position = state.htmlFontSizePx;
                                     // Unlike stage 2, which passes an action built on inputText,
                                     // this page passes onRetry directly.
-                                    ReaderScreensKt.c(history, profile, this.onRetry, callback, position, fillModifier, composer, 3072);
+                                    ReaderScreensKt.showReadingDetail(history, profile, this.onRetry, callback, position, fillModifier, composer, 3072);
                                     composer.p(false);
                                     break;
                                 }
@@ -397,14 +397,14 @@ public final class ApiProfileScreen implements d2.f_2 {
                         }
                         composer.p(false);
                     } else {
-                        List prompts = state.prompts;
+                        List prompts = state.modes;
                         // An empty prompt list counts as a load failure only outside stage 0. In
                         // stage 0 the list view still renders with no entries. The message is a
                         // fixed prefix followed by loadError, or by a fixed fallback text when
                         // loadError is null.
                         if (prompts.isEmpty() && ((Number) stage.getValue()).intValue() != 0) {
                             composer.T(1784697437);
-                            String loadError = state.loadError;
+                            String loadError = state.storageError;
                             PromptScreensKt.StyledText("\u63d0\u793a\u8bcd\u6570\u636e\u8bfb\u53d6\u5931\u8d25\uff1a"
                                     .concat(loadError == null ? "\u672a\u77e5\u9519\u8bef" : loadError), scrollableContent, 0L, null, null, 0, 0,
                                     composer, 0, 124);

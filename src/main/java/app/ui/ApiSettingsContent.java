@@ -138,9 +138,9 @@ public final class ApiSettingsContent implements ComposeContentLambda {
             TextComponents.text(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((ReaderThemeColors) composer.consume(themeLocal)).titleStyle, composer, 0, 3120, 55294);
             // The parts are joined with " · ". Java string concatenation turns a null detail or
             // note into the text "null".
-            TextComponents.text(ReaderScreensKt.formatTimestamp(entry.timestamp, composer) + " · " + entry.detail + " · " + entry.note, null, 0L, 0L, null, 0L, null, 0L, 0,
+            TextComponents.text(ReaderScreensKt.formatTimestamp(entry.createdAt, composer) + " · " + entry.readingModeName + " · " + entry.modelId, null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, ((ReaderThemeColors) composer.consume(themeLocal)).bodyStyle, composer, 0, 0, 65534);
-            formatArgs[0] = entry.stats;
+            formatArgs[0] = entry.apiConfigName;
             Context context = this.context;
             // Stats are formatted into a string resource as its single argument. The null check
             // fails fast if getString returns null.
@@ -183,7 +183,7 @@ public final class ApiSettingsContent implements ComposeContentLambda {
             // replace group, so the groups that follow keep their positions whether or not the
             // button is shown.
             composer.startReplaceGroup(2113171157);
-            if (entry.link != null) {
+            if (entry.originalArticle != null) {
                 composer.startReplaceGroup(5004770);
                 Object keyCached = composer.rememberedValue();
                 if (keyCached == empty) {

@@ -252,7 +252,7 @@ public final class ArticleApiCard implements d2.f_2 {
                             StreamState idle = StreamState.Idle;
                             // Reset appears only when not active and the reader is either away
                             // from Idle or already has result text.
-                            if (reader.status != idle || reader.resultText.length() > 0) {
+                            if (reader.status != idle || reader.result.length() > 0) {
                                 boolean resetEnabled = !m2.e_2.B0(article);
                                 composer.T(-1224400529);
                                 boolean resetChanged = composer.i(reader) | composer.g(controller) | composer.i(viewModel);
@@ -359,7 +359,7 @@ public final class ArticleApiCard implements d2.f_2 {
                         K.Y_2 clearKey = clearKeyState;
                         // Key flags are read once from settings for this composition. The message,
                         // and whether the clear button shows, follow from them.
-                        boolean keyDecryptFailed = settings.keyDecryptFailed;
+                        boolean keyDecryptFailed = settings.keyNeedsReentry;
                         boolean hasApiKey = settings.hasApiKey;
                         // Priority is: decryption failure, then a pending clear, then an already
                         // configured key, then no key.

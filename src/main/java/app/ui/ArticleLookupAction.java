@@ -32,7 +32,7 @@ public final class ArticleLookupAction implements d2.c_2 {
    @Override
    public final Object j(Object idArg) {
       String id = (String)idArg;
-      Iterator iterator = this.state.readingModes.iterator();
+      Iterator iterator = this.state.modes.iterator();
       Object found;
 
       while (true) {

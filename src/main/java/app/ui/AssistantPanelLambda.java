@@ -79,7 +79,7 @@ public final class AssistantPanelLambda implements d2.e_2 {
             H.t1_2.j(this.onClick, null, buttonEnabled, null, null, null, buttonContent, composer, 805306368, 506);
             composer.p(false);
         }
-        else if(((Number)this.panelMode.getValue()).intValue() != 3 || ((EditorMode)this.screenMode.getValue()) == EditorMode.HOME || (((EditorMode)this.screenMode.getValue()) == EditorMode.API_EDIT && this.allowEdit)) {
+        else if(((Number)this.panelMode.getValue()).intValue() != 3 || ((SettingsPage)this.screenMode.getValue()) == SettingsPage.HOME || (((SettingsPage)this.screenMode.getValue()) == SettingsPage.API_EDIT && this.allowEdit)) {
             composer.T(-1880871711);
             composer.p(false);
         }
@@ -105,11 +105,11 @@ public final class AssistantPanelLambda implements d2.e_2 {
             // In mode 2 the title depends only on whether reportText is null.
             title = ((String)this.reportText.getValue()) == null ? "阅读历史" : "历史报告";
         }
-        else if(((EditorMode)this.screenMode.getValue()) == EditorMode.API_EDIT && ((Boolean)this.hasCustomConfig.getValue()).booleanValue()) {
+        else if(((SettingsPage)this.screenMode.getValue()) == SettingsPage.API_EDIT && ((Boolean)this.hasCustomConfig.getValue()).booleanValue()) {
             title = "新增 API 配置";
         }
         else {
-            title = ((EditorMode)this.screenMode.getValue()).title;
+            title = ((SettingsPage)this.screenMode.getValue()).title;
         }
         G0.M_2 titleStyle = ((H.F2_2) composer.k(H.G2_2.a)).f;
         if (!(1.0F > 0.0)) {

@@ -114,7 +114,7 @@ public final class ConnectionTestAction implements CompletionAction {
                             // user-facing message and reported through onResult with false, and no
                             // job is started.
                             try {
-                                config = ((ReaderState) uiState.getValue()).apiFactory.create(ArticleEditorViewModel.buildRequest(settings));
+                                config = ((ReaderState) uiState.getValue()).globalApiSettings.applyTo(ArticleEditorViewModel.buildRequest(settings));
                             } catch (Exception e) {
                                 String message;
                                 if (e instanceof ApiException) {

@@ -159,7 +159,7 @@ public final class DropdownMenuContent implements d2.f_2 {
                     ExpandIndicatorKt.ExpandIndicator(0, composer, (Boolean) expandedState.getValue());
                     composer.p(true);
                     ReaderState readerState = this.config;
-                    String hint = readerState.paramsHint;
+                    String hint = readerState.globalApiSettingsMessage;
                     composer.T(397110450);
                     // Only a null hint is skipped. Any other string, including an empty one, is
                     // drawn with 16/4 padding.

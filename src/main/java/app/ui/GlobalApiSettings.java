@@ -29,11 +29,11 @@ public final class GlobalApiSettings {
    }
 
    /**
-    * Passes all six global values to ApiSettings.copy with mask 39, which sets bits 1, 2, 4 and
+    * Passes all six global values to ApiConfig.copy with mask 39, which sets bits 1, 2, 4 and
     * 32. The other fields come from settings.
     */
-   public final ApiSettings applyTo(ApiSettings settings) {
-      return ApiSettings.copy(settings, this.maxOutputTokens, this.streaming, this.sendMaxTokens, this.allowHttp, this.network, this.reasoning, 39);
+   public final ApiConfig applyTo(ApiConfig settings) {
+      return ApiConfig.copy(settings, this.maxOutputTokens, this.streaming, this.sendMaxTokens, this.allowHttp, this.network, this.reasoning, 39);
    }
 
    @Override

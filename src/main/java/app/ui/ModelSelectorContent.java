@@ -151,7 +151,7 @@ public final class ModelSelectorContent implements d2.f_2 {
                     } else {
                         // One item is created per profile, in list order. An empty list gives an
                         // empty menu.
-                        for (ApiProfile profile : (List<ApiProfile>) ((ReaderState) this.source).profiles) {
+                        for (ApiProfile profile : (List<ApiProfile>) ((ReaderState) this.source).apiProfiles) {
                             S.d_2 itemText = S.j_2.d(1260169209, new ModelItemContent(0, profile, (Context) extra),
                                     composer);
                             composer.T(-1746271574);
@@ -264,14 +264,14 @@ public final class ModelSelectorContent implements d2.f_2 {
                                 0, 3120, 55294);
                         // The imported timestamp goes through formatTimestamp using the current
                         // composer.
-                        PromptScreensKt.StyledText(ReaderScreensKt.formatTimestamp(summary.importedAt, composer), null, 0L,
+                        PromptScreensKt.StyledText(ReaderScreensKt.formatTimestamp(summary.createdAt, composer), null, 0L,
                                 ((H.F2_2) composer.k(localTypography)).l, null, 0, 0, composer, 0, 118);
                         // For example, "web" and "m1" give "web · m1". A null field prints as
                         // "null".
-                        H.z2_2.b(summary.sourceKind + " · " + summary.modelId, null, 0L, 0L, null, 0L, null, 0L, 2,
+                        H.z2_2.b(summary.readingModeName + " · " + summary.modelId, null, 0L, 0L, null, 0L, null, 0L, 2,
                                 false, 1, 0, ((H.F2_2) composer.k(localTypography)).l, composer, 0, 3120, 55294);
                         G0.M_2 bodyStyle = ((H.F2_2) composer.k(localTypography)).k;
-                        H.z2_2.b(summary.bookSummary, null, 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0, bodyStyle,
+                        H.z2_2.b(summary.preview, null, 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0, bodyStyle,
                                 composer, 0, 3120, 55294);
                         // These close the inner column first and then the outer row.
                         composer.p(true);

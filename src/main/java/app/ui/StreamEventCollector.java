@@ -102,8 +102,8 @@ public final class StreamEventCollector implements FlowCollector {
                 ReadingHistoryEntity historyRecord;
                 // A record is built only when saving history is on and the response passes the B0
                 // check; otherwise nothing is saved.
-                if (event.equals(StreamEnd.INSTANCE) && (options = request.options).saveHistory && !m2.e_2.B0(value4)) {
-                    String sourceText = request.sourceText;
+                if (event.equals(StreamEnd.INSTANCE) && (options = request.options).autoSave && !m2.e_2.B0(value4)) {
+                    String sourceText = request.originalArticle;
                     // the title comes from the first source line that is not empty
                     m2.b_2 lines = new m2.b_2(sourceText);
                     String firstLine;
@@ -118,10 +118,10 @@ public final class StreamEventCollector implements FlowCollector {
                     // When no line is non-empty, the fixed fallback title is used.
                     String title = firstLine != null ? m2.e_2.K0(firstLine, 50) : "未命名阅读报告";
                     boolean includeSource = options.saveOriginalArticle;
-                    long timestamp = request.timestamp;
+                    long timestamp = request.createdAt;
                     // Source text and source note are kept only when includeSource is set. The
                     // request timestamp fills both time arguments.
-                    historyRecord = new ReadingHistoryEntity(request.id, title, includeSource ? sourceText : null, value4, request.promptName, request.apiName, request.modelName, request.promptContent, timestamp, timestamp, includeSource ? request.sourceNote : null);
+                    historyRecord = new ReadingHistoryEntity(request.requestId, title, includeSource ? sourceText : null, value4, request.readingModeId, request.readingModeName, request.modelId, request.apiConfigName, timestamp, timestamp, includeSource ? request.finalUserMessage : null);
                 } else {
                     historyRecord = null;
                 }

@@ -106,7 +106,7 @@ public abstract class ModelSettings {
         } else {
             // Each draft below is rebuilt from apiSettings whenever composer.g(apiSettings) is
             // true or nothing is stored yet, so a new settings object discards unsaved edits.
-            GlobalApiSettings apiSettings = readerState.apiSettings;
+            GlobalApiSettings apiSettings = readerState.globalApiSettings;
             composer.T(5004770);
             boolean zChanged = composer.g(apiSettings);
             Object objRememberedValue = composer.H();

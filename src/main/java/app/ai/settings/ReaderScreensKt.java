@@ -611,7 +611,7 @@ public abstract class ReaderScreensKt {
             List items = state.summaries;
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
-                visibleIds.add(((ReadingHistorySummary) iterator.next()).a);
+                visibleIds.add(((ReadingHistorySummary) iterator.next()).id);
             }
             Iterable selection = (Iterable) (Set) selectedIds.getValue();
             e2.j_2.e(selection, "<this>");
