@@ -78,9 +78,9 @@ class ApiProfileStore {
 
     suspend fun findApiKey(id: String): LoadedProfileKey {
         val profile = loadProfiles().profiles.firstOrNull { it.id == id }
-            ?: return LoadedProfileKey(apiKey = null, recoveryNeeded = false)
+            ?: return LoadedProfileKey(null, false)
         val encrypted = profile.encryptedKey
-            ?: return LoadedProfileKey(apiKey = null, recoveryNeeded = false)
+            ?: return LoadedProfileKey(null, false)
         // The key checks throw inside this try, so an empty or multi-line decrypted key is
         // reported as recoveryNeeded rather than thrown.
         return try {
@@ -91,9 +91,9 @@ class ApiProfileStore {
             if ('\n' in key || '\r' in key) {
                 throw ApiException("API Key 中间包含换行，请检查后重新粘贴。", 0)
             }
-            LoadedProfileKey(key, recoveryNeeded = false)
+            LoadedProfileKey(key, false)
         } catch (error: Exception) {
-            LoadedProfileKey(apiKey = null, recoveryNeeded = true)
+            LoadedProfileKey(null, true)
         }
     }
 
@@ -165,10 +165,10 @@ class ApiProfileStore {
                 val item = arr.getJSONObject(i)
                 list.add(
                     StoredProfile(
-                        id = item.getString("id"),
-                        name = normalizeName(item.getString("name")),
-                        config = ApiProfileStore.parseConfig(item.getJSONObject("config"), true),
-                        encryptedKey = item.optString("encryptedKey").takeIf { it.isNotEmpty() },
+                        item.getString("id"),
+                        normalizeName(item.getString("name")),
+                        ApiProfileStore.parseConfig(item.getJSONObject("config"), true),
+                        item.optString("encryptedKey").takeIf { it.isNotEmpty() },
                     ),
                 )
             }

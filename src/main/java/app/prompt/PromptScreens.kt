@@ -468,7 +468,7 @@ fun PromptList(
     var deleteTarget by remember { mutableStateOf<PromptItem?>(null) }
     // Built-in prompts go to BUILT_IN and all others to CUSTOM, so every prompt lands in exactly
     // one tab.
-    val prompts = state.modes.filter { it.isBuiltIn == (category == PromptCategory.BUILT_IN) }
+    val prompts = state.modes.filter { it.builtIn == (category == PromptCategory.BUILT_IN) }
     val listState = if (category == PromptCategory.CUSTOM) customListState else builtInListState
     // Brings the selected prompt into view once it is in the list.
     LaunchedEffect(selectedPromptId, category, prompts) {

@@ -403,7 +403,7 @@ class ReportAiClient : T.i_2<Any?>, K.c_2 {
 
     suspend fun testConnection(config: ApiConfig, apiKey: String, onCallCreated: SettingsFileHandler) {
         var receivedContent = false
-        val network = config.networkStabilitySettings
+        val network = config.network
         val maxRetries = network.maxRetries
         // The test request never retries automatically.
         val testNetwork = NetworkStabilitySettings(
@@ -416,7 +416,7 @@ class ReportAiClient : T.i_2<Any?>, K.c_2 {
         // Any element the stream emits counts as success; its text is not compared with the
         // requested reply.
         streamChat(
-            config.copy(networkStabilitySettings = testNetwork),
+            ApiConfig.copy(config, 0, false, false, false, testNetwork, null, 728),
             apiKey,
             "请只回复 OK。",
             onCallCreated
@@ -455,7 +455,7 @@ class ReportAiClient : T.i_2<Any?>, K.c_2 {
             throw ApiRequestException("API Key 中间包含换行，请检查后重新粘贴。", 0)
         }
         try {
-            config.networkStabilitySettings.normalizeAndValidate()
+            config.network.validate()
         } catch (e: IllegalArgumentException) {
             throw ApiRequestException("网络稳定性设置超出允许范围。", 0)
         }
@@ -651,8 +651,8 @@ class ReportAiClient : T.i_2<Any?>, K.c_2 {
     }
 
     fun buildHttpClient(config: ApiConfig): OkHttpClient {
-        val network = config.networkStabilitySettings
-        network.normalizeAndValidate()
+        val network = config.network
+        network.validate()
         val connectTimeout = network.connectTimeoutSeconds
         val readTimeout = network.readTimeoutSeconds
         // Built from the kind-18 client, so its redirect and retry settings carry over to every
@@ -662,7 +662,7 @@ class ReportAiClient : T.i_2<Any?>, K.c_2 {
             .readTimeout(readTimeout.toLong(), TimeUnit.SECONDS)
             .writeTimeout(30L, TimeUnit.SECONDS)
             .callTimeout(
-                if (config.shouldUseStreaming) 0L else (connectTimeout + readTimeout + 60).toLong(),
+                if (config.streaming) 0L else (connectTimeout + readTimeout + 60).toLong(),
                 TimeUnit.SECONDS
             )
             .build()
@@ -1049,14 +1049,14 @@ class ReportAiClient : T.i_2<Any?>, K.c_2 {
             // are added only when their send flag is on.
             val requestJson = JSONObject().put("model", config.modelId)
                 .put("messages", JSONArray().put(JSONObject().put("role", "user").put("content", userMessage)))
-                .put("stream", config.shouldUseStreaming)
+                .put("stream", config.streaming)
             if (config.sendMaxTokens) {
                 requestJson.put("max_tokens", config.maxOutputTokens)
             }
             if (config.sendTemperature) {
                 requestJson.put("temperature", config.temperature)
             }
-            val reasoningSettings = config.reasoningSettings
+            val reasoningSettings = config.reasoning
             if (reasoningSettings.sendReasoningEffort) {
                 requestJson.put("reasoning_effort", reasoningSettings.reasoningEffort.apiValue)
             }

@@ -10,6 +10,7 @@ import app.network.StreamingCall
 import app.report.ReportAiClient
 import app.ui.EditSource as MarkdownOrigin
 import app.ui.StreamState as GenerationStatus
+import app.ui.ThemeMode2 as HtmlMode
 import flow.MutableUiStateFlow
 import java.io.IOException
 import java.net.ConnectException
@@ -183,7 +184,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
         }
         // The key is held only in memory. UI state gets only whether it exists and whether
         // decryption failed.
-        apiKey = keyResult.key
+        apiKey = keyResult.value
         val updated = _uiState.value
         val config = selected.config
         _uiState.value = updated.copy(
@@ -192,11 +193,11 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
             apiProfilesError = null,
             settings = ApiSettings(
                 config.baseUrl,
-                config.model,
+                config.modelId,
                 config.temperature.toString(),
-                config.includeTemperature,
-                keyResult.key != null,
-                keyResult.decryptFailed
+                config.sendTemperature,
+                keyResult.value != null,
+                keyResult.needsReentry
             )
         )
     }
@@ -310,7 +311,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
             article,
             mode.id,
             mode.name,
-            config.model,
+            config.modelId,
             profileName,
             state.historyOptions,
             preview.finalUserMessage,
@@ -408,12 +409,12 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
         val cached = cachedResult
         // A hit needs the same markdown, font size and mode. Changing only the font from 24 to 26
         // renders again.
-        if (cached != null && cached.source == snapshot.result && cached.fontSize == fontSize && cached.mode == mode) {
+        if (cached != null && cached.markdown == snapshot.result && cached.fontSizePx == fontSize && cached.theme == mode) {
             return cached.html
         }
         // Rendering runs off the main thread on the Default dispatcher.
         val html = withContext(Dispatchers.Default) {
-            configStore.renderHtml(snapshot, fontSize, mode)
+            configStore.renderHtml(snapshot.result, fontSize, mode)
         }
         cachedResult = HtmlCacheEntry(snapshot.result, fontSize, mode, html)
         return html
@@ -436,7 +437,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
             } else if (profileId == _uiState.value.selectedApiProfileId) {
                 apiKey
             } else {
-                aiRepository.findApiKey(profileId).key
+                aiRepository.findApiKey(profileId).value
             }
         }
         return htmlRenderer.testConnection(config, key)
@@ -503,10 +504,10 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
             // The bounds are inclusive. With sending on, "2" passes and "2.5" throws.
             if (send && value !in 0.0..2.0) throw ApiException("Temperature 应在 0 到 2 之间。")
             return ApiConfig(
-                baseUrl = settings.baseUrl.trim(),
-                model = settings.modelId.trim(),
-                temperature = value,
-                includeTemperature = send
+                settings.baseUrl.trim(),
+                settings.modelId.trim(),
+                value,
+                send
             )
         }
     }

@@ -103,7 +103,7 @@ public final class FetchModelsLambda extends coroutinebase.SuspendLambdaBase imp
             network.Request request = requestBuilder.build();
             // The HTTP client is built from a modified copy of the config, so the caller's config
             // object is not changed.
-            network.Client httpClient = client.buildClient(ApiConfig.copy(apiConfig, 0, false, false, false, null, null, 1007));
+            network.Client httpClient = client.buildHttpClient(ApiConfig.copy(apiConfig, 0, false, false, false, null, null, 1007));
             calls.Call call = new calls.Call(httpClient, request);
             network.Response response;
             Throwable failure;

@@ -26,15 +26,15 @@ internal class MappingCollector(
                 val store = converter.parseProfiles(value as String)
                 downstream.emit(
                     ApiProfileCatalog(
-                        profiles = store.profiles.map { it ->
+                        ArrayList(store.profiles.map { it ->
                             ApiProfile(
-                                id = it.id,
-                                name = it.name,
-                                config = it.config,
-                                hasStoredApiKey = it.encryptedKey.isNullOrEmpty().not(),
+                                it.id,
+                                it.name,
+                                it.config,
+                                it.encryptedKey.isNullOrEmpty().not(),
                             )
-                        },
-                        selectedProfileId = store.selectedId,
+                        }),
+                        store.selectedId,
                     ),
                 )
             }

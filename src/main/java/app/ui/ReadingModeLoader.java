@@ -36,6 +36,6 @@ public final class ReadingModeLoader extends V1.i_2 implements d2.e_2 {
         ReportAiClient client = new ReportAiClient(17);
         // The font size is read when the block runs, not when it is constructed.
         int fontSizePx = this.state.htmlFontSizePx;
-        return client.render(this.html, fontSizePx, this.theme);
+        return client.renderHtml(this.html, fontSizePx, this.theme);
     }
 }

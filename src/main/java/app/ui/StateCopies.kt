@@ -31,3 +31,8 @@ fun ReadingHistoryState.copy(
     query: String = this.query, summaries: List<*> = this.summaries, totalCount: Int = this.totalCount,
     detail: ReadingHistoryEntity? = this.detail, loadingDetail: Boolean = this.loadingDetail, message: String? = this.message,
 ) = ReadingHistoryState(query, summaries, totalCount, detail, loadingDetail, message)
+
+fun ReadingMode.copy(
+    id: String = this.id, name: String = this.name, prompt: String = this.prompt, builtIn: Boolean = this.builtIn,
+    assetName: String? = this.assetName, createdOrder: Long = this.createdOrder,
+) = ReadingMode(id, name, prompt, builtIn, assetName, createdOrder)

@@ -6,10 +6,10 @@ import java.util.List;
  * Both fields are null-checked on construction.
  */
 public final class StoredCatalog {
-    public final List profiles;
+    public final List<StoredProfile> profiles;
     public final String selectedId;
 
-    public StoredCatalog(List profiles, String selectedId) {
+    public StoredCatalog(List<StoredProfile> profiles, String selectedId) {
         e2.j_2.e(profiles, "profiles");
         e2.j_2.e(selectedId, "selectedId");
         this.profiles = profiles;
