@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
+import me.aireader.app.ReadingHistoryDatabase
 import org.json.JSONException
 
 class ArticleEditorViewModel(application: Application) : AndroidViewModel(application) {
@@ -40,7 +41,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
     private val articleStore = ReportAiClient(context.apiProfileDataStore, 14)
     internal val templateStore = ReportAiClient(context.apiProfileDataStore, 16)
     private val preferences = PreferenceSettings(context.apiProfileDataStore)
-    private val lazyState = lazy { HistoryRepository(context) }
+    private val lazyState = lazy { ReadingHistoryRepository(ReadingHistoryDatabase.provider.getDatabase(context).historyDao()) }
     private val promptList = Mutex()
     internal val modelList = Mutex()
     private val apiKeyList = Mutex()
@@ -460,7 +461,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
     suspend fun prepareBrowserFile(): Uri? {
         return try {
             val html = fetchOrCache() ?: return null
-            withContext(Dispatchers.IO) { HtmlFiles.writeForBrowser(context, html) }
+            withContext(Dispatchers.IO) { app.ai.settings.ReaderScreensKt.saveHtmlReport(context, html) }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             _uiState.value = _uiState.value.copy(resultActionMessage = "无法准备浏览器文件，请使用 HTML 预览或保存 HTML。")

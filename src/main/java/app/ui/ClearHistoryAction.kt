@@ -11,7 +11,7 @@ class ClearHistoryAction(
     suspend operator fun invoke() {
         try {
             withContext(Dispatchers.IO) {
-                ObserveHistoryTask(null, viewModel).invoke()
+                ObserveHistoryTask(viewModel).invoke()
             }
             // Reached only if the IO work returned without throwing.
             continuation.invoke(true)

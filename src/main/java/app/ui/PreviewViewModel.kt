@@ -4,6 +4,7 @@ import android.app.Application
 import android.net.Uri
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import me.aireader.app.ReadingHistoryDatabase
 import flow.MutableUiStateFlow
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class PreviewViewModel(application: Application) : AndroidViewModel(application) {
-    internal val stateHolder by lazy { ChatRepository(application) }
+    internal val stateHolder = lazy { ReadingHistoryRepository(ReadingHistoryDatabase.provider.getDatabase(application).historyDao()) }
 
     private var html: String? = null
     @JvmField internal var sourceName: String? = null
@@ -29,7 +30,7 @@ class PreviewViewModel(application: Application) : AndroidViewModel(application)
             app.ui.OpenHistoryDatabaseCoroutine()
         }
         viewModelScope.launch {
-            app.ui.HistoryDbOpenTask()
+            app.ui.HistoryDbOpenTask(this@PreviewViewModel)()
         }
     }
 
@@ -55,9 +56,9 @@ class PreviewViewModel(application: Application) : AndroidViewModel(application)
      */
     suspend fun generateHtml(input: String, mode: Int): Boolean {
         return try {
-            html = withContext(Dispatchers.Default) {
-                app.ui.ModelRepoLambda(input, mode)
-            }
+            html = withContext(Dispatchers.Default,
+                app.ui.ModelRepoLambda(input, mode, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String
+            )
             true
         } catch (e: CancellationException) {
             throw e
@@ -76,11 +77,11 @@ class PreviewViewModel(application: Application) : AndroidViewModel(application)
         mode: Int,
     ): Uri? {
         return try {
-            val file = withContext(Dispatchers.Default) {
-                app.ui.FetchCoroutine(input, mode)
-            }
+            val file = withContext(Dispatchers.Default,
+                app.ui.FetchCoroutine(input, mode, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String
+            )
             withContext(Dispatchers.IO) {
-                app.ui.LoadWithApplicationTask(file)
+                app.ai.settings.ReaderScreensKt.saveHtmlReport(getApplication(), file)
             }
         } catch (cancelled: CancellationException) {
             throw cancelled

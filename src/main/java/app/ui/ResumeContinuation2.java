@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Iterator;
 
 /**
- * Resume state for ChatRepository.deleteByIds. p stores the result and re-enters that method with
+ * Resume state for ReadingHistoryRepository.deleteByIds. p stores the result and re-enters that method with
  * this object.
  */
 public final class ResumeContinuation2 extends V1.c_2 {
@@ -11,9 +11,9 @@ public final class ResumeContinuation2 extends V1.c_2 {
     public int index;
     public Object result;
     public int state;
-    public final ChatRepository owner;
+    public final ReadingHistoryRepository owner;
 
-    public ResumeContinuation2(ChatRepository owner, V1.c_2 completion) {
+    public ResumeContinuation2(ReadingHistoryRepository owner, V1.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

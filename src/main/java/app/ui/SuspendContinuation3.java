@@ -1,15 +1,15 @@
 package app.ui;
 
 /**
- * Resume state for ChatRepository.insert. p stores the value and re-enters insert with this
+ * Resume state for ReadingHistoryRepository.insert. p stores the value and re-enters insert with this
  * object.
  */
 public final class SuspendContinuation3 extends V1.c_2 {
     public Object value;
     public int state;
-    public final ChatRepository owner;
+    public final ReadingHistoryRepository owner;
 
-    public SuspendContinuation3(ChatRepository owner, V1.c_2 completion) {
+    public SuspendContinuation3(ReadingHistoryRepository owner, V1.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
