@@ -43,7 +43,7 @@ public final class ActionBarLambda implements d2.e_2 {
                 // The callee always gets K.b_2.y(1), not p1. p1 must still be a Number or the cast
                 // throws.
                 int i10 = K.b_2.y(1);
-                PromptScreensKt.PromptItemCard((ReadingMode) source, onChange, (d2.a_2) onConfirm, (d2.a_2) onDismiss, composer, i10);
+                PromptScreensKt.PromptCard((ReadingMode) source, onChange, (d2.a_2) onConfirm, (d2.a_2) onDismiss, composer, i10);
                 return P1.n_2.a;
             }
             default: {

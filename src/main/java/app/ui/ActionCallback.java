@@ -53,7 +53,7 @@ public final class ActionCallback implements d2.a_2 {
                 K.Y_2 state2 = (K.Y_2) this.state;
                 // The editor closes even when the result is empty. Title, state reset and Q run
                 // only for a non-empty result.
-                PromptScreensKt.setEditorOpen(state2, false);
+                app.prompt.ReaderScreens.setFlag(state2, false);
                 ArticleEditorViewModel articleEditorViewModel = (ArticleEditorViewModel) this.target;
                 r2.U_2 mutableUiStateFlow = articleEditorViewModel.uiState;
                 // The result must be non-null, because length() is called on it directly.

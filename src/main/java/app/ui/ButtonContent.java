@@ -158,7 +158,7 @@ public final class ButtonContent implements d2.f_2 {
                 if ((intValue7 & 17) != 16 || !composer7.x()) {
                     // This case reads the flag through ReaderScreens.getBooleanState instead of
                     // casting getValue() directly.
-                    PromptScreensKt.StyledText(ReaderScreens.getBooleanState(this.state) ? "\u4fdd\u5b58\u4e2d\u2026" : "\u4fdd\u5b58\u914d\u7f6e", null, 0L, null, null, 0, 0, composer7, 0, 126);
+                    PromptScreensKt.StyledText(ReaderScreens.flagValue(this.state) ? "\u4fdd\u5b58\u4e2d\u2026" : "\u4fdd\u5b58\u914d\u7f6e", null, 0L, null, null, 0, 0, composer7, 0, 126);
                 } else {
                     composer7.N();
                 }

@@ -111,7 +111,7 @@ public final class ConfigFormContent implements d2.e_2 {
                     // Test and save share one rule: the form is enabled, toggleState is false and
                     // the reader is not busy. Change both conditions together or the buttons drift
                     // apart.
-                    boolean testEnabled = enabled && !ReaderScreens.getBooleanState(toggleState) && !readerState.testingConnection;
+                    boolean testEnabled = enabled && !ReaderScreens.flagValue(toggleState) && !readerState.testingConnection;
                     if (!(1.0F > 0.0)) {
                         t.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -144,7 +144,7 @@ public final class ConfigFormContent implements d2.e_2 {
                     d2.a_2 onTestClick = (d2.a_2) testAction;
                     composer.p(false);
                     H.t1_2.g(onTestClick, testModifier, testEnabled, null, null, null, null, S.j_2.d(-1435375142, new ActionButtonLabel(1, readerState), composer), composer, 805306368, 504);
-                    boolean saveEnabled = enabled && !ReaderScreens.getBooleanState(toggleState) && !readerState.testingConnection;
+                    boolean saveEnabled = enabled && !ReaderScreens.flagValue(toggleState) && !readerState.testingConnection;
                     if (!(1.0F > 0.0)) {
                         t.a_2.a("invalid weight; must be greater than zero");
                     }

@@ -121,14 +121,14 @@ implements d2.a_2 {
                 return P1.n_2.a;
             }
             case 1: {
-                PromptScreensKt.onSaveRequested((ReaderState)this.second, (w0.R0_2)this.third, (ArticleEditorViewModel)this.fourth, (K.Y_2)this.first);
+                PromptScreensKt.requestMarkdownGeneration((ReaderState)this.second, (w0.R0_2)this.third, (ArticleEditorViewModel)this.fourth, (K.Y_2)this.first);
                 return P1.n_2.a;
             }
             case 2: {
                 Context context = (Context)this.second;
                 // The editor is closed before the chooser opens, and it stays closed even if
                 // opening fails.
-                PromptScreensKt.setEditorOpen((K.Y_2)this.first, false);
+                app.prompt.ReaderScreens.setFlag((K.Y_2)this.first, false);
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 // The text comes from the ReaderState captured at construction, not from a fresh

@@ -80,7 +80,7 @@ public final class FlagSetter implements d2.a_2 {
                 return P1.n_2.a;
             }
             case 15: {
-                ReaderScreens.setBooleanState(this.flag, false);
+                ReaderScreens.setFlag(this.flag, false);
                 return P1.n_2.a;
             }
             case 16: {
@@ -108,7 +108,7 @@ public final class FlagSetter implements d2.a_2 {
                 return P1.n_2.a;
             }
             case 21: {
-                ReaderScreens.setBooleanState(this.flag, false);
+                ReaderScreens.setFlag(this.flag, false);
                 return P1.n_2.a;
             }
             case 22: {

@@ -106,7 +106,7 @@ public final class HistoryItemContent extends e2.k_2 implements d2.g_2 {
                             composer.p(false);
                         }
                         composer.p(false);
-                        PromptScreensKt.PromptItemCard(item, this.onItemClick, builtInAction, customAction, composer, 0);
+                        PromptScreensKt.PromptCard(item, this.onItemClick, builtInAction, customAction, composer, 0);
                         composer.p(false);
                     } else {
                         composer.N();

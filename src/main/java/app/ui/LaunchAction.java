@@ -36,12 +36,12 @@ public final class LaunchAction implements Function0 {
             case 0:
                 // The dialog flag is raised before the launch, so it is already true when the
                 // coroutine first runs.
-                PromptScreensKt.setDialogVisible(mutableState, true);
+                app.prompt.ReaderScreens.setFlag(mutableState, true);
                 // Launches the coroutine in the given scope with default context and start mode.
                 o2.y_2.t(coroutineScope, null, new ResetToDefaultCoroutine(this.viewModel, this.dataSource, this.onDone, this.busyState, mutableState, null), 3);
                 return Unit.INSTANCE;
             default:
-                PromptScreensKt.setDialogVisible(mutableState, true);
+                app.prompt.ReaderScreens.setFlag(mutableState, true);
                 o2.y_2.t(coroutineScope, null, new DeleteHistoryCoroutine(this.viewModel, this.dataSource, this.onDone, this.busyState, mutableState, null), 3);
                 return Unit.INSTANCE;
         }

@@ -21,7 +21,7 @@ implements d2.e_2 {
     public final Object p(Object result) {
         H2.l_2.K(result);
         this.state.setValue(null);
-        ReaderScreens.setBooleanState(this.loading, false);
+        ReaderScreens.setFlag(this.loading, false);
         return P1.n_2.a;
     }
 

@@ -58,9 +58,9 @@ public final class StartupAction implements d2.a_2 {
                 {
                     // The editor is closed and the dismissed flag set before the task starts, and
                     // the task receives that same dismissed state.
-                    PromptScreensKt.setEditorOpen(this.firstState, false);
+                    app.prompt.ReaderScreens.setFlag(this.firstState, false);
                     K.Y_2 state = this.secondState;
-                    PromptScreensKt.setDismissed(state, true);
+                    app.prompt.ReaderScreens.setFlag(state, true);
                     ArticleEditorViewModel viewModel = (ArticleEditorViewModel) this.value;
                     Context context = (Context) this.extra;
                     OpenInBrowserTask task = new OpenInBrowserTask(viewModel, context, state, null);
@@ -69,9 +69,9 @@ public final class StartupAction implements d2.a_2 {
                 }
             default:
                 {
-                    PromptScreensKt.setEditorOpen(this.firstState, false);
+                    app.prompt.ReaderScreens.setFlag(this.firstState, false);
                     K.Y_2 state = this.secondState;
-                    PromptScreensKt.setDismissed(state, true);
+                    app.prompt.ReaderScreens.setFlag(state, true);
                     ArticleEditorViewModel viewModel = (ArticleEditorViewModel) this.value;
                     c.i_2 launcher = (c.i_2) this.extra;
                     ReportExportTask task = new ReportExportTask(viewModel, launcher, state, null);

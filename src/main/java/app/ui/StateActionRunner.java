@@ -78,9 +78,9 @@ public final class StateActionRunner implements d2.a_2 {
             default: {
                 // The editor is closed and dismissed is set before the preview task starts. The
                 // task gets that same dismissed state.
-                PromptScreensKt.setEditorOpen((K.Y_2) this.onEnd, false);
+                app.prompt.ReaderScreens.setFlag((K.Y_2) this.onEnd, false);
                 K.Y_2 dismissed = (K.Y_2) this.holder;
-                PromptScreensKt.setDismissed(dismissed, true);
+                app.prompt.ReaderScreens.setFlag(dismissed, true);
                 HtmlPreviewTask previewTask = new HtmlPreviewTask((ArticleEditorViewModel) this.key, (ListState) this.label, (d2.c_2) this.onStart, dismissed, null);
                 o2.y_2.t((o2.w_2) this.scope, null, previewTask, 3);
                 return P1.n_2.a;

@@ -69,7 +69,7 @@ public final class StopGenerationAction implements CompletionAction {
                         null, false, null, 1073479679));
             }
         } else {
-            PromptScreensKt.onSaveRequested(state, scope, viewModel, stateHolder);
+            PromptScreensKt.requestMarkdownGeneration(state, scope, viewModel, stateHolder);
         }
         return NoResult.VALUE;
     }

@@ -21,7 +21,7 @@ public final class ToggleAction implements d2.a_2 {
     @Override
     public final Object a() {
         K.Y_2 mutableState = this.flagState;
-        boolean booleanState = ReaderScreens.getBooleanState(mutableState);
+        boolean booleanState = ReaderScreens.flagValue(mutableState);
         // When the flag is false and enabled is true, valueState becomes true, the negation of
         // false. When enabled is false, the fallback runs instead.
         if (!booleanState) {
