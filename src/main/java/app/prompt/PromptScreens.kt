@@ -249,7 +249,7 @@ fun PromptEditorContent(state: ReaderState, viewModel: ArticleEditorViewModel, d
         } else {
             // Closing clears both source and rendered HTML, so opening another entry starts from
             // the spinner and not stale content.
-            HtmlReaderScreen(html, state.htmlFontSizePx, viewModel::setHtmlFontSize) {
+            HtmlReaderScreen(html, state.htmlFontSizePx, viewModel::setMode) {
                 historyHtmlSource.value = null
                 historyHtml.value = null
             }
@@ -269,7 +269,7 @@ fun PromptEditorContent(state: ReaderState, viewModel: ArticleEditorViewModel, d
                 CircularProgressIndicator()
             }
         } else {
-            HtmlReaderScreen(html, state.htmlFontSizePx, { viewModel.setHtmlFontSize(it) }) {
+            HtmlReaderScreen(html, state.htmlFontSizePx, { viewModel.setMode(it) }) {
                 showHtmlReader.value = false
                 readerHtml.value = null
             }
@@ -305,8 +305,8 @@ fun PromptEditorContent(state: ReaderState, viewModel: ArticleEditorViewModel, d
     // the storage error inline instead.
     if (state.modes.isNotEmpty() && state.storageError != null) {
         AlertDialog(
-            onDismissRequest = viewModel::clearStorageError,
-            confirmButton = { TextButton(onClick = { viewModel.clearStorageError() }) { StyledText("确定") } },
+            onDismissRequest = viewModel::clearErrors,
+            confirmButton = { TextButton(onClick = { viewModel.clearErrors() }) { StyledText("确定") } },
             title = { StyledText("存储错误") },
             text = { StyledText(state.storageError.orEmpty()) },
         )

@@ -59,7 +59,7 @@ public final class ActionCallback implements d2.a_2 {
                 // The result must be non-null, because length() is called on it directly.
                 String str = ((ReaderState) mutableUiStateFlow.getValue()).result;
                 if (str.length() != 0) {
-                    articleEditorViewModel.title = str;
+                    articleEditorViewModel.htmlOutput = str;
                     mutableUiStateFlow.i(null, ReaderState.copy((ReaderState) mutableUiStateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, null, 1071644671));
                     ((c.i_2) this.callback).Q("AIReader-report.md");
                 }

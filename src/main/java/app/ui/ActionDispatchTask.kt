@@ -9,5 +9,5 @@ private class ActionDispatchTask(
      * Suspends while the channel cannot accept the action.
      */
     suspend operator fun invoke(): Unit =
-        repository.channelFlow.send(ReaderAction(13, store, context))
+        repository.channel.send(ReaderAction(13, store, context))
 }

@@ -149,7 +149,7 @@ public final class ArticleApiCard implements d2.f_2 {
                         // slot is still empty. Recomposition then passes the same callback
                         // instance.
                         if (setArticleChanged || setArticleRef == empty) {
-                            setArticleRef = new BoundFunctionReference1(1, viewModel, ArticleEditorViewModel.class, "setArticle", "setArticle(Ljava/lang/String;)V", 0, 6);
+                            setArticleRef = new BoundFunctionReference1(1, viewModel, ArticleEditorViewModel.class, "updateInput", "updateInput(Ljava/lang/String;)V", 0, 6);
                             composer.d0(setArticleRef);
                         }
                         e2.h_2 setArticleFunction = (e2.h_2) setArticleRef;

@@ -38,13 +38,13 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
     private val settingsRepository = ApiProfileStore(context.apiProfileDataStore)
     internal val historyStore = ReportAiClient(context.apiProfileDataStore, 15)
     internal val presetStore = ReportAiClient(context.apiProfileDataStore, 19)
-    private val articleStore = ReportAiClient(context.apiProfileDataStore, 14)
+    internal val articleStore = ReportAiClient(context.apiProfileDataStore, 14)
     internal val templateStore = ReportAiClient(context.apiProfileDataStore, 16)
-    private val preferences = PreferenceSettings(context.apiProfileDataStore)
+    internal val preferences = PreferenceSettings(context.apiProfileDataStore)
     private val lazyState = lazy { ReadingHistoryRepository(ReadingHistoryDatabase.provider.getDatabase(context).historyDao()) }
-    private val promptList = Mutex()
+    internal val promptList = Mutex()
     internal val modelList = Mutex()
-    private val apiKeyList = Mutex()
+    internal val apiKeyList = Mutex()
     private val configStore = ReportAiClient(17)
     internal val requestStore = PromptCatalog2(context.apiProfileDataStore) { context }
     internal val aiRepository = ApiProfileStore(context.apiProfileDataStore, AppSecureStore())
@@ -88,7 +88,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
     internal val channel = Channel<String>(Channel.BUFFERED)
     val events = channel.receiveAsFlow()
     @JvmField internal val requestCounter = AtomicLong()
-    private var apiKey: String? = null
+    @JvmField internal var apiKey: String? = null
     @JvmField internal var previewJob: Job? = null
     /**
      * Written from the streaming callback and read in onCleared, so the write must be visible
@@ -103,8 +103,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
     @JvmField internal var reasoningBuffer = StringBuilder()
     @JvmField internal var cachedResult: HtmlCacheEntry? = null
     private var lastHistoryId: String? = null
-    var htmlOutput: String? = null
-        private set
+    @JvmField var htmlOutput: String? = null
 
     init {
         viewModelScope.launch { loadInitialState() }

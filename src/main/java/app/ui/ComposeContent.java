@@ -157,7 +157,7 @@ public final class ComposeContent implements Function2 {
                     boolean invalid$iv3 = $composer3.i(viewModel);
                     Object it$iv3 = $composer3.H();
                     if (invalid$iv3 || it$iv3 == emptyValue) {
-                        it$iv3 = new BoundMethodReference(0, viewModel, ArticleEditorViewModel.class, "clearStorageError", "clearStorageError()V", 0, 11);
+                        it$iv3 = new BoundMethodReference(0, viewModel, ArticleEditorViewModel.class, "clearErrors", "clearErrors()V", 0, 11);
                         $composer3.d0(it$iv3);
                     }
                     $composer3.p(false);

@@ -102,7 +102,7 @@ public final class ConnectionTestAction implements CompletionAction {
                         // is still blank or null, the user is asked to enter a key.
                         if (TextChecks.isBlank(value)) {
                             if (!booleanValue && profileId != null) {
-                                value = viewModel.outputText;
+                                value = viewModel.apiKey;
                             } else {
                                 value = null;
                             }

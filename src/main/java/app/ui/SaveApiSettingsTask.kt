@@ -12,8 +12,8 @@ class SaveApiSettingsTask(
         try {
             // State changes only after apply succeeds, and clearing readerApiMessage drops any
             // earlier failure text.
-            viewModel.settingsRepo.apply(settings)
-            viewModel.uiState.value = viewModel.uiState.value.copy(settings = settings, globalApiSettingsMessage = null)
+            viewModel.articleStore.saveGlobalApiSettings(settings)
+            viewModel.uiState.value = viewModel.uiState.value.copy(globalApiSettings = settings, globalApiSettingsMessage = null)
             onComplete(true)
         } catch (error: CancellationException) {
             throw error

@@ -10,13 +10,13 @@ class SaveHistoryTask(
 ) {
     suspend operator fun invoke(options: HistorySaveOptions) {
         try {
-            viewModel.historyMutex.withLock {
+            viewModel.apiKeyList.withLock {
                 // Under the mutex, a newer options change makes this write stale, so it is
                 // skipped.
                 if (viewModel.uiState.value.historyOptions != options) {
                     return
                 }
-                val store = viewModel.optionsStore
+                val store = viewModel.preferences
                 withContext(store.dispatcher) {
                     store.writeOptions(options)
                 }
@@ -31,7 +31,7 @@ class SaveHistoryTask(
             var restored = options
             try {
                 // Roll state back to the stored options so the UI matches what was saved.
-                restored = viewModel.optionsStore.options.first()
+                restored = viewModel.preferences.options.first()
             } catch (_: Exception) {
                 // Keep the requested options when the stored ones can't be read
             }

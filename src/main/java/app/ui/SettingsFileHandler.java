@@ -39,8 +39,8 @@ public final class SettingsFileHandler implements d2.c_2 {
                     // The pending text is taken and cleared before the Uri is checked. A cancelled
                     // picker (null Uri) therefore also discards it, and a later callback cannot
                     // save stale text.
-                    String pendingText = articleEditorViewModel.title;
-                    articleEditorViewModel.title = null;
+                    String pendingText = articleEditorViewModel.htmlOutput;
+                    articleEditorViewModel.htmlOutput = null;
                     if (uri != null) {
                         // A Uri with no pending text starts no save. The state instead gets a
                         // message asking the user to pick the file again.

@@ -12,7 +12,7 @@ private class ThemeSaveContinuation(
      */
     suspend fun save() {
         try {
-            viewModel.themeMutex.withLock {
+            viewModel.promptList.withLock {
                 // Skip the save if the selection changed while waiting for the lock.
                 if (viewModel.uiState.value.themeMode != newTheme) {
                     return
