@@ -5,9 +5,9 @@ internal suspend fun PreviewViewModel.addHistory(
     title: String
 ): Boolean {
     // Stamps wall-clock millis. renameTitle reads false as a missing record.
-    return stateOf().addEntry(
-        historyId = historyId,
+    return stateHolder.value.renameEntry(
+        id = historyId,
         title = title,
-        updatedAt = System.currentTimeMillis()
+        now = System.currentTimeMillis()
     )
 }

@@ -47,7 +47,7 @@ public final class HistoryDetailEffect extends V1.i_2 implements d2.e_2 {
                 e2.j_2.b(sessionId);
                 // The previous load is cancelled first, so only the job for the latest session id
                 // can update uiState.
-                o2.h0_2 job = viewModel.loadJob;
+                o2.h0_2 job = viewModel.job;
                 if (job != null) {
                     job.b(null);
                 }
@@ -56,12 +56,12 @@ public final class HistoryDetailEffect extends V1.i_2 implements d2.e_2 {
                 // loaded data arrives.
                 uiState.i(null, ReadingHistoryState.copy((ReadingHistoryState) uiState.getValue(), null, null, 0, null, true, null, 7));
                 // The job is kept in loadJob so the next run of this effect can cancel it.
-                viewModel.loadJob = o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), null, new LoadHistoryCoroutine2(viewModel, sessionId), 3);
+                viewModel.job = o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), null, new LoadHistoryCoroutine2(viewModel, sessionId), 3);
             } else {
-                viewModel.clearHistoryDetail();
+                viewModel.reset();
             }
         } else {
-            viewModel.clearHistoryDetail();
+            viewModel.reset();
         }
         return P1.n_2.a;
     }

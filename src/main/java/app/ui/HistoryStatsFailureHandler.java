@@ -26,7 +26,7 @@ public final class HistoryStatsFailureHandler extends V1.i_2 implements d2.f_2 {
    @Override
    public final Object p(Object result) {
       H2.l_2.K(result);
-      r2.U_2 stateFlow = this.viewModel.state;
+      r2.U_2 stateFlow = this.viewModel.uiState;
       // Mask 31 keeps query, summaries, totalCount, detail and loadingDetail, so the 0 and false
       // arguments are ignored. Only the message is replaced with the fixed text.
       ReadingHistoryState updated = ReadingHistoryState.copy((ReadingHistoryState)stateFlow.getValue(), null, null, 0, null, false, "\u65e0\u6cd5\u7edf\u8ba1\u9605\u8bfb\u5386\u53f2\u3002", 31);

@@ -19,7 +19,7 @@ class PreviewViewModel(application: Application) : AndroidViewModel(application)
 
     private var html: String? = null
     @JvmField internal var sourceName: String? = null
-    private var job: Job? = null
+    @JvmField internal var job: Job? = null
 
     private val uiStateFlow = MutableUiStateFlow(ReadingHistoryState("", emptyList(), 0, null, false, null))
     @JvmField val uiState = uiStateFlow

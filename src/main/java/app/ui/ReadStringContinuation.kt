@@ -7,5 +7,5 @@ internal class ReadStringContinuation(
     /**
      * Returns whether the state from stateOf() has an entry for key.
      */
-    suspend operator fun invoke(): Boolean = viewModel.stateOf().hasEntry(key)
+    suspend operator fun invoke(): Boolean = viewModel.stateHolder.value.hasEntry(key)
 }
