@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
-import app.prompt.ExpandIcons;
+import app.prompt.TextRenderer;
 import app.prompt.PromptScreensKt;
 
 /**
@@ -91,7 +91,7 @@ public final class ApiConfigCard implements d2.f_2 {
             }
             PromptScreensKt.StyledText(headerText, new LayoutWeightElement(1.0f, true), 0L, headerStyle, null, 0, 0, composer, 6, 116);
             // The icon reads the same expanded value that gates the list below.
-            ExpandIcons.renderExpandIcon(0, composer, ((Boolean)expandedState.getValue()));
+            TextRenderer.renderExpandIcon(0, composer, ((Boolean)expandedState.getValue()));
             composer.p(true);
             // Everything up to the closing composer.p(true) exists only while expanded. Collapsing
             // drops the whole column.

@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.apiprofile.ApiProfileStore
 import app.history.PreferenceSettings
-import app.network.StreamingCall
+import okhttp3.Call as StreamingCall
 import app.report.ReportAiClient
 import app.ui.EditSource as MarkdownOrigin
 import app.ui.StreamState as GenerationStatus

@@ -11,6 +11,9 @@ import okhttp3.Call
 import org.json.JSONException
 import org.json.JSONObject
 import app.report.ReportAiClient
+import app.ui.RetriesExhausted as RetryExhausted
+import app.ui.StreamEnd as StreamDone
+import app.ui.StreamStart as ResponseStarted
 
 /**
  * 聊天请求 flow 的主体：发送请求，以 Result 形式发出响应事件，并按网络设置自动重试。
@@ -22,7 +25,7 @@ class ChatRequestRetry(
     private val apiKey: String,
     private val sink: (Call) -> Unit,
 ) {
-    suspend operator fun invoke(collector: FlowCollector<Result<StreamState>>) {
+    suspend operator fun invoke(collector: FlowCollector<Result<StreamEvent>>) {
         val chatRequest = ReportAiClient.buildChatRequest(client, config, endpoint, apiKey)
         val networkSetting = config.network
         val maxRetries = if (networkSetting.autoRetry) networkSetting.maxRetries else 0
@@ -59,7 +62,7 @@ class ChatRequestRetry(
                         if (config.streaming) {
                             val reader = body.charStream().buffered()
                             // 逐行解析 SSE 数据块
-                            val events = iterator<StreamState> {
+                            val events = iterator<StreamEvent> {
                                 while (true) {
                                     // If the stream ends without [DONE], no StreamDone is emitted
                                     // and the request still returns normally.
@@ -86,12 +89,12 @@ class ChatRequestRetry(
                             for (event in events) {
                                 when (event) {
                                     is TextContent3 -> {
-                                        emittedText = emittedText || event.text.isNotEmpty()
-                                        emittedAny = emittedAny || event.text.isNotEmpty()
+                                        emittedText = emittedText || event.value.isNotEmpty()
+                                        emittedAny = emittedAny || event.value.isNotEmpty()
                                         collector.emit(Result.success(event))
                                     }
                                     is ThinkingContent -> {
-                                        emittedAny = emittedAny || event.text.isNotEmpty()
+                                        emittedAny = emittedAny || event.value.isNotEmpty()
                                         collector.emit(Result.success(event))
                                     }
                                     StreamDone -> {

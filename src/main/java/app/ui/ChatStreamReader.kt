@@ -3,6 +3,7 @@ package app.ui
 import java.io.BufferedReader
 import org.json.JSONException
 import org.json.JSONObject
+import app.ui.StreamEvent as OutputState
 
 /**
  * Turns a server-sent event stream into output states, reading lines lazily as items are pulled.
@@ -20,7 +21,7 @@ object ChatStreamReader {
                 throw ApiException("服务端报告请求失败，请检查配置。", 0)
             }
             if (data == "[DONE]") {
-                return listOf(OutputState.DONE)
+                return listOf(StreamEnd)
             }
             val root = try {
                 JSONObject(data)
@@ -61,7 +62,7 @@ object ChatStreamReader {
             }
             // Any non-empty finish_reason ends generation.
             if (!choice.isNull("finish_reason") && choice.optString("finish_reason").isNotEmpty()) {
-                deltas.add(OutputState.DONE)
+                deltas.add(StreamEnd)
             }
             return deltas
         }
@@ -75,7 +76,7 @@ object ChatStreamReader {
                     val states = parseEventData(eventData.toString())
                     for (state in states) {
                         yield(state)
-                        if (state == OutputState.DONE) {
+                        if (state == StreamEnd) {
                             finished = true
                         }
                     }
@@ -92,7 +93,7 @@ object ChatStreamReader {
                     val states = parseEventData(eventData.toString())
                     for (state in states) {
                         yield(state)
-                        if (state == OutputState.DONE) {
+                        if (state == StreamEnd) {
                             finished = true
                         }
                     }

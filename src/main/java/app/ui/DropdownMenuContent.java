@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ai.settings.ModelSettings;
-import app.prompt.ExpandIndicatorKt;
+import app.prompt.TextRenderer;
 import app.prompt.PromptScreensKt;
 
 import java.util.ArrayList;
@@ -156,7 +156,7 @@ public final class DropdownMenuContent implements d2.f_2 {
                     PromptScreensKt.StyledText("全局参数", new LayoutWeightElement(1.0F, true), 0L, titleStyle, null, 0, 0, composer, 6, 116);
                     // The expanded value is cast to Boolean here and unboxed at the if below,
                     // where a null value would throw NullPointerException.
-                    ExpandIndicatorKt.ExpandIndicator(0, composer, (Boolean) expandedState.getValue());
+                    TextRenderer.renderExpandIcon(0, composer, (Boolean) expandedState.getValue());
                     composer.p(true);
                     ReaderState readerState = this.config;
                     String hint = readerState.globalApiSettingsMessage;

@@ -7,7 +7,7 @@ import app.prompt.PromptScreensKt;
 import checks.Checks;
 import flow.MutableUiStateFlow;
 import functions.CompletionAction;
-import http.ActiveRequest;
+import okhttp3.Call;
 import outcome.NoResult;
 import platform.PromptDraft;
 import runtime.ValueState;
@@ -45,7 +45,7 @@ public final class StopGenerationAction implements CompletionAction {
             Task job = viewModel.previewJob;
             if (job != null && job.isActive()) {
                 ((AtomicLong) viewModel.requestCounter.value).incrementAndGet();
-                ActiveRequest generateJob = viewModel.generateJob;
+                Call generateJob = viewModel.generateJob;
                 if (generateJob != null) {
                     generateJob.cancel();
                 }
