@@ -37,7 +37,7 @@ public final class ConfirmResultHandler implements d2.c_2 {
         this.loading.setValue(Boolean.FALSE);
         if (z) {
             // The stored snapshot holds a copy of repo made by copyConfig, not repo itself.
-            ApiSettings settings = ReaderScreens.copyConfig(this.repo);
+            ApiSettings settings = ReaderScreens.withoutKeyFlags(this.repo);
             ApiEditorSnapshot snapshot = new ApiEditorSnapshot(this.name, settings);
             K.Y_2 state = this.result;
             state.setValue(snapshot);

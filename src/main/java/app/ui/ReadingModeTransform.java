@@ -68,7 +68,7 @@ public final class ReadingModeTransform implements d2.Function1 {
                         long jIntValue = l != null ? l.longValue() : 3L;
                         // The new mode is appended at the end. Its name is trimmed, but its prompt
                         // is stored as given.
-                        return PromptCatalog.copy$default(promptCatalog, kotlin.collections.CollectionsKt.plus(list, new ReadingMode(str, kotlin.text.StringsKt.trim(this.$name).toString(), this.$prompt, false, null, jIntValue + 1)), null, 2);
+                        return PromptCatalog.copy(promptCatalog, kotlin.collections.CollectionsKt.plus(list, new ReadingMode(str, kotlin.text.StringsKt.trim(this.$name).toString(), this.$prompt, false, null, jIntValue + 1)), null, 2);
                     }
                 }
                 throw new IllegalArgumentException("Reading mode ID already exists");
@@ -88,11 +88,11 @@ public final class ReadingModeTransform implements d2.Function1 {
                             ArrayList<ReadingMode> arrayList = new ArrayList<>(Q1.CollectionSizes.sizeOrDefault(list2));
                             for (ReadingMode readingMode : list2) {
                                 if (e2.Intrinsics.areEqual(readingMode.id, this.$modeId)) {
-                                    readingMode = ReadingMode.copy$default(readingMode, kotlin.text.StringsKt.trim(this.$name).toString(), this.$prompt, false, null, 0L, 57);
+                                    readingMode = ReadingMode.copy(readingMode, kotlin.text.StringsKt.trim(this.$name).toString(), this.$prompt, false, null, 0L, 57);
                                 }
                                 arrayList.add(readingMode);
                             }
-                            return PromptCatalog.copy$default(promptCatalog2, arrayList, null, 2);
+                            return PromptCatalog.copy(promptCatalog2, arrayList, null, 2);
                         }
                     }
                 }
