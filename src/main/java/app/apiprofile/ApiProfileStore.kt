@@ -21,10 +21,10 @@ import javax.crypto.Cipher
 class ApiProfileStore {
     val context: Any
     var flow: Any?
-    var cipher: Any? = null
-    var profilesKey: Any? = null
-    var settingsKey: Any? = null
-    var encryptedKeyPref: Any? = null
+    @JvmField var cipher: Any? = null
+    @JvmField var profilesKey: Any? = null
+    @JvmField var settingsKey: Any? = null
+    @JvmField var encryptedKeyPref: Any? = null
 
     constructor(context: m.x0) {
         this.context = context

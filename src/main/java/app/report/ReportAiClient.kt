@@ -355,7 +355,7 @@ class ReportAiClient : T.i_2<Any?>, K.c_2 {
         if (settings.maxOutputTokens <= 0) {
             throw IllegalArgumentException("Max Output Tokens 必须大于 0。")
         }
-        settings.networkStabilitySettings.normalizeAndValidate()
+        settings.network.validate()
         (source as DataStore<Preferences>).edit(GlobalApiInitSuspend(this, settings, null))
     }
 

@@ -23,6 +23,7 @@ import javax.net.ssl.SSLException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -120,9 +121,9 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
                 aiRepository.migrate()
                 // The first snapshot is applied before anything else loads. Later catalog changes
                 // are collected in a separate coroutine so this function can go on.
-                applyResult(aiRepository.catalog.first())
+                applyResult((aiRepository.flow as Flow<ApiProfileCatalog>).first())
                 viewModelScope.launch {
-                    aiRepository.catalog.collect { applyResult(it) }
+                    (aiRepository.flow as Flow<ApiProfileCatalog>).collect { applyResult(it) }
                 }
             } catch (e: CancellationException) {
                 throw e
@@ -130,20 +131,20 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
                 // A profile failure is recorded but does not stop the rest of the loading.
                 _uiState.value = _uiState.value.copy(apiProfilesError = "API 配置迁移或读取失败，原数据未被覆盖。")
             }
-            val preprocessOptions = settingsRepository.preprocessOptions.first()
+            val preprocessOptions = (settingsRepository.flow as Flow<PreprocessOptions>).first()
             // A failed read must not be followed by writes that would overwrite the stored values.
             val globalApiSettings = try {
                 articleStore.migrate()
-                articleStore.globalApiSettings.first()
+                (articleStore.holder as Flow<GlobalApiSettings>).first()
             } catch (e: Exception) {
                 _uiState.value = _uiState.value.copy(globalApiSettingsMessage = "全局 API 参数读取失败，原数据未被覆盖。")
                 // Rethrown so the outer catch marks the load as failed and none of the later reads
                 // or migrations run.
                 throw e
             }
-            val fontSize = historyStore.fontSize.first()
-            val themeMode = presetStore.themeMode.first()
-            val previewStyle = templateStore.previewStyle.first()
+            val fontSize = (historyStore.holder as Flow<Int>).first()
+            val themeMode = (presetStore.holder as Flow<ThemeMode2>).first()
+            val previewStyle = (templateStore.holder as Flow<LanguageMode>).first()
             val historyOptions = preferences.options.first()
             requestStore.migrate()
             _uiState.value = _uiState.value.copy(
