@@ -84,7 +84,7 @@ class ApiProfileStore {
         // The key checks throw inside this try, so an empty or multi-line decrypted key is
         // reported as recoveryNeeded rather than thrown.
         return try {
-            val key = (cipher as AppSecureStore).decryptApiKey(encrypted).trim()
+            val key = (cipher as AppSecureStore).decrypt(encrypted).trim()
             if (key.isEmpty()) {
                 throw ApiException("请先配置 API Key。", 0)
             }
@@ -193,10 +193,10 @@ class ApiProfileStore {
                 }
             }
             return ApiConfig(
-                baseUrl = json.optString("baseUrl"),
-                modelId = json.optString("modelId"),
-                temperature = json.optString("temperature", "1.0").toDoubleOrNull()?.takeIf { it.isFinite() } ?: 1.0,
-                sendTemperature = json.optBoolean("sendTemperature", true),
+                json.optString("baseUrl"),
+                json.optString("modelId"),
+                json.optString("temperature", "1.0").toDoubleOrNull()?.takeIf { it.isFinite() } ?: 1.0,
+                json.optBoolean("sendTemperature", true),
             )
         }
 

@@ -38,7 +38,7 @@ public final class ApiConfigContent implements d2.c_2 {
     public final Object j(Object value) {
         switch (kind) {
             case 0: {
-                ApiProfileConfig snapshot = (ApiProfileConfig) value;
+                StoredCatalog snapshot = (StoredCatalog) value;
                 e2.j_2.e(snapshot, "snapshot");
                 List profiles = snapshot.profiles;
                 // Linear search for the profile whose id equals second. found stays null on no
@@ -51,8 +51,8 @@ public final class ApiConfigContent implements d2.c_2 {
                         break;
                     }
                     found = iterator.next();
-                } while (!((ApiProfile) found).id.equals((String) this.second));
-                ApiProfile profile = (ApiProfile) found;
+                } while (!((StoredProfile) found).id.equals((String) this.second));
+                StoredProfile profile = (StoredProfile) found;
                 if (profile == null) {
                     // A missing profile is an error. It is never silently added.
                     throw new IllegalArgumentException("API \u914d\u7f6e\u4e0d\u5b58\u5728\u3002");
@@ -60,7 +60,7 @@ public final class ApiConfigContent implements d2.c_2 {
                 // payload supplies the id passed to ApiProfileConfig.of and to the copy of the
                 // found profile. first supplies the second copy value.
                 String id = (String) this.payload;
-                return ApiProfileConfig.of(id, Q1.n_2.q0(profiles, ApiProfile.copy(profile, id, (String) this.first, null, null, 4)));
+                return StoredCatalog.create(id, Q1.n_2.q0(profiles, StoredProfile.copy(profile, id, (String) this.first, null, null, 4)));
             }
             case 1: {
                 u.f_2 lazyColumn = (u.f_2) value;

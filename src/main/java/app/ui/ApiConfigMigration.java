@@ -40,9 +40,9 @@ public final class ApiConfigMigration extends V1.SuspendLambda implements d2.Fun
         if (str == null) {
             throw new IllegalArgumentException("API 配置尚未迁移。");
         }
-        ApiProfileConfig apiProfileConfig = ApiProfileStore.parseProfiles(str);
+        StoredCatalog apiProfileConfig = ApiProfileStore.parseProfiles(str);
         // The transform must return an ApiProfileConfig, or the cast fails.
-        String serialized = ApiProfileStore.serialize(apiProfileStore, (ApiProfileConfig) this.$transform.invoke(apiProfileConfig));
+        String serialized = ApiProfileStore.serialize(apiProfileStore, (StoredCatalog) this.$transform.invoke(apiProfileConfig));
         preferencesSnapshot.set((q1.PreferenceKey) apiProfileStore.profilesKey, serialized);
         return P1.Unit.INSTANCE;
     }

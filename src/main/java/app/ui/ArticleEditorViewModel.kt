@@ -10,7 +10,6 @@ import okhttp3.Call as StreamingCall
 import app.report.ReportAiClient
 import app.ui.EditSource as MarkdownOrigin
 import app.ui.StreamState as GenerationStatus
-import app.ui.ThemeMode2 as HtmlMode
 import flow.MutableUiStateFlow
 import java.io.IOException
 import java.net.ConnectException
@@ -315,7 +314,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
             config.modelId,
             profileName,
             state.historyOptions,
-            preview.finalUserMessage,
+            preview.userMessage,
             createdAt
         )
         // Bumping the counter first makes any still-running callbacks of an earlier request fail
@@ -344,7 +343,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
             try {
                 // The live call is kept so onCleared can cancel it. The finally block drops it
                 // once the job ends.
-                htmlRenderer.streamChat(config, key, preview.finalUserMessage, onCall = { generateJob = it }) { content, reasoning ->
+                htmlRenderer.streamChat(config, key, preview.userMessage, onCall = { generateJob = it }) { content, reasoning ->
                     // Chunks of a superseded request are ignored.
                     if (requestCounter.get() == requestId) {
                         responseBuffer.append(content)
@@ -400,7 +399,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
 
     suspend fun fetchOrCache(
         fontSize: Int = _uiState.value.htmlFontSizePx,
-        mode: HtmlMode = HtmlMode.AUTO
+        mode: ThemeMode2 = ThemeMode2.AUTO
     ): String? {
         val snapshot = _uiState.value
         val markdown = snapshot.result

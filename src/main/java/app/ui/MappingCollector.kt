@@ -23,7 +23,7 @@ internal class MappingCollector(
             else -> {
                 // Any other kind expects a serialized string. Only whether an encrypted key is
                 // non-empty is passed on, never the key itself.
-                val store = converter.parseProfiles(value as String)
+                val store = ApiProfileStore.parseProfiles(value as String)
                 downstream.emit(
                     ApiProfileCatalog(
                         ArrayList(store.profiles.map { it ->

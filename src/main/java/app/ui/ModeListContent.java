@@ -31,7 +31,7 @@ public final class ModeListContent implements d2.c_2 {
     /**
      * This constructor always sets kind 0. Note that the parameter order puts fourth before third.
      */
-    public ModeListContent(String first, String second, ApiProvider fourth, String third) {
+    public ModeListContent(String first, String second, ApiConfig fourth, String third) {
         kind = 0;
         this.first = first;
         this.second = second;
@@ -45,11 +45,11 @@ public final class ModeListContent implements d2.c_2 {
             case 0: {
                 // Case 0 builds a new profile from the stored id, strings and provider. The same
                 // id is passed as the first argument of ApiProfileConfig.of.
-                ApiProfileConfig snapshot = (ApiProfileConfig) value;
+                StoredCatalog snapshot = (StoredCatalog) value;
                 e2.j_2.e(snapshot, "snapshot");
                 String id = (String) this.first;
-                ApiProfile apiProfile = new ApiProfile(id, (String) this.second, (ApiProvider) this.fourth, (String) this.third);
-                return ApiProfileConfig.of(id, Q1.n_2.q0(snapshot.profiles, apiProfile));
+                StoredProfile apiProfile = new StoredProfile(id, (String) this.second, (ApiConfig) this.fourth, (String) this.third);
+                return StoredCatalog.create(id, Q1.n_2.q0(snapshot.profiles, apiProfile));
             }
             case 1: {
                 u.f_2 lazyColumn = (u.f_2) value;
