@@ -203,7 +203,7 @@ fun PromptEditorContent(state: ReaderState, viewModel: ArticleEditorViewModel, d
     val startEditingPrompt: (String?) -> Unit = { promptId ->
         val prompt = state.modes.firstOrNull { it.id == promptId }
         originalName.value = prompt?.name ?: ""
-        originalBody.value = prompt?.body ?: ""
+        originalBody.value = prompt?.prompt ?: ""
         editName.value = originalName.value
         editBody.value = originalBody.value
         isCreatingPrompt.value = prompt == null

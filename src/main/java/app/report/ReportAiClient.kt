@@ -1,7 +1,7 @@
 package app.report
 
 import app.ui.ApiConfig
-import ai.ApiRequestException
+import app.ui.ApiException as ApiRequestException
 import app.ui.AppSecureStore
 import ai.ChatCompletionFlow
 import app.ui.GlobalApiInitSuspend
@@ -141,7 +141,7 @@ class ReportAiClient : T.i_2<Any?>, K.c_2 {
             }
             18 -> {
                 val client = OkHttpClient()
-                val secureStore = AppSecureStore
+                val secureStore = AppSecureStore.INSTANCE
                 val requestState = B.w_2(28)
                 source = secureStore
                 current = requestState
@@ -969,7 +969,7 @@ class ReportAiClient : T.i_2<Any?>, K.c_2 {
             if (maxOutputTokens <= 0) {
                 throw IllegalArgumentException("Max Output Tokens 必须大于 0。")
             }
-            networkStabilitySettings.normalizeAndValidate()
+            networkStabilitySettings.validate()
             return settings
         }
 
@@ -981,11 +981,11 @@ class ReportAiClient : T.i_2<Any?>, K.c_2 {
                 .put("allowHttp", settings.allowHttp)
                 .put("sendMaxTokens", settings.sendMaxTokens)
                 .put("maxOutputTokens", settings.maxOutputTokens)
-                .put("streaming", settings.shouldUseStreaming)
-            val reasoningSettings = settings.reasoningSettings
+                .put("streaming", settings.streaming)
+            val reasoningSettings = settings.reasoning
             val withReasoning = settingsJson.put("sendReasoningEffort", reasoningSettings.sendReasoningEffort)
                 .put("reasoningEffort", reasoningSettings.reasoningEffort.apiValue)
-            val network = settings.networkStabilitySettings
+            val network = settings.network
             return withReasoning.put("autoRetry", network.autoRetry)
                 .put("retryHttp504", network.retryHttp504)
                 .put("maxRetries", network.maxRetries)

@@ -1,6 +1,9 @@
 package app.ui
 
-import app.prompt.runWithContext
+import app.prompt.editPreferences
+import androidx.datastore.preferences.core.Preferences as PreferencesSnapshot
+import m.x0 as AppContext
+import q1.PreferenceKey
 import kotlinx.coroutines.flow.map
 import org.json.JSONArray
 import org.json.JSONObject
@@ -15,7 +18,7 @@ class PromptCatalog2(
      * Every store emission is decoded again, so a malformed stored catalog throws inside this
      * flow.
      */
-    val catalogFlow = dataStore.delegate.data.map { loadCatalog(it) }
+    val catalogFlow = dataStore.data.map { loadCatalog(it) }
 
     /**
      * Runs block on the current catalog and stores the result as schema 2, so legacy data is
@@ -23,7 +26,7 @@ class PromptCatalog2(
      */
     suspend fun readCatalog(block: (PromptCatalog) -> PromptCatalog): PromptCatalog {
         var result: PromptCatalog? = null
-        runWithContext(dataStore) { prefs ->
+        dataStore.editPreferences { prefs ->
             val updated = block(loadCatalog(prefs))
             prefs[catalogKey] = serialize(updated)
             result = updated
@@ -44,7 +47,6 @@ class PromptCatalog2(
                 require(json.getInt("schemaVersion") == 2) { "Unsupported prompt data version" }
                 val array = json.getJSONArray("modes")
                 PromptCatalog(
-                    modes =
                         (0 until array.length()).map { index ->
                             array.getJSONObject(index).let { item ->
                                 ReadingMode(
@@ -60,13 +62,12 @@ class PromptCatalog2(
                                 }
                             }
                         },
-                    selectedModeId = json.getString("selectedModeId"),
+                    json.getString("selectedModeId"),
                 )
             } ?: prefs[modesKey]?.let { text ->
                 // Legacy format: plain array of modes, ordered after the built-in ones
                 val array = JSONArray(text)
                 PromptCatalog(
-                    modes =
                         (0 until array.length()).map { index ->
                             array.getJSONObject(index).let { item ->
                                 ReadingMode(
@@ -82,7 +83,7 @@ class PromptCatalog2(
                                 }
                             }
                         },
-                    selectedModeId = "builtin.keypoints.v1",
+                    "builtin.keypoints.v1",
                 )
             } ?: PromptCatalog(emptyList(), "builtin.keypoints.v1")
         // Runs before built-ins are merged, so duplicates within stored data throw.
