@@ -39,7 +39,7 @@ public final class ActionHandlerLambda implements d2.e_2 {
             case 1:
                 K.o_2 composer2 = (K.o_2) obj;
                 ((Integer) obj2).getClass();
-                ReaderScreens.SettingsMenu(K.b_2.y(1), composer2, (W.q_2) this.callback, (d2.c_2) this.owner);
+                ReaderScreens.settingsMenu(K.b_2.y(1), composer2, (W.q_2) this.callback, (d2.c_2) this.owner);
                 return P1.n_2.a;
             default:
                 String message = (String) obj;

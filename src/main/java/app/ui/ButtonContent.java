@@ -180,7 +180,7 @@ public final class ButtonContent implements d2.f_2 {
                 int intValue9 = ((Number) obj3).intValue();
                 e2.j_2.e(OutlinedButton2, "$this$TextButton");
                 if ((intValue9 & 17) != 16 || !composer9.x()) {
-                    PromptScreensKt.StyledText(ReaderScreens.getBooleanValue(this.state) ? "\u53d6\u6d88\u5220\u9664" : "\u5220\u9664\u73b0\u6709\u5bc6\u94a5", null, 0L, null, null, 0, 0, composer9, 0, 126);
+                    PromptScreensKt.StyledText(ReaderScreens.flagValue(this.state) ? "\u53d6\u6d88\u5220\u9664" : "\u5220\u9664\u73b0\u6709\u5bc6\u94a5", null, 0L, null, null, 0, 0, composer9, 0, 126);
                 } else {
                     composer9.N();
                 }

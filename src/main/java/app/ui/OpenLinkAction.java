@@ -23,11 +23,11 @@ implements d2.a_2 {
     public final Object a() {
         switch (this.index) {
             case 0: {
-                ReaderScreens.openUrl(this.context, this.state, "https://git.example/reader-app");
+                ReaderScreens.openLink(this.context, this.state, "https://git.example/reader-app");
                 return P1.n_2.a;
             }
         }
-        ReaderScreens.openUrl(this.context, this.state, "https://git.example/reader-app/blob/main/LICENSE");
+        ReaderScreens.openLink(this.context, this.state, "https://git.example/reader-app/blob/main/LICENSE");
         return P1.n_2.a;
     }
 }
