@@ -22,6 +22,6 @@ public final class ApplyContinuation extends V1.c_2 {
         // Flag the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
         // applyConfig continues from this continuation's saved state when resumed.
-        return this.store.applyConfig(this);
+        return this.store.loadProfiles(this);
     }
 }

@@ -44,12 +44,12 @@ public final class CacheLoadSuspend extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(suspendResult);
         MutablePreferences preferences = (MutablePreferences) this.receiver;
         ReportAiClient client = this.store;
-        String stored = (String) preferences.get((Preferences.Key) client.state);
+        String stored = (String) preferences.get((Preferences.Key) client.current);
         // A missing entry is filled with a default GlobalApiSettings. An existing entry is parsed
         // and left unchanged.
         if (stored == null) {
             String serialized = ReportAiClient.serializeGlobalSettings(client, new GlobalApiSettings());
-            preferences.set((Preferences.Key) client.state, serialized);
+            preferences.set((Preferences.Key) client.current, serialized);
         } else {
             ReportAiClient.parseGlobalSettings(client, stored);
         }

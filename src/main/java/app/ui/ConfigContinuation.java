@@ -22,6 +22,6 @@ public final class ConfigContinuation extends V1.c_2 {
         // Flag the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
         // The null arguments are ignored on resume. updateConfig continues from the saved state.
-        return this.store.updateConfig(null, null, this);
+        return this.store.addApiKeyProfile(null, null, this);
     }
 }

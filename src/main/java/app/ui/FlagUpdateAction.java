@@ -93,10 +93,10 @@ public final class FlagUpdateAction implements d2.a_2 {
             break;
          case 25:
             // 25 and 26 go through o.f_2.l with true and false instead of setValue.
-            o.f_2.l(this.state, true);
+            app.prompt.ReaderScreens.setFlag(this.state, true);
             break;
          case 26:
-            o.f_2.l(this.state, false);
+            app.prompt.ReaderScreens.setFlag(this.state, false);
             break;
          case 27:
             // Toggling unboxes the current value, so this kind expects the state to hold a

@@ -42,7 +42,7 @@ public final class GlobalApiInitSuspend extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(suspendResult);
         MutablePreferences preferences = (MutablePreferences) this.receiver;
         ReportAiClient client = this.store;
-        Object stored = preferences.get((Preferences.Key) client.state);
+        Object stored = preferences.get((Preferences.Key) client.current);
         // Throws IllegalArgumentException when no settings have been stored yet. This step never
         // creates the entry.
         if (stored == null) {
@@ -51,7 +51,7 @@ public final class GlobalApiInitSuspend extends SuspendLambda implements Functio
         // The stored value is parsed before it is overwritten, so the client reads the old
         // settings first.
         ReportAiClient.parseGlobalSettings(client, (String) stored);
-        preferences.set((Preferences.Key) client.state, ReportAiClient.serializeGlobalSettings(client, initializer));
+        preferences.set((Preferences.Key) client.current, ReportAiClient.serializeGlobalSettings(client, initializer));
         return Unit.INSTANCE;
     }
 }

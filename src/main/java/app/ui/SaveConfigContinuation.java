@@ -23,6 +23,6 @@ public final class SaveConfigContinuation extends V1.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The null arguments are ignored on resume. saveConfig continues from this continuation's
         // saved state.
-        return this.store.saveConfig(null, null, null, this);
+        return this.store.addProfile(null, null, null, this);
     }
 }

@@ -38,7 +38,7 @@ public final class SaveModeEffect extends V1.i_2 implements d2.e_2 {
         H2.l_2.K(result);
         q1.b_2 mutablePreferences = (q1.b_2) this.preferences;
         // The language is written as it is, with no conversion or check.
-        mutablePreferences.d((q1.d_2) this.store.preferenceKey, this.action.language);
+        mutablePreferences.d((q1.d_2) this.store.current, this.action.language);
         return P1.n_2.a;
     }
 }

@@ -39,7 +39,7 @@ public final class SelectModeContinuation extends V1.i_2 implements d2.e_2 {
         H2.l_2.K(result);
         q1.b_2 mutablePreferences = (q1.b_2) this.preferences;
         // The index is stored boxed as an Integer, so readers of this key must expect Integer.
-        mutablePreferences.d((q1.d_2) this.store.preferenceKey, Integer.valueOf(this.index));
+        mutablePreferences.d((q1.d_2) this.store.current, Integer.valueOf(this.index));
         return P1.n_2.a;
     }
 }
