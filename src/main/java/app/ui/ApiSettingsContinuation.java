@@ -28,6 +28,6 @@ public final class ApiSettingsContinuation extends V1.c_2 {
       this.result = result;
       // Marks the continuation as resumed.
       this.label |= Integer.MIN_VALUE;
-      return ArticleEditorViewModel.runPipeline(this.viewModel, this);
+      return this.viewModel.loadInitialState(this);
    }
 }

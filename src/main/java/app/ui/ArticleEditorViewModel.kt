@@ -114,7 +114,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
         saveJob?.cancel()
     }
 
-    private suspend fun loadInitialState() {
+    suspend fun loadInitialState() {
         try {
             try {
                 aiRepository.migrate()

@@ -20,6 +20,6 @@ public final class ModeSelectContinuation extends V1.c_2 {
       this.result = result;
       // Marks the continuation as resumed.
       this.label |= Integer.MIN_VALUE;
-      return this.viewModel.generate(null, null, false, null, this);
+      return this.viewModel.saveVersion(null, null, false, null, this);
    }
 }

@@ -7,5 +7,5 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal suspend fun CoroutineScope.runPipelineBlock(viewModel: ArticleEditorViewModel) {
     // Suspends until runPipeline returns.
-    viewModel.runPipeline()
+    viewModel.loadInitialState()
 }

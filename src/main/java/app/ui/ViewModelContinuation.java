@@ -18,6 +18,6 @@ public final class ViewModelContinuation extends V1.c_2 {
         // Only the sign bit is ORed into label, so the low bits already stored there are kept when
         // processText is re-entered with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.processText(null, null, null, this);
+        return this.viewModel.savePromptText(null, null, null, this);
     }
 }
