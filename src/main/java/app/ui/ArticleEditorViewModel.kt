@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -157,7 +158,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
             )
             // Collection suspends for as long as modes keep arriving, so it has to be the last
             // step.
-            requestStore.modes.collect { modes ->
+            requestStore.catalogFlow.map { it.modes }.collect { modes ->
                 val current = _uiState.value
                 // Keeps the current mode while it still exists, otherwise picks the first one. An
                 // empty list gives null.

@@ -21,7 +21,7 @@ class PreviewViewModel(application: Application) : AndroidViewModel(application)
     @JvmField internal var sourceName: String? = null
     @JvmField internal var job: Job? = null
 
-    private val uiStateFlow = MutableUiStateFlow(ReadingHistoryState("", emptyList(), 0, null, false, null))
+    private val uiStateFlow = MutableUiStateFlow(ReadingHistoryState("", emptyList<Any?>(), 0, null, false, null))
     @JvmField val uiState = uiStateFlow
     val inputText = MutableStateFlow("")
 
