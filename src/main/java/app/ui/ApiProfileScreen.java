@@ -562,7 +562,7 @@ public final class ApiProfileScreen implements d2.f_2 {
                                     composer.p(false);
                                 }
                                 composer.p(false);
-                                PromptScreensKt.PromptEditForm(titleValue, subtitleValue, titleCallback, subtitleCallback, showHintValue, hintCallback, selectionHandler, selectCallback, onDismiss, builtInAction, customAction, scrollableContent, composer,
+                                PromptScreensKt.e(titleValue, subtitleValue, titleCallback, subtitleCallback, showHintValue, hintCallback, selectionHandler, selectCallback, onDismiss, builtInAction, customAction, scrollableContent, composer,
                                         196608);
                                 composer.p(false);
                             } else if (((Number) stage.getValue()).intValue() == 0) {
@@ -652,7 +652,7 @@ public final class ApiProfileScreen implements d2.f_2 {
                                 composer.p(false);
                                 u.r_2 titleStyle = this.titleStyle;
                                 u.r_2 labelStyle = this.labelStyle;
-                                PromptScreensKt.PromptList(this.state, item, itemCallback, titleStyle, labelStyle, hintValue, hintAction, createCallback, createAction, editorCallback, secondEditorCallback, content, composer, 1573248);
+                                PromptScreensKt.f(this.state, item, itemCallback, titleStyle, labelStyle, hintValue, hintAction, createCallback, createAction, editorCallback, secondEditorCallback, content, composer, 1573248);
                                 composer.p(false);
                             } else {
                                 composer.T(1784794041);
