@@ -30,7 +30,7 @@ public final class RetryDelayAction implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         ((Number) p2).intValue();
         int i = this.changed;
-        ReaderScreens.reportViewer(this.partialResponse, this.remainingMillis, this.onRetry, this.onStop, (Composer) p1, K.b_2.y(i | 1));
+        ReaderScreens.reportViewer(this.partialResponse, this.remainingMillis, this.onRetry, this.onStop, (K.o_2) p1, K.b_2.y(i | 1));
         return Unit.INSTANCE;
     }
 }
