@@ -155,7 +155,7 @@ class ChatRequestRetry(
                     return
                 }
                 val nextAttempt = attempt + 1
-                val retryDelayMillis: Long? = client.retryPolicy.delayMillis((failure as? ApiError)?.retryAfter, nextAttempt)
+                val retryDelayMillis: Long? = client.retryPolicy.delayMillis((failure as? ApiError)?.detail, nextAttempt)
                 // A null delay stops retrying and asks the user to retry by hand.
                 if (retryDelayMillis == null) {
                     collector.emit(Result.failure(ApiException("服务器要求等待超过 60 秒，请稍后手动重试。")))
