@@ -87,7 +87,7 @@ public final class ActionCallback2 implements d2.a_2 {
                             ReaderState.copy((ReaderState) uiState.getValue(), null, null, null, null, null, null,
                             null, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
                             null, 0, mode, null, null, false, null, 989855743));
-                    o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), null, new ThemeModeUpdate(viewModel, mode, null), 3);
+                    o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), null, new ThemeModeUpdate(viewModel, mode), 3);
                     return P1.n_2.a;
                 }
             default:
@@ -107,7 +107,7 @@ public final class ActionCallback2 implements d2.a_2 {
                             null, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
                             null, 0, null, mode, null, false, null, 1039138815));
                     o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), null,
-                            new LanguageModeUpdate(viewModel, mode, previousMode, null), 3);
+                            new LanguageModeUpdate(viewModel, mode, previousMode), 3);
                     return P1.n_2.a;
                 }
         }

@@ -49,7 +49,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
     private val configStore = ReportAiClient(17)
     internal val requestStore = PromptCatalog2(context.apiProfileDataStore) { context }
     internal val aiRepository = ApiProfileStore(context.apiProfileDataStore, AppSecureStore())
-    private val htmlRenderer = ReportAiClient(18)
+    internal val htmlRenderer = ReportAiClient(18)
 
     private val _uiState = MutableUiStateFlow(
         ReaderState(

@@ -195,7 +195,7 @@ implements d2.a_2 {
                 // id either way.
                 if (!bl) {
                     ArticleEditorViewModel viewModel = (ArticleEditorViewModel)this.third;
-                    o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), null, new SelectApiProfileCoroutine(viewModel, string, false, null), 3);
+                    o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), null, new SwitchApiConfigAction(viewModel, string, false), 3);
                 }
                 ((d2.c_2)this.fourth).j(string);
                 return P1.n_2.a;

@@ -3,11 +3,13 @@ package app.ui
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.sync.withLock
 
-private class LanguageSaveContinuation(
+internal class LanguageModeUpdate(
     private val viewModel: ArticleEditorViewModel,
     private val originalLanguage: LanguageMode,
     private val newLanguage: LanguageMode
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = save()
+
     /**
      * Nothing is saved unless languageMode still equals originalLanguage once the lock is held.
      */

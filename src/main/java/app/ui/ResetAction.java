@@ -25,7 +25,7 @@ public final class ResetAction implements functions.Action0 {
                 ArticleEditorViewModel viewModel = this.viewModel;
                 // The state is updated right after launching. It does not wait for the coroutine
                 // to finish.
-                coroutines.CoroutineLauncher.launch(androidx.lifecycle.N_2.g(viewModel), null, new SwitchApiConfigAction(viewModel, id, false, null), 3);
+                coroutines.CoroutineLauncher.launch(androidx.lifecycle.N_2.g(viewModel), null, new SwitchApiConfigAction(viewModel, id, false), 3);
                 // Kind 0 stores FALSE, while the delete branch stores null.
                 this.state.setValue(Boolean.FALSE);
                 return core.UnitValue.INSTANCE;

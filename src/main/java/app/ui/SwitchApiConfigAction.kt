@@ -6,7 +6,9 @@ class SwitchApiConfigAction(
     private val viewModel: ArticleEditorViewModel,
     private val mode: String,
     private val notify: Boolean
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             viewModel.aiRepository.runOnTaskRunner(m2.f_2(mode, 2))

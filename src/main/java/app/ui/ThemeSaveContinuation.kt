@@ -3,10 +3,12 @@ package app.ui
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.sync.withLock
 
-private class ThemeSaveContinuation(
+internal class ThemeModeUpdate(
     private val viewModel: ArticleEditorViewModel,
     private val newTheme: ThemeMode2
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = save()
+
     /**
      * A save runs only under themeMutex and only if newTheme is still selected.
      */
