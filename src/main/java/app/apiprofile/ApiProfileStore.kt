@@ -21,10 +21,10 @@ import javax.crypto.Cipher
 class ApiProfileStore {
     val context: Any
     var flow: Any?
-    var cipher: Any? = null
-    var profilesKey: Any? = null
-    var settingsKey: Any? = null
-    var encryptedKeyPref: Any? = null
+    @JvmField var cipher: Any? = null
+    @JvmField var profilesKey: Any? = null
+    @JvmField var settingsKey: Any? = null
+    @JvmField var encryptedKeyPref: Any? = null
 
     constructor(context: m.x0) {
         this.context = context
@@ -78,22 +78,22 @@ class ApiProfileStore {
 
     suspend fun findApiKey(id: String): LoadedProfileKey {
         val profile = loadProfiles().profiles.firstOrNull { it.id == id }
-            ?: return LoadedProfileKey(apiKey = null, recoveryNeeded = false)
+            ?: return LoadedProfileKey(null, false)
         val encrypted = profile.encryptedKey
-            ?: return LoadedProfileKey(apiKey = null, recoveryNeeded = false)
+            ?: return LoadedProfileKey(null, false)
         // The key checks throw inside this try, so an empty or multi-line decrypted key is
         // reported as recoveryNeeded rather than thrown.
         return try {
-            val key = (cipher as AppSecureStore).decryptApiKey(encrypted).trim()
+            val key = (cipher as AppSecureStore).decrypt(encrypted).trim()
             if (key.isEmpty()) {
                 throw ApiException("请先配置 API Key。", 0)
             }
             if ('\n' in key || '\r' in key) {
                 throw ApiException("API Key 中间包含换行，请检查后重新粘贴。", 0)
             }
-            LoadedProfileKey(key, recoveryNeeded = false)
+            LoadedProfileKey(key, false)
         } catch (error: Exception) {
-            LoadedProfileKey(apiKey = null, recoveryNeeded = true)
+            LoadedProfileKey(null, true)
         }
     }
 
@@ -165,10 +165,10 @@ class ApiProfileStore {
                 val item = arr.getJSONObject(i)
                 list.add(
                     StoredProfile(
-                        id = item.getString("id"),
-                        name = normalizeName(item.getString("name")),
-                        config = ApiProfileStore.parseConfig(item.getJSONObject("config"), true),
-                        encryptedKey = item.optString("encryptedKey").takeIf { it.isNotEmpty() },
+                        item.getString("id"),
+                        normalizeName(item.getString("name")),
+                        ApiProfileStore.parseConfig(item.getJSONObject("config"), true),
+                        item.optString("encryptedKey").takeIf { it.isNotEmpty() },
                     ),
                 )
             }
@@ -193,10 +193,10 @@ class ApiProfileStore {
                 }
             }
             return ApiConfig(
-                baseUrl = json.optString("baseUrl"),
-                modelId = json.optString("modelId"),
-                temperature = json.optString("temperature", "1.0").toDoubleOrNull()?.takeIf { it.isFinite() } ?: 1.0,
-                sendTemperature = json.optBoolean("sendTemperature", true),
+                json.optString("baseUrl"),
+                json.optString("modelId"),
+                json.optString("temperature", "1.0").toDoubleOrNull()?.takeIf { it.isFinite() } ?: 1.0,
+                json.optBoolean("sendTemperature", true),
             )
         }
 

@@ -53,14 +53,14 @@ public final class ActionCallback implements d2.a_2 {
                 K.Y_2 state2 = (K.Y_2) this.state;
                 // The editor closes even when the result is empty. Title, state reset and Q run
                 // only for a non-empty result.
-                PromptScreensKt.setEditorOpen(state2, false);
+                app.prompt.ReaderScreens.setFlag(state2, false);
                 ArticleEditorViewModel articleEditorViewModel = (ArticleEditorViewModel) this.target;
                 r2.U_2 mutableUiStateFlow = articleEditorViewModel.uiState;
                 // The result must be non-null, because length() is called on it directly.
                 String str = ((ReaderState) mutableUiStateFlow.getValue()).result;
                 if (str.length() != 0) {
-                    articleEditorViewModel.title = str;
-                    mutableUiStateFlow.i(null, ReaderState.copy$default((ReaderState) mutableUiStateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, null, 1071644671));
+                    articleEditorViewModel.htmlOutput = str;
+                    mutableUiStateFlow.i(null, ReaderState.copy((ReaderState) mutableUiStateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, null, 1071644671));
                     ((c.i_2) this.callback).Q("AIReader-report.md");
                 }
                 return P1.n_2.a;

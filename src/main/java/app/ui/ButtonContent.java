@@ -158,7 +158,7 @@ public final class ButtonContent implements d2.f_2 {
                 if ((intValue7 & 17) != 16 || !composer7.x()) {
                     // This case reads the flag through ReaderScreens.getBooleanState instead of
                     // casting getValue() directly.
-                    PromptScreensKt.StyledText(ReaderScreens.getBooleanState(this.state) ? "\u4fdd\u5b58\u4e2d\u2026" : "\u4fdd\u5b58\u914d\u7f6e", null, 0L, null, null, 0, 0, composer7, 0, 126);
+                    PromptScreensKt.StyledText(ReaderScreens.flagValue(this.state) ? "\u4fdd\u5b58\u4e2d\u2026" : "\u4fdd\u5b58\u914d\u7f6e", null, 0L, null, null, 0, 0, composer7, 0, 126);
                 } else {
                     composer7.N();
                 }
@@ -180,7 +180,7 @@ public final class ButtonContent implements d2.f_2 {
                 int intValue9 = ((Number) obj3).intValue();
                 e2.j_2.e(OutlinedButton2, "$this$TextButton");
                 if ((intValue9 & 17) != 16 || !composer9.x()) {
-                    PromptScreensKt.StyledText(ReaderScreens.getBooleanValue(this.state) ? "\u53d6\u6d88\u5220\u9664" : "\u5220\u9664\u73b0\u6709\u5bc6\u94a5", null, 0L, null, null, 0, 0, composer9, 0, 126);
+                    PromptScreensKt.StyledText(ReaderScreens.flagValue(this.state) ? "\u53d6\u6d88\u5220\u9664" : "\u5220\u9664\u73b0\u6709\u5bc6\u94a5", null, 0L, null, null, 0, 0, composer9, 0, 126);
                 } else {
                     composer9.N();
                 }

@@ -23,18 +23,18 @@ internal class MappingCollector(
             else -> {
                 // Any other kind expects a serialized string. Only whether an encrypted key is
                 // non-empty is passed on, never the key itself.
-                val store = converter.parseProfiles(value as String)
+                val store = ApiProfileStore.parseProfiles(value as String)
                 downstream.emit(
                     ApiProfileCatalog(
-                        profiles = store.profiles.map { it ->
+                        ArrayList(store.profiles.map { it ->
                             ApiProfile(
-                                id = it.id,
-                                name = it.name,
-                                config = it.config,
-                                hasStoredApiKey = it.encryptedKey.isNullOrEmpty().not(),
+                                it.id,
+                                it.name,
+                                it.config,
+                                it.encryptedKey.isNullOrEmpty().not(),
                             )
-                        },
-                        selectedProfileId = store.selectedId,
+                        }),
+                        store.selectedId,
                     ),
                 )
             }
