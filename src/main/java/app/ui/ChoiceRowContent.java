@@ -2,9 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Modifier;
 
-import app.input.ContentState;
 import app.prompt.TextRenderer;
 import app.runtime.ComposeSupport;
 
@@ -17,14 +15,14 @@ import kotlin.jvm.functions.Function2;
 public final class ChoiceRowContent implements Function2 {
 
     public final String title;
-    public final ContentState item;
+    public final u.r_2 item;
     public final boolean enabled;
-    public final Modifier modifier;
+    public final W.q_2 modifier;
     public final ComposableLambdaImpl content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ChoiceRowContent(String title, ContentState container, boolean enabled, Modifier modifier, ComposableLambdaImpl content, int changedFlags2, int defaultFlags) {
+    public ChoiceRowContent(String title, u.r_2 container, boolean enabled, W.q_2 modifier, ComposableLambdaImpl content, int changedFlags2, int defaultFlags) {
         this.title = title;
         this.item = container;
         this.enabled = enabled;
@@ -43,9 +41,9 @@ public final class ChoiceRowContent implements Function2 {
         final ComposableLambdaImpl content = this.content;
         final int defaultFlags = this.defaultFlags;
         String title = this.title;
-        ContentState item = this.item;
+        u.r_2 item = this.item;
         boolean isTextFieldValid = this.enabled;
-        Modifier modifier2 = this.modifier;
+        W.q_2 modifier2 = this.modifier;
         TextRenderer.renderContent(title, item, isTextFieldValid, modifier2, content, composer, updateChangedFlags, defaultFlags);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier;
 
 import app.prompt.TextRenderer;
 import app.runtime.ComposeSupport;
-import app.text.TextAppearance;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,14 +15,14 @@ import kotlin.jvm.functions.Function2;
 public final class StyledBlockContent implements Function2 {
 
     public final X2.t_2 target;
-    public final TextAppearance style;
+    public final G0.M_2 style;
     public final Modifier modifier;
     public final int flags;
 
     /**
      * Only the last int argument is kept. It becomes renderTextNode's final argument.
      */
-    public StyledBlockContent(X2.t_2 block, TextAppearance style, Modifier modifier, int flags2, int default_) {
+    public StyledBlockContent(X2.t_2 block, G0.M_2 style, Modifier modifier, int flags2, int default_) {
         this.target = block;
         this.style = style;
         this.modifier = modifier;
@@ -37,7 +36,7 @@ public final class StyledBlockContent implements Function2 {
         // are set.
         final int updateChangedFlags = ComposeSupport.updateChangedFlags(1);
         X2.t_2 target = this.target;
-        TextAppearance textStyle = this.style;
+        G0.M_2 textStyle = this.style;
         Modifier modifier2 = this.modifier;
         int flags2 = this.flags;
         TextRenderer.renderTextNode(target, textStyle, modifier2, composer, updateChangedFlags, flags2);

@@ -3,7 +3,6 @@
 package G0;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public final class d_2 {
     public final StringBuilder a = new StringBuilder();
@@ -25,8 +24,8 @@ public final class d_2 {
     }
 
     public g_2 d() {
-        List<e_2> styles = new ArrayList<>();
-        List<e_2> ranges = new ArrayList<>();
+        ArrayList<e_2> styles = new ArrayList<>();
+        ArrayList<e_2> ranges = new ArrayList<>();
         for (c_2 range : b) {
             e_2 done = new e_2(range.a, range.b, range.c == Integer.MIN_VALUE ? a.length() : range.c);
             ranges.add(done);

@@ -2,19 +2,18 @@
 // (styles and annotations such as links), each a G0.e_2.
 package G0;
 
-import java.util.Collections;
-import java.util.List;
+import java.util.ArrayList;
 
 public final class g_2 implements CharSequence {
-    public final List<e_2> a;
+    public final ArrayList<e_2> a;
     public final String b;
-    public final List<e_2> c;
+    public final ArrayList<e_2> c;
 
     public g_2(String text) {
-        this(text, Collections.emptyList(), Collections.emptyList());
+        this(text, new ArrayList<>(), new ArrayList<>());
     }
 
-    public g_2(String text, List<e_2> spanStyles, List<e_2> ranges) {
+    public g_2(String text, ArrayList<e_2> spanStyles, ArrayList<e_2> ranges) {
         b = text;
         c = spanStyles;
         a = ranges;

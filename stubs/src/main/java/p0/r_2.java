@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (b uptimeMillis, k historical changes, l position;
 // a() consume, b() isConsumed). No pointer events reach the stand-in UI (views take the clicks), so only merged
 // library internals read these.
+// The Kotlin name is androidx.compose.ui.input.pointer.PointerInputChange.
 package p0;
 
 import java.util.List;
@@ -10,6 +11,8 @@ public class r_2 {
     public List<c_2> k;
     public long l;
     public boolean consumed;
+    public boolean pressed;
+    public boolean previousPressed;
 
     public void a() {
         consumed = true;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical as the Java code names it; see s.g_2.
 package s;
 
-public interface d_2 extends androidx.compose.foundation.layout.Arrangement.Vertical {
+public interface d_2 extends h_2 {
 }

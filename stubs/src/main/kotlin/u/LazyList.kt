@@ -69,7 +69,7 @@ class f_2 {
 
     /** items(count, key, contentType, itemContent) */
     @Suppress("UNCHECKED_CAST")
-    fun b(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any) {
+    fun b(count: Int, key: Any?, contentType: Any?, itemContent: Any) {
         for (i in 0 until count) items.add(Item((key as Function1<Int, Any?>?)?.invoke(i), itemContent as Function4<Any?, Any?, Any?, Any?, Any?>, i))
     }
 
