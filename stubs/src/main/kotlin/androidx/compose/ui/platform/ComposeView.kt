@@ -6,6 +6,7 @@
 package androidx.compose.ui.platform
 
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.net.Uri
 import android.widget.FrameLayout
@@ -13,6 +14,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Recomposer
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import kotlin.coroutines.EmptyCoroutineContext
 
 class ComposeView(context: Context) : FrameLayout(context) {
@@ -59,11 +62,14 @@ class ComposeView(context: Context) : FrameLayout(context) {
     }
 }
 
-/** Provides the platform composition locals of the host view. */
+/** Provides the platform composition locals of the host view (and its activity as the lifecycle owner). */
 @Composable
 internal fun ProvidePlatformLocals(view: android.view.View, content: @Composable () -> Unit) {
     val context = view.context
+    var owner: Context? = context
+    while (owner !is LifecycleOwner && owner is ContextWrapper) owner = owner.baseContext
     CompositionLocalProvider(
+        *listOfNotNull((owner as? LifecycleOwner)?.let { LocalLifecycleOwner provides it }).toTypedArray(),
         LocalContext provides context,
         LocalConfiguration provides context.resources.configuration,
         LocalView provides view,
