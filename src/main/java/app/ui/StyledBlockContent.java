@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 
 import app.prompt.TextRenderer;
 import app.runtime.ComposeSupport;
@@ -16,13 +15,13 @@ public final class StyledBlockContent implements Function2 {
 
     public final X2.t_2 target;
     public final G0.M_2 style;
-    public final Modifier modifier;
+    public final W.q_2 modifier;
     public final int flags;
 
     /**
      * Only the last int argument is kept. It becomes renderTextNode's final argument.
      */
-    public StyledBlockContent(X2.t_2 block, G0.M_2 style, Modifier modifier, int flags2, int default_) {
+    public StyledBlockContent(X2.t_2 block, G0.M_2 style, W.q_2 modifier, int flags2, int default_) {
         this.target = block;
         this.style = style;
         this.modifier = modifier;
@@ -37,7 +36,7 @@ public final class StyledBlockContent implements Function2 {
         final int updateChangedFlags = ComposeSupport.updateChangedFlags(1);
         X2.t_2 target = this.target;
         G0.M_2 textStyle = this.style;
-        Modifier modifier2 = this.modifier;
+        W.q_2 modifier2 = this.modifier;
         int flags2 = this.flags;
         TextRenderer.renderTextNode(target, textStyle, modifier2, composer, updateChangedFlags, flags2);
         return Unit.INSTANCE;

@@ -99,6 +99,11 @@ public class G_2 {
         c();
     }
 
+    /** semanticsId: the stand-in UI builds no semantics tree, only merged accessibility internals ask. */
+    public int v() {
+        throw new UnsupportedOperationException("v0.G_2.v");
+    }
+
     public void setMeasurePolicy(t0.H_2 policy) {
         this.policy = policy;
         applyPolicy();
