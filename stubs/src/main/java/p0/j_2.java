@@ -10,6 +10,10 @@ public final class j_2 {
     /** The pressed buttons' mask. */
     public int e;
 
+    public androidx.compose.ui.input.pointer.PointerButtons getButtons() {
+        return new androidx.compose.ui.input.pointer.PointerButtons(e);
+    }
+
     public List<r_2> getChanges() {
         return a;
     }

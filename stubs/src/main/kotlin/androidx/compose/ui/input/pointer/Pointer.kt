@@ -8,10 +8,7 @@ typealias PointerEvent = p0.j_2
 
 enum class PointerEventPass { Initial, Main, Final }
 
-@JvmInline
-value class PointerButtons(val packedValue: Int)
-
-val PointerEvent.buttons: PointerButtons get() = PointerButtons(e)
+class PointerButtons(val packedValue: Int)
 
 val PointerButtons.isSecondaryPressed: Boolean get() = packedValue and 2 != 0
 
