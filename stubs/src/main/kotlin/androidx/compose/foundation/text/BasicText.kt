@@ -23,6 +23,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 
 @Composable
+@JvmName("BasicText")
 fun BasicText(
     text: String,
     modifier: Modifier = Modifier,
@@ -36,6 +37,7 @@ fun BasicText(
 ) = TextNodes.emit(currentComposer, text, modifier, style, overflow.value, maxLines, color.value, textAlign, null)
 
 @Composable
+@JvmName("BasicText")
 fun BasicText(
     text: G0.g_2,
     modifier: Modifier = Modifier,
