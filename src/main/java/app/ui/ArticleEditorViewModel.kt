@@ -6,10 +6,11 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.apiprofile.ApiProfileStore
 import app.history.PreferenceSettings
-import app.network.StreamingCall
+import okhttp3.Call as StreamingCall
 import app.report.ReportAiClient
 import app.ui.EditSource as MarkdownOrigin
 import app.ui.StreamState as GenerationStatus
+import flow.MutableUiStateFlow
 import java.io.IOException
 import java.net.ConnectException
 import java.net.SocketTimeoutException
@@ -21,13 +22,16 @@ import javax.net.ssl.SSLException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
+import me.aireader.app.ReadingHistoryDatabase
 import org.json.JSONException
 
 class ArticleEditorViewModel(application: Application) : AndroidViewModel(application) {
@@ -35,55 +39,57 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
     private val settingsRepository = ApiProfileStore(context.apiProfileDataStore)
     internal val historyStore = ReportAiClient(context.apiProfileDataStore, 15)
     internal val presetStore = ReportAiClient(context.apiProfileDataStore, 19)
-    private val articleStore = ReportAiClient(context.apiProfileDataStore, 14)
+    internal val articleStore = ReportAiClient(context.apiProfileDataStore, 14)
     internal val templateStore = ReportAiClient(context.apiProfileDataStore, 16)
-    private val preferences = PreferenceSettings(context.apiProfileDataStore)
-    private val lazyState = lazy { HistoryRepository(context) }
-    private val promptList = Mutex()
+    internal val preferences = PreferenceSettings(context.apiProfileDataStore)
+    private val lazyState = lazy { ReadingHistoryRepository(ReadingHistoryDatabase.provider.getDatabase(context).historyDao()) }
+    internal val promptList = Mutex()
     internal val modelList = Mutex()
-    private val apiKeyList = Mutex()
+    internal val apiKeyList = Mutex()
     private val configStore = ReportAiClient(17)
     internal val requestStore = PromptCatalog2(context.apiProfileDataStore) { context }
     internal val aiRepository = ApiProfileStore(context.apiProfileDataStore, AppSecureStore())
-    private val htmlRenderer = ReportAiClient(18)
+    internal val htmlRenderer = ReportAiClient(18)
 
-    private val _uiState = MutableStateFlow(
+    private val _uiState = MutableUiStateFlow(
         ReaderState(
-            modes = emptyList(),
-            selectedModeId = null,
-            article = "",
-            preprocessOptions = PreprocessOptions(1, true, true, true),
-            historyOptions = HistorySaveOptions(true, true),
-            settings = ApiSettings(),
-            globalApiSettings = GlobalApiSettings(),
-            globalApiSettingsLoaded = false,
-            globalApiSettingsError = null,
-            apiProfiles = emptyList(),
-            selectedApiProfileId = null,
-            apiProfilesError = null,
-            markdownSource = "",
-            isStreaming = false,
-            reasoning = "",
-            markdownOrigin = MarkdownOrigin.NONE,
-            editorMode = EditorMode.EDIT,
-            status = GenerationStatus.Idle,
-            readingError = null,
-            requestSummary = null,
-            historySettingsError = null,
-            settingsMessage = null,
-            historySaveMessage = null,
-            fontSize = 24,
-            themeMode = ThemeMode2.AUTO,
-            previewStyle = null,
-            promptError = null,
-            dataLoadFailed = false
+            emptyList(),
+            null,
+            "",
+            PreprocessOptions(1, true, true, true),
+            HistorySaveOptions(true, true),
+            ApiSettings(),
+            GlobalApiSettings(),
+            false,
+            null,
+            emptyList(),
+            null,
+            null,
+            "",
+            false,
+            "",
+            MarkdownOrigin.NONE,
+            EditorMode.EDIT,
+            GenerationStatus.Idle,
+            null,
+            null,
+            null,
+            null,
+            null,
+            24,
+            ThemeMode2.AUTO,
+            null,
+            null,
+            false,
+            null,
+            false
         )
     )
-    val uiState: StateFlow<ReaderState> = _uiState
+    @JvmField val uiState = _uiState
     internal val channel = Channel<String>(Channel.BUFFERED)
     val events = channel.receiveAsFlow()
     @JvmField internal val requestCounter = AtomicLong()
-    private var apiKey: String? = null
+    @JvmField internal var apiKey: String? = null
     @JvmField internal var previewJob: Job? = null
     /**
      * Written from the streaming callback and read in onCleared, so the write must be visible
@@ -98,8 +104,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
     @JvmField internal var reasoningBuffer = StringBuilder()
     @JvmField internal var cachedResult: HtmlCacheEntry? = null
     private var lastHistoryId: String? = null
-    var htmlOutput: String? = null
-        private set
+    @JvmField var htmlOutput: String? = null
 
     init {
         viewModelScope.launch { loadInitialState() }
@@ -110,15 +115,15 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
         saveJob?.cancel()
     }
 
-    private suspend fun loadInitialState() {
+    suspend fun loadInitialState() {
         try {
             try {
                 aiRepository.migrate()
                 // The first snapshot is applied before anything else loads. Later catalog changes
                 // are collected in a separate coroutine so this function can go on.
-                applyResult(aiRepository.catalog.first())
+                applyResult((aiRepository.flow as Flow<ApiProfileCatalog>).first())
                 viewModelScope.launch {
-                    aiRepository.catalog.collect { applyResult(it) }
+                    (aiRepository.flow as Flow<ApiProfileCatalog>).collect { applyResult(it) }
                 }
             } catch (e: CancellationException) {
                 throw e
@@ -126,34 +131,34 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
                 // A profile failure is recorded but does not stop the rest of the loading.
                 _uiState.value = _uiState.value.copy(apiProfilesError = "API 配置迁移或读取失败，原数据未被覆盖。")
             }
-            val preprocessOptions = settingsRepository.preprocessOptions.first()
+            val preprocessOptions = (settingsRepository.flow as Flow<PreprocessOptions>).first()
             // A failed read must not be followed by writes that would overwrite the stored values.
             val globalApiSettings = try {
                 articleStore.migrate()
-                articleStore.globalApiSettings.first()
+                (articleStore.holder as Flow<GlobalApiSettings>).first()
             } catch (e: Exception) {
-                _uiState.value = _uiState.value.copy(globalApiSettingsError = "全局 API 参数读取失败，原数据未被覆盖。")
+                _uiState.value = _uiState.value.copy(globalApiSettingsMessage = "全局 API 参数读取失败，原数据未被覆盖。")
                 // Rethrown so the outer catch marks the load as failed and none of the later reads
                 // or migrations run.
                 throw e
             }
-            val fontSize = historyStore.fontSize.first()
-            val themeMode = presetStore.themeMode.first()
-            val previewStyle = templateStore.previewStyle.first()
+            val fontSize = (historyStore.holder as Flow<Int>).first()
+            val themeMode = (presetStore.holder as Flow<ThemeMode2>).first()
+            val previewStyle = (templateStore.holder as Flow<LanguageMode>).first()
             val historyOptions = preferences.options.first()
             requestStore.migrate()
             _uiState.value = _uiState.value.copy(
                 preprocessOptions = preprocessOptions,
                 historyOptions = historyOptions,
                 globalApiSettings = globalApiSettings,
-                globalApiSettingsLoaded = true,
-                fontSize = fontSize,
+                globalApiSettingsReady = true,
+                htmlFontSizePx = fontSize,
                 themeMode = themeMode,
-                previewStyle = previewStyle
+                languageMode = previewStyle
             )
             // Collection suspends for as long as modes keep arriving, so it has to be the last
             // step.
-            requestStore.modes.collect { modes ->
+            requestStore.catalogFlow.map { it.modes }.collect { modes ->
                 val current = _uiState.value
                 // Keeps the current mode while it still exists, otherwise picks the first one. An
                 // empty list gives null.
@@ -165,8 +170,8 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
             throw e
         } catch (e: Exception) {
             _uiState.value = _uiState.value.copy(
-                promptError = "无法读取已保存数据，请检查应用数据。不会覆盖现有提示词。",
-                dataLoadFailed = true
+                storageError = "无法读取已保存数据，请检查应用数据。不会覆盖现有提示词。",
+                loaded = true
             )
         }
     }
@@ -180,7 +185,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
         }
         // The key is held only in memory. UI state gets only whether it exists and whether
         // decryption failed.
-        apiKey = keyResult.key
+        apiKey = keyResult.value
         val updated = _uiState.value
         val config = selected.config
         _uiState.value = updated.copy(
@@ -189,11 +194,11 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
             apiProfilesError = null,
             settings = ApiSettings(
                 config.baseUrl,
-                config.model,
+                config.modelId,
                 config.temperature.toString(),
-                config.includeTemperature,
-                keyResult.key != null,
-                keyResult.decryptFailed
+                config.sendTemperature,
+                keyResult.value != null,
+                keyResult.needsReentry
             )
         )
     }
@@ -206,7 +211,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
         // Sizes outside 14..36 are ignored. The state is updated first and persisted in the
         // background.
         if (fontSize !in 14..36) return
-        _uiState.value = _uiState.value.copy(fontSize = fontSize)
+        _uiState.value = _uiState.value.copy(htmlFontSizePx = fontSize)
         cachedResult = null
         viewModelScope.launch {
             historyStore.saveHtmlFontSize(fontSize)
@@ -216,28 +221,28 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
     fun setMode(mode: EditorMode) {
         // The editor mode is locked while a preview is generating.
         if (previewJob?.isActive == true) return
-        _uiState.value = _uiState.value.copy(editorMode = mode)
+        _uiState.value = _uiState.value.copy(markdownViewMode = mode)
     }
 
     fun applySettings(options: HistorySaveOptions) {
-        _uiState.value = _uiState.value.copy(historyOptions = options, historySettingsError = null)
+        _uiState.value = _uiState.value.copy(historyOptions = options, settingsMessage = null)
         viewModelScope.launch { preferences.save(options) }
     }
 
     private fun showError(message: String) {
         _uiState.value = _uiState.value.copy(
-            isStreaming = false,
+            completedReport = false,
             status = GenerationStatus.Error,
             readingError = message
         )
     }
 
     fun showMessage(message: String) {
-        _uiState.value = _uiState.value.copy(settingsMessage = message)
+        _uiState.value = _uiState.value.copy(resultActionMessage = message)
     }
 
     fun clearErrors() {
-        _uiState.value = _uiState.value.copy(promptError = null)
+        _uiState.value = _uiState.value.copy(storageError = null)
     }
 
     /**
@@ -260,13 +265,13 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
         if (previewJob?.isActive == true) return
         val state = _uiState.value
         // Without loaded global settings, applyTo would build the request from defaults.
-        if (!state.globalApiSettingsLoaded) {
+        if (!state.globalApiSettingsReady) {
             showError("全局 API 参数尚未载入。")
             return
         }
         if (!force) {
-            val markdown = state.markdownSource
-            val source = state.markdownOrigin
+            val markdown = state.result
+            val source = state.markdownSource
             // Markdown written or edited by the user is only replaced on a forced run.
             if (markdown.isNotEmpty() && setOf(MarkdownOrigin.MANUAL, MarkdownOrigin.EDITED_AI).contains(source)) return
         }
@@ -302,15 +307,15 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
         val createdAt = System.currentTimeMillis()
         // The entry is built from the request-time snapshot, and createdAt is the start of the
         // request.
-        val historyEntry = HistoryEntry(
+        val historyEntry = HistoryCapture(
             UUID.randomUUID().toString(),
             article,
             mode.id,
             mode.name,
-            config.model,
+            config.modelId,
             profileName,
             state.historyOptions,
-            preview.finalUserMessage,
+            preview.userMessage,
             createdAt
         )
         // Bumping the counter first makes any still-running callbacks of an earlier request fail
@@ -324,37 +329,37 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
         // Previous output and messages are cleared. isStreaming stays false until the first chunk
         // arrives.
         _uiState.value = state.copy(
-            markdownSource = "",
-            isStreaming = false,
-            reasoning = "",
-            markdownOrigin = MarkdownOrigin.AI,
-            editorMode = EditorMode.PREVIEW,
+            result = "",
+            completedReport = false,
+            thinking = "",
+            markdownSource = MarkdownOrigin.AI,
+            markdownViewMode = EditorMode.PREVIEW,
             status = GenerationStatus.Loading,
             readingError = null,
-            requestSummary = null,
-            settingsMessage = null,
+            retryMessage = null,
+            resultActionMessage = null,
             historySaveMessage = null
         )
         previewJob = viewModelScope.launch {
             try {
                 // The live call is kept so onCleared can cancel it. The finally block drops it
                 // once the job ends.
-                htmlRenderer.streamChat(config, key, preview.finalUserMessage, onCall = { generateJob = it }) { content, reasoning ->
+                htmlRenderer.streamChat(config, key, preview.userMessage, onCall = { generateJob = it }) { content, reasoning ->
                     // Chunks of a superseded request are ignored.
                     if (requestCounter.get() == requestId) {
                         responseBuffer.append(content)
                         reasoningBuffer.append(reasoning)
                         _uiState.value = _uiState.value.copy(
-                            markdownSource = responseBuffer.toString(),
-                            reasoning = reasoningBuffer.toString(),
-                            isStreaming = true
+                            result = responseBuffer.toString(),
+                            thinking = reasoningBuffer.toString(),
+                            completedReport = true
                         )
                     }
                 }
                 // A superseded request neither resets the status nor writes history, so a newer
                 // run's Loading state stays visible.
                 if (requestCounter.get() != requestId) return@launch
-                _uiState.value = _uiState.value.copy(isStreaming = false, status = GenerationStatus.Idle)
+                _uiState.value = _uiState.value.copy(completedReport = false, status = GenerationStatus.Idle)
                 // History is saved only after the stream ended normally, with the full accumulated
                 // response.
                 lastHistoryId = lazyState.value.save(historyEntry, responseBuffer.toString())
@@ -377,7 +382,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
             true
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            _uiState.value = _uiState.value.copy(promptError = "恢复默认提示词失败。")
+            _uiState.value = _uiState.value.copy(storageError = "恢复默认提示词失败。")
             false
         }
     }
@@ -388,31 +393,31 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
             true
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            _uiState.value = _uiState.value.copy(promptError = "提示词删除失败。")
+            _uiState.value = _uiState.value.copy(storageError = "提示词删除失败。")
             false
         }
     }
 
     suspend fun fetchOrCache(
-        fontSize: Int = _uiState.value.fontSize,
-        mode: HtmlMode = HtmlMode.AUTO
+        fontSize: Int = _uiState.value.htmlFontSizePx,
+        mode: ThemeMode2 = ThemeMode2.AUTO
     ): String? {
         val snapshot = _uiState.value
-        val markdown = snapshot.markdownSource
+        val markdown = snapshot.result
         // Returns null with nothing to render or while a generation runs, so partial streamed
         // output is never exported.
         if (markdown.isBlank() || previewJob?.isActive == true) return null
         val cached = cachedResult
         // A hit needs the same markdown, font size and mode. Changing only the font from 24 to 26
         // renders again.
-        if (cached != null && cached.source == snapshot.markdownSource && cached.fontSize == fontSize && cached.mode == mode) {
+        if (cached != null && cached.markdown == snapshot.result && cached.fontSizePx == fontSize && cached.theme == mode) {
             return cached.html
         }
         // Rendering runs off the main thread on the Default dispatcher.
         val html = withContext(Dispatchers.Default) {
-            configStore.renderHtml(snapshot, fontSize, mode)
+            configStore.renderHtml(snapshot.result, fontSize, mode)
         }
-        cachedResult = HtmlCacheEntry(snapshot.markdownSource, fontSize, mode, html)
+        cachedResult = HtmlCacheEntry(snapshot.result, fontSize, mode, html)
         return html
     }
 
@@ -433,7 +438,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
             } else if (profileId == _uiState.value.selectedApiProfileId) {
                 apiKey
             } else {
-                aiRepository.findApiKey(profileId).key
+                aiRepository.findApiKey(profileId).value
             }
         }
         return htmlRenderer.testConnection(config, key)
@@ -444,11 +449,11 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
             // Nothing to render returns false without setting a message.
             val html = fetchOrCache() ?: return false
             htmlOutput = html
-            _uiState.value = _uiState.value.copy(settingsMessage = null)
+            _uiState.value = _uiState.value.copy(resultActionMessage = null)
             true
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            _uiState.value = _uiState.value.copy(settingsMessage = "HTML 生成失败。")
+            _uiState.value = _uiState.value.copy(resultActionMessage = "HTML 生成失败。")
             false
         }
     }
@@ -456,10 +461,10 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
     suspend fun prepareBrowserFile(): Uri? {
         return try {
             val html = fetchOrCache() ?: return null
-            withContext(Dispatchers.IO) { HtmlFiles.writeForBrowser(context, html) }
+            withContext(Dispatchers.IO) { app.ai.settings.ReaderScreensKt.saveHtmlReport(context, html) }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            _uiState.value = _uiState.value.copy(settingsMessage = "无法准备浏览器文件，请使用 HTML 预览或保存 HTML。")
+            _uiState.value = _uiState.value.copy(resultActionMessage = "无法准备浏览器文件，请使用 HTML 预览或保存 HTML。")
             null
         }
     }
@@ -476,7 +481,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            _uiState.value = _uiState.value.copy(promptError = "提示词保存失败，原内容已保留。")
+            _uiState.value = _uiState.value.copy(storageError = "提示词保存失败，原内容已保留。")
             null
         }
     }
@@ -500,10 +505,10 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
             // The bounds are inclusive. With sending on, "2" passes and "2.5" throws.
             if (send && value !in 0.0..2.0) throw ApiException("Temperature 应在 0 到 2 之间。")
             return ApiConfig(
-                baseUrl = settings.baseUrl.trim(),
-                model = settings.modelId.trim(),
-                temperature = value,
-                includeTemperature = send
+                settings.baseUrl.trim(),
+                settings.modelId.trim(),
+                value,
+                send
             )
         }
     }

@@ -121,14 +121,14 @@ implements d2.a_2 {
                 return P1.n_2.a;
             }
             case 1: {
-                PromptScreensKt.onSaveRequested((ReaderState)this.second, (w0.R0_2)this.third, (ArticleEditorViewModel)this.fourth, (K.Y_2)this.first);
+                PromptScreensKt.requestMarkdownGeneration((ReaderState)this.second, (w0.R0_2)this.third, (ArticleEditorViewModel)this.fourth, (K.Y_2)this.first);
                 return P1.n_2.a;
             }
             case 2: {
                 Context context = (Context)this.second;
                 // The editor is closed before the chooser opens, and it stays closed even if
                 // opening fails.
-                PromptScreensKt.setEditorOpen((K.Y_2)this.first, false);
+                app.prompt.ReaderScreens.setFlag((K.Y_2)this.first, false);
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 // The text comes from the ReaderState captured at construction, not from a fresh
@@ -140,7 +140,7 @@ implements d2.a_2 {
                     context.startActivity(Intent.createChooser(intent, PromptScreensKt.localizeMessage(context, "\u5206\u4eab\u9605\u8bfb\u7ed3\u679c")));
                 } catch (Exception exception) {
                     r2.U_2 uiState = ((ArticleEditorViewModel)this.third).uiState;
-                    uiState.i(null, ReaderState.copy$default((ReaderState)uiState.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, "\u65e0\u6cd5\u6253\u5f00\u5206\u4eab\u9762\u677f\u3002", null, 0, null, null, null, false, null, 1071644671));
+                    uiState.i(null, ReaderState.copy((ReaderState)uiState.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, "\u65e0\u6cd5\u6253\u5f00\u5206\u4eab\u9762\u677f\u3002", null, 0, null, null, null, false, null, 1071644671));
                 }
                 return P1.n_2.a;
             }
@@ -195,7 +195,7 @@ implements d2.a_2 {
                 // id either way.
                 if (!bl) {
                     ArticleEditorViewModel viewModel = (ArticleEditorViewModel)this.third;
-                    o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), null, new SelectApiProfileCoroutine(viewModel, string, false, null), 3);
+                    o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), null, new SwitchApiConfigAction(viewModel, string, false), 3);
                 }
                 ((d2.c_2)this.fourth).j(string);
                 return P1.n_2.a;

@@ -4,6 +4,8 @@ import android.app.Application
 import android.net.Uri
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import me.aireader.app.ReadingHistoryDatabase
+import flow.MutableUiStateFlow
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -13,14 +15,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class PreviewViewModel(application: Application) : AndroidViewModel(application) {
-    internal val stateHolder by lazy { ChatRepository(application) }
+    internal val stateHolder = lazy { ReadingHistoryRepository(ReadingHistoryDatabase.provider.getDatabase(application).historyDao()) }
 
     private var html: String? = null
     @JvmField internal var sourceName: String? = null
-    private var job: Job? = null
+    @JvmField internal var job: Job? = null
 
-    private val uiStateFlow = MutableStateFlow(ChatUiState("", emptyList(), 0, null, false, null))
-    val uiState: StateFlow<ChatUiState> = uiStateFlow
+    private val uiStateFlow = MutableUiStateFlow(ReadingHistoryState("", emptyList<Any?>(), 0, null, false, null))
+    @JvmField val uiState = uiStateFlow
     val inputText = MutableStateFlow("")
 
     init {
@@ -28,7 +30,7 @@ class PreviewViewModel(application: Application) : AndroidViewModel(application)
             app.ui.OpenHistoryDatabaseCoroutine()
         }
         viewModelScope.launch {
-            app.ui.HistoryDbOpenTask()
+            app.ui.HistoryDbOpenTask(this@PreviewViewModel)()
         }
     }
 
@@ -54,9 +56,9 @@ class PreviewViewModel(application: Application) : AndroidViewModel(application)
      */
     suspend fun generateHtml(input: String, mode: Int): Boolean {
         return try {
-            html = withContext(Dispatchers.Default) {
-                app.ui.ModelRepoLambda(input, mode)
-            }
+            html = withContext(Dispatchers.Default,
+                app.ui.ModelRepoLambda(input, mode, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String
+            )
             true
         } catch (e: CancellationException) {
             throw e
@@ -75,11 +77,11 @@ class PreviewViewModel(application: Application) : AndroidViewModel(application)
         mode: Int,
     ): Uri? {
         return try {
-            val file = withContext(Dispatchers.Default) {
-                app.ui.FetchCoroutine(input, mode)
-            }
+            val file = withContext(Dispatchers.Default,
+                app.ui.FetchCoroutine(input, mode, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String
+            )
             withContext(Dispatchers.IO) {
-                app.ui.LoadWithApplicationTask(file)
+                app.ai.settings.ReaderScreensKt.saveHtmlReport(getApplication(), file)
             }
         } catch (cancelled: CancellationException) {
             throw cancelled

@@ -6,13 +6,15 @@ class SwitchApiConfigAction(
     private val viewModel: ArticleEditorViewModel,
     private val mode: String,
     private val notify: Boolean
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             viewModel.aiRepository.runOnTaskRunner(m2.f_2(mode, 2))
             val uiState = viewModel.uiState
             // A previous error is cleared only after the switch succeeded.
-            uiState.value = uiState.value.withChanges(errorMessage = null)
+            uiState.value = uiState.value.copy(apiProfilesError = null)
             if (notify) {
                 viewModel.channel.send("已切换 API 配置")
             }
@@ -23,7 +25,7 @@ class SwitchApiConfigAction(
                 throw exc
             }
             val uiState = viewModel.uiState
-            uiState.value = uiState.value.withChanges(errorMessage = "无法切换 API 配置。")
+            uiState.value = uiState.value.copy(apiProfilesError = "无法切换 API 配置。")
         }
     }
 }
