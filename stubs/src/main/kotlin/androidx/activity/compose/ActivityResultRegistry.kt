@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.compose.rememberLauncherForActivityResult (for the CreateDocument
 // contract the code uses): a launcher on the hosting b.m_2, kept across recompositions, whose result
-// goes to the latest onResult; unregistered when it leaves the composition.
+// goes to the latest onResult (the first contract is kept: a call site always passes the same one);
+// unregistered when it leaves the composition.
 package androidx.activity.compose
 
 import android.net.Uri
@@ -9,7 +10,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberUpdatedState
 import androidx.lifecycle.compose.LocalLifecycleOwner
 
 @Composable
@@ -17,9 +17,11 @@ fun rememberLauncherForActivityResult(
     contract: ActivityResultContracts.CreateDocument,
     onResult: (Uri?) -> Unit,
 ): ActivityResultLauncher<String> {
-    val currentOnResult = rememberUpdatedState(onResult)
+    // The latest onResult, kept without a state write (that would ask for a recomposition).
+    val latest = remember { arrayOf(onResult) }
+    latest[0] = onResult
     val activity = LocalLifecycleOwner.current as b.m_2
-    val launcher = remember(activity, contract) { c.i_2<String>(activity, contract) { uri: Uri? -> currentOnResult.value(uri) } }
+    val launcher = remember(activity) { c.i_2<String>(activity, contract) { uri: Uri? -> latest[0](uri) } }
     DisposableEffect(launcher) { onDispose { launcher.unregister() } }
     return launcher
 }
