@@ -1,5 +1,5 @@
-// Stand-in for androidx.datastore.core under obfuscated names: h_2 = DataStoreImpl (l() = data) for
-// preferences, kept in one file; StateMachine = a collector whose suspend emit a continuation
+// Stand-in for androidx.datastore.core under obfuscated names: h_2 = DataStoreImpl (l() = data, as the
+// code's r2.Flow) for preferences, kept in one file; StateMachine = a collector whose suspend emit a continuation
 // resumes; t_2 = an R8-merged flow class wrapping a flow.
 package m1
 
@@ -35,7 +35,7 @@ open class h_2(private val produceFile: () -> File) : DataStore<Preferences> {
         emitAll(state.filterNotNull())
     }
 
-    fun l(): Flow<Preferences> = data
+    fun l(): r2.Flow = r2.Flow.of(data)
 
     override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences = mutex.withLock {
         val current = state.value ?: read().also { state.value = it }
