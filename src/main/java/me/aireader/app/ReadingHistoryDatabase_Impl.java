@@ -1,0 +1,28 @@
+package me.aireader.app;
+
+import app.ui.DatabaseHolder;
+import app.ui.ReadingHistoryOpenDelegate;
+
+/**
+ * Room's implementation of ReadingHistoryDatabase: its open delegate and its one DAO.
+ */
+public final class ReadingHistoryDatabase_Impl extends ReadingHistoryDatabase {
+    private volatile DatabaseHolder historyDao;
+
+    @Override
+    protected A1.L_2 createOpenDelegate() {
+        return new ReadingHistoryOpenDelegate(this);
+    }
+
+    @Override
+    public DatabaseHolder historyDao() {
+        if (historyDao == null) {
+            synchronized (this) {
+                if (historyDao == null) {
+                    historyDao = new DatabaseHolder(this);
+                }
+            }
+        }
+        return historyDao;
+    }
+}
