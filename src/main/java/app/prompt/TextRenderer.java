@@ -44,7 +44,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import app.ui.BooleanContent;
+import app.ui.ListContent;
 import app.ui.BooleanContentLambda;
 import app.ui.ChoiceRowContent;
 import app.ui.ComposableContent;
@@ -467,7 +467,7 @@ public abstract class TextRenderer {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BooleanContent(listBlock, ordered, changed);
+            scope.d = new ListContent(listBlock, ordered, changed);
         }
     }
 
