@@ -1,5 +1,5 @@
-// Stand-in for a merged static holder: foundation's ScrollKt (R = rememberScrollState, U = verticalScroll, kept as
-// a value) and Kotlin's AutoCloseableKt (l = closeFinally).
+// Stand-in for a merged static holder: foundation's ScrollKt (R = rememberScrollState, U = verticalScroll: the node's
+// children show in a ScrollView) and Kotlin's AutoCloseableKt (l = closeFinally).
 package g2;
 
 import androidx.compose.ui.Modifier;
@@ -14,8 +14,17 @@ public final class a_2 {
         return new ScrollState();
     }
 
+    /** verticalScroll: the layout node shows its children in a ScrollView. */
+    public static final class VerticalScroll implements W.q_2 {
+        public final ScrollState state;
+
+        VerticalScroll(ScrollState state) {
+            this.state = state;
+        }
+    }
+
     public static W.q_2 U(Modifier modifier, Object state, boolean enabled) {
-        return (W.q_2) modifier;
+        return enabled ? (W.q_2) modifier.then(new VerticalScroll((ScrollState) state)) : (W.q_2) modifier;
     }
 
     public static void l(AutoCloseable closeable, Throwable cause) {

@@ -3,5 +3,6 @@
 package n;
 
 public final class n0_2 {
-    public static final K.R0_2 a = new K.R0_2(() -> null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> a =
+            new androidx.compose.runtime.ProvidableCompositionLocal<>(() -> null);
 }

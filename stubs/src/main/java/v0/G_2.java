@@ -156,8 +156,8 @@ public class G_2 {
     }
 
     private void applyPolicy() {
-        if (policy != null && maker == null && view instanceof LinearLayout) {
-            LinearLayout layout = (LinearLayout) view;
+        if (policy != null && maker == null && group instanceof LinearLayout) {
+            LinearLayout layout = (LinearLayout) group;
             layout.setOrientation(policy.orientation() == 1 ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
             if (policy.gravity() != 0) {
                 layout.setGravity(policy.gravity());
@@ -171,6 +171,8 @@ public class G_2 {
         for (Modifier element : modifier.elements()) {
             if (element instanceof ClickableElement) {
                 click = (ClickableElement) element;
+            } else if (element instanceof g2.a_2.VerticalScroll && maker == null && view instanceof LinearLayout) {
+                wrapInScrollView();
             }
         }
         if (click != null) {
@@ -184,6 +186,21 @@ public class G_2 {
         } else if (view.hasOnClickListeners() && maker == null) {
             view.setOnClickListener(null);
             view.setClickable(false);
+        }
+    }
+
+    /** A column with verticalScroll: its LinearLayout goes into a ScrollView, which takes its place. */
+    private void wrapInScrollView() {
+        ViewGroup parentGroup = (ViewGroup) view.getParent();
+        int index = parentGroup == null ? -1 : parentGroup.indexOfChild(view);
+        if (parentGroup != null) {
+            parentGroup.removeViewAt(index);
+        }
+        ScrollView scroll = new ScrollView(view.getContext());
+        scroll.addView(view);
+        view = scroll;
+        if (parentGroup != null) {
+            parentGroup.addView(scroll, index, layoutParams());
         }
     }
 

@@ -3,18 +3,20 @@
 // locals only the Kotlin names reach (LocalSoftwareKeyboardController, LocalView). ComposeView provides them.
 package w0;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class k0_2 {
-    public static final K.R0_2 h = local("LocalDensity");
-    public static final K.R0_2 e = local("LocalClipboardManager");
-    public static final K.R0_2 g = new K.R0_2(() -> null);
-    public static final K.R0_2 v = new K.R0_2(() -> false);
-    public static final K.R0_2 r = local("LocalUriHandler");
-    public static final K.R0_2 keyboard = new K.R0_2(() -> null);
-    public static final K.R0_2 view = local("LocalView");
+    public static final ProvidableCompositionLocal<Object> h = local("LocalDensity");
+    public static final ProvidableCompositionLocal<Object> e = local("LocalClipboardManager");
+    public static final ProvidableCompositionLocal<Object> g = new ProvidableCompositionLocal<>(() -> null);
+    public static final ProvidableCompositionLocal<Object> v = new ProvidableCompositionLocal<>(() -> false);
+    public static final ProvidableCompositionLocal<Object> r = local("LocalUriHandler");
+    public static final ProvidableCompositionLocal<Object> keyboard = new ProvidableCompositionLocal<>(() -> null);
+    public static final ProvidableCompositionLocal<Object> view = local("LocalView");
 
     /** A local that the host must provide. */
-    public static K.R0_2 local(String name) {
-        return new K.R0_2(() -> {
+    public static ProvidableCompositionLocal<Object> local(String name) {
+        return new ProvidableCompositionLocal<>(() -> {
             throw new IllegalStateException("CompositionLocal " + name + " not present");
         });
     }

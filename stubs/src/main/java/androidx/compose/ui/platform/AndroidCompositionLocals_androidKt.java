@@ -3,6 +3,6 @@
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final K.R0_2 a = w0.k0_2.local("LocalConfiguration");
-    public static final K.R0_2 b = w0.k0_2.local("LocalContext");
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> a = w0.k0_2.local("LocalConfiguration");
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> b = w0.k0_2.local("LocalContext");
 }
