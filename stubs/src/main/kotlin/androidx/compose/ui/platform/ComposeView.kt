@@ -57,7 +57,12 @@ class ComposeView(context: Context) : FrameLayout(context) {
         /** Makes the applier over a root node; by default the app's own (app.report.ReportAiClient). */
         @JvmStatic
         var applierFactory: (v0.G_2) -> K.c_2 = { root ->
-            Class.forName("app.report.ReportAiClient").getConstructor(v0.G_2::class.java).newInstance(root) as K.c_2
+            val applier = try {
+                Class.forName("app.report.ReportAiClient")
+            } catch (e: ClassNotFoundException) {
+                throw IllegalStateException("ComposeView: the app's applier app.report.ReportAiClient is not built", e)
+            }
+            applier.getConstructor(v0.G_2::class.java).newInstance(root) as K.c_2
         }
     }
 }
