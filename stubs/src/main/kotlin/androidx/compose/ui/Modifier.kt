@@ -3,15 +3,13 @@
 package androidx.compose.ui
 
 interface Modifier {
-    infix fun then(other: Modifier): Modifier =
-        if (other === Modifier) this else if (this === Modifier) other else W.q_2.Chain(this, other)
+    infix fun then(other: Modifier): Modifier = if (other is W.n_2) this else W.q_2.Chain(this, other)
 
     /** The elements of this chain, outermost first. */
-    fun elements(): List<Modifier> = if (this === Modifier) emptyList() else listOf(this)
+    fun elements(): List<Modifier> = listOf(this)
 
+    /** The empty modifier (W.n_2 is its class; W.n_2.a the one the Java code reads). */
     companion object : W.n_2() {
-        override fun then(other: Modifier): Modifier = other
-        override fun elements(): List<Modifier> = emptyList()
         override fun toString() = "Modifier"
     }
 }
