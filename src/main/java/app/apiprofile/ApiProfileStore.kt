@@ -5,6 +5,10 @@ import app.flow.BufferedFlow
 import app.ui.ApiConfig
 import app.ui.ApiConfigContent
 import app.ui.ApiConfigMigration
+import app.ui.ApiProfileCatalog
+import app.ui.CreateDefaultApiConfig
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.Flow
 import app.ui.ApiException
 import app.ui.AppSecureStore
 import app.ui.ConfigFlowMapper
@@ -97,8 +101,29 @@ class ApiProfileStore {
         }
     }
 
+    /** The catalog flow of the (context, encryption) kind, as the profile list collects it. */
+    @Suppress("UNCHECKED_CAST")
+    val apiClient: Flow<ApiProfileCatalog>
+        get() = flow as Flow<ApiProfileCatalog>
+
+    /** Moves the legacy single config into a catalog of one profile; a stored catalog is only checked. */
+    suspend fun migrate() {
+        (context as m.x0).edit(CreateDefaultApiConfig(this, null))
+    }
+
+    /** Removes a profile; the last one stays, and a removed selection moves to the first one left. */
+    suspend fun deleteApiKeyProfile(id: String) {
+        runOnTaskRunner(d2.c_2 { value ->
+            val catalog = value as StoredCatalog
+            val left = catalog.profiles.filter { it.id != id }
+            require(left.size < catalog.profiles.size) { "API 配置不存在。" }
+            require(left.isNotEmpty()) { "API 配置列表为空。" }
+            StoredCatalog(left, if (catalog.selectedId == id) left.first().id else catalog.selectedId)
+        })
+    }
+
     suspend fun runOnTaskRunner(action: d2.c_2) {
-        o.f_2.q(context as m.x0, ApiConfigMigration(this, action, null))
+        (context as m.x0).edit(ApiConfigMigration(this, action, null))
     }
 
     fun encryptKey(apiKey: String?): String? {

@@ -3,10 +3,13 @@ package app.report
 import app.ui.ApiConfig
 import app.ui.ApiException as ApiRequestException
 import app.ui.AppSecureStore
-import ai.ChatCompletionFlow
+import app.ui.ChatRequestRetry
 import app.ui.GlobalApiInitSuspend
 import app.ui.GlobalApiSettings
-import app.ui.ModelListContinuation
+import app.ui.SelectModeContinuation
+import app.ui.CacheLoadSuspend
+import app.ui.LanguageMode
+import app.prompt.editPreferences
 import app.ui.NetworkStabilitySettings
 import app.ui.ReasoningEffort
 import app.ui.ReasoningSettings
@@ -361,8 +364,43 @@ class ReportAiClient : T.i_2<Any?>, K.c_2 {
 
     suspend fun saveHtmlFontSize(fontSize: Int) {
         require(fontSize in 14..36)
-        (source as DataStore<Preferences>).edit(ModelListContinuation(this, fontSize, null))
+        (source as DataStore<Preferences>).edit(SelectModeContinuation(this, fontSize, null))
     }
+
+    /** Kind 14: stores the default global settings when none exist yet; stored ones are only parsed. */
+    suspend fun migrate() {
+        (source as DataStore<Preferences>).edit(CacheLoadSuspend(this, null))
+    }
+
+    /** Kind 19: stores the theme under its constant name, which RepositoryFlow kind 12 reads back. */
+    suspend fun syncMode(theme: ThemeMode2) {
+        (source as DataStore<Preferences>).editPreferences { it[current as Preferences.Key<String>] = theme.name }
+    }
+
+    /** Kind 16: stores the language tag; null (the system language) removes the entry. */
+    suspend fun saveMode(language: LanguageMode?) {
+        (source as DataStore<Preferences>).editPreferences { it[current as Preferences.Key<String?>] = language?.languageTag }
+    }
+
+    /** Kind 18: the waits between automatic retries (see delayMillis). */
+    val retryPolicy: ReportAiClient
+        get() = this
+
+    /**
+     * A Retry-After value in seconds or as an HTTP date is waited for as asked, up to 60 seconds;
+     * a longer wait gives null. Without one, attempt n waits 2^(n-1) seconds (1, 2, 4, ... 32).
+     */
+    fun delayMillis(retryAfter: String?, attempt: Int): Long? {
+        val value = retryAfter?.trim()?.takeIf { it.isNotEmpty() }
+        val asked = value?.toLongOrNull()?.times(1000L)
+            ?: value?.let { okhttp3.Headers.headersOf("Retry-After", it).getDate("Retry-After") }
+                ?.let { it.time - System.currentTimeMillis() }
+            ?: return 1000L shl (attempt - 1).coerceIn(0, 5)
+        return if (asked > 60_000L) null else asked.coerceAtLeast(0L)
+    }
+
+    /** The chat completions URL in the form FetchModelsLambda walks (see resolveChatCompletionsUrl). */
+    fun buildUrl(baseUrl: String, allowHttp: Boolean): network.Url = network.Url(resolveChatCompletionsUrl(baseUrl, allowHttp))
 
     /**
      * Values are kept per thread id. Id S.l_2.a lives in holder without locking. Other ids live in
@@ -623,7 +661,7 @@ class ReportAiClient : T.i_2<Any?>, K.c_2 {
         // flowOn runs the request producer on the IO dispatcher. buffer(0) makes the hand-over a
         // rendezvous, so the producer suspends until the collector takes each item instead of
         // reading ahead.
-        val responses = flow(ChatCompletionFlow(this, config, apiKey, userMessage, onCallCreated, null))
+        val responses = flow { ChatRequestRetry(this@ReportAiClient, config, apiKey, userMessage, onCallCreated as (okhttp3.Call) -> Unit)(this) }
             .flowOn(Dispatchers.IO)
             .buffer(0)
         return m1.t_2(3, responses)

@@ -20,6 +20,59 @@ class PromptCatalog2(
      */
     val catalogFlow = dataStore.data.map { loadCatalog(it) }
 
+    /** The modes of catalogFlow: built-ins first, then customs in creation order. */
+    val modes = catalogFlow.map { it.modes }
+
+    /** Rewrites the stored catalog as schema 2, so legacy or missing data is stored in the new format. */
+    suspend fun migrate() {
+        readCatalog { it }
+    }
+
+    /** Stores the catalog that transform (a d2.c_2 from SaveReadingModeAction) makes of the current one. */
+    suspend fun saveMode(transform: (PromptCatalog) -> Any?) {
+        readCatalog { transform(it) as PromptCatalog }
+    }
+
+    /** Adds a custom mode after every existing one. */
+    suspend fun addPrompt(name: String, prompt: String, id: String) {
+        validateMode(name, prompt)
+        readCatalog { catalog ->
+            val order = (catalog.modes.maxOfOrNull { it.createdOrder } ?: 0L) + 1
+            PromptCatalog(catalog.modes + ReadingMode(id, name, prompt, false, null, order), catalog.selectedModeId)
+        }
+    }
+
+    /** Changes name and prompt of the mode with id; built-ins keep their edits until restoreDefault. */
+    suspend fun updatePrompt(name: String, prompt: String, id: String) {
+        validateMode(name, prompt)
+        readCatalog { catalog ->
+            require(catalog.modes.any { it.id == id }) { "Reading mode not found" }
+            PromptCatalog(
+                catalog.modes.map { if (it.id == id) ReadingMode(id, name, prompt, it.builtIn, it.assetName, it.createdOrder) else it },
+                catalog.selectedModeId,
+            )
+        }
+    }
+
+    /** Removes a custom mode; built-ins cannot be deleted. A removed selection falls back in loadCatalog. */
+    suspend fun deletePrompt(id: String) {
+        readCatalog { catalog ->
+            require(catalog.modes.any { it.id == id && !it.builtIn }) { "Only custom modes can be deleted" }
+            PromptCatalog(catalog.modes.filter { it.id != id }, catalog.selectedModeId)
+        }
+    }
+
+    /** Puts a built-in mode back to its asset's name and prompt. */
+    suspend fun restoreDefault(id: String) {
+        val index = BUILTIN_MODES.indexOfFirst { it.first == id }
+        require(index >= 0) { "Not a built-in mode" }
+        val asset = BUILTIN_MODES[index].second
+        val restored = ReadingMode(id, asset.removeSuffix(".md"), assets(asset) as String, true, asset, index.toLong())
+        readCatalog { catalog ->
+            PromptCatalog(catalog.modes.map { if (it.id == id) restored else it }, catalog.selectedModeId)
+        }
+    }
+
     /**
      * Runs block on the current catalog and stores the result as schema 2, so legacy data is
      * rewritten in the new format on first update.
@@ -99,7 +152,7 @@ class PromptCatalog2(
                     builtIn = true,
                     assetName = asset,
                     createdOrder = index.toLong(),
-                ) ?: ReadingMode(id, asset.removeSuffix(".md"), assets(asset), true, asset, index.toLong())
+                ) ?: ReadingMode(id, asset.removeSuffix(".md"), assets(asset) as String, true, asset, index.toLong())
             }
         // Any stored id that is not a built-in becomes custom, whatever its stored builtIn flag.
         // Customs are sorted only among themselves, after every built-in.

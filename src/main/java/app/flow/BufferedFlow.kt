@@ -1,0 +1,30 @@
+package app.flow
+
+import androidx.datastore.preferences.core.Preferences
+import app.apiprofile.ApiProfileStore
+import app.ui.PreprocessOptions
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.map
+
+/**
+ * The flow ApiProfileStore(context) keeps (kind 10): the four preprocessing options that
+ * PreprocessOptionsWriter stores, each missing one at its default (1 paragraph, all switches on).
+ */
+class BufferedFlow(
+    private val kind: Int,
+    private val data: Flow<Any?>,
+    private val store: ApiProfileStore,
+) : Flow<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun collect(collector: FlowCollector<Any?>) =
+        data.map { value ->
+            val prefs = value as Preferences
+            PreprocessOptions(
+                prefs[store.profilesKey as Preferences.Key<Int>] ?: 1,
+                prefs[store.cipher as Preferences.Key<Boolean>] ?: true,
+                prefs[store.settingsKey as Preferences.Key<Boolean>] ?: true,
+                prefs[store.encryptedKeyPref as Preferences.Key<Boolean>] ?: true,
+            )
+        }.collect(collector)
+}
