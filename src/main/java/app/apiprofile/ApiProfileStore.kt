@@ -7,6 +7,9 @@ import app.ui.ApiConfigContent
 import app.ui.ApiConfigMigration
 import app.ui.ApiProfileCatalog
 import app.ui.CreateDefaultApiConfig
+import app.ui.PreprocessOptions
+import app.ui.PreprocessOptionsWriter
+import kotlinx.coroutines.Dispatchers
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.Flow
 import app.ui.ApiException
@@ -105,6 +108,13 @@ class ApiProfileStore {
     @Suppress("UNCHECKED_CAST")
     val apiClient: Flow<ApiProfileCatalog>
         get() = flow as Flow<ApiProfileCatalog>
+
+    /** The (context) kind: RunRequestTask saves the preprocessing options on this dispatcher. */
+    val dispatcher = Dispatchers.IO
+
+    suspend fun save(options: PreprocessOptions) {
+        (context as m.x0).edit(PreprocessOptionsWriter(this, options, null))
+    }
 
     /** Moves the legacy single config into a catalog of one profile; a stored catalog is only checked. */
     suspend fun migrate() {
