@@ -20,9 +20,6 @@ class PromptCatalog2(
      */
     val catalogFlow = dataStore.data.map { loadCatalog(it) }
 
-    /** The modes of catalogFlow: built-ins first, then customs in creation order. */
-    val modes = catalogFlow.map { it.modes }
-
     /** Rewrites the stored catalog as schema 2, so legacy or missing data is stored in the new format. */
     suspend fun migrate() {
         readCatalog { it }
