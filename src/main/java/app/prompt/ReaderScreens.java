@@ -94,7 +94,7 @@ import app.ui.ReaderState;
 import app.ui.ArticleEditorViewModel;
 import app.ui.StateFlagAction;
 import app.ui.TemperatureValidationEffect;
-import app.ui.TestNoticeEffect;
+import app.ui.PreviewRefreshCoroutine;
 import app.ui.WebViewFactory;
 
 /**
@@ -435,10 +435,10 @@ public abstract class ReaderScreens {
             boolean resetChanged = composer.g(models) | composer.g(showModelPicker);
             Object rememberedReset = composer.H();
             if (resetChanged || rememberedReset == empty) {
-                rememberedReset = new ModelListResetEffect(models, showModelPicker, null);
+                rememberedReset = new ModelListResetEffect(models, showModelPicker);
                 composer.d0(rememberedReset);
             }
-            d2.e_2 resetModels = (d2.e_2) rememberedReset;
+            kotlin.jvm.functions.Function2 resetModels = (kotlin.jvm.functions.Function2) rememberedReset;
             composer.p(false);
             // Drop the loaded model list whenever the endpoint or key changes.
             K.b_2.g(keyPair, cleared, keySaved, resetModels, composer);
@@ -484,10 +484,10 @@ public abstract class ReaderScreens {
             boolean validateChanged = composer.g(customTemperature) | composer.g(temperature) | composer.g(temperatureError);
             Object rememberedValidate = composer.H();
             if (validateChanged || rememberedValidate == empty) {
-                rememberedValidate = new TemperatureValidationEffect(customTemperature, temperature, temperatureError, null);
+                rememberedValidate = new TemperatureValidationEffect(customTemperature, temperature, temperatureError);
                 composer.d0(rememberedValidate);
             }
-            d2.e_2 validateTemperature = (d2.e_2) rememberedValidate;
+            kotlin.jvm.functions.Function2 validateTemperature = (kotlin.jvm.functions.Function2) rememberedValidate;
             composer.p(false);
             K.b_2.h(temperatureText, customEnabled, validateTemperature, composer);
             ApiEditorSnapshot savedSnapshot = (ApiEditorSnapshot) snapshot.getValue();
@@ -550,10 +550,10 @@ public abstract class ReaderScreens {
             boolean noticeChanged = composer.g(testNotice) | composer.i(context);
             Object rememberedNoticeEffect = composer.H();
             if (noticeChanged || rememberedNoticeEffect == empty) {
-                rememberedNoticeEffect = new TestNoticeEffect(testNotice, snackbarHostState, context, null);
+                rememberedNoticeEffect = new PreviewRefreshCoroutine(testNotice, snackbarHostState, context);
                 composer.d0(rememberedNoticeEffect);
             }
-            d2.e_2 showNotice = (d2.e_2) rememberedNoticeEffect;
+            kotlin.jvm.functions.Function2 showNotice = (kotlin.jvm.functions.Function2) rememberedNoticeEffect;
             composer.p(false);
             K.b_2.f(composer, showNotice, notice);
             x_2 insets = new x_2();

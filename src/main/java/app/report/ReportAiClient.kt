@@ -623,7 +623,7 @@ class ReportAiClient : T.i_2<Any?>, K.c_2 {
         // flowOn runs the request producer on the IO dispatcher. buffer(0) makes the hand-over a
         // rendezvous, so the producer suspends until the collector takes each item instead of
         // reading ahead.
-        val responses = flow(ChatCompletionFlow(this, config, apiKey, userMessage, onCallCreated, null))
+        val responses = flow(ChatCompletionFlow(this, config, apiKey, userMessage, onCallCreated))
             .flowOn(Dispatchers.IO)
             .buffer(0)
         return m1.t_2(3, responses)

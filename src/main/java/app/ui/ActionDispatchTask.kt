@@ -1,9 +1,10 @@
 package app.ui
 
+import H.e2_2 as SnackbarHostState
 import android.content.Context
 
 private class ActionDispatchTask(
-    private val repository: ArticleEditorViewModel, private val store: ProfileLoader, private val context: Context
+    private val repository: ArticleEditorViewModel, private val store: SnackbarHostState, private val context: Context
 ) {
     /**
      * Suspends while the channel cannot accept the action.

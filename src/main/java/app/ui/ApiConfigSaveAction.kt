@@ -9,7 +9,8 @@ import java.util.concurrent.CancellationException
 import javax.net.ssl.SSLException
 import org.json.JSONException
 
-class ApiConfigSaveAction(
+/** The save job ModelSyncAction launches for an API profile (new when apiKey, the profile id, is null). */
+class ModelSyncCoroutine(
     private val viewModel: ArticleEditorViewModel,
     private val config: ApiSettings,
     private val apiKey: String?,
@@ -17,10 +18,10 @@ class ApiConfigSaveAction(
     private val model: String,
     private val strict: Boolean,
     private val loading: ConfirmResultHandler
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
-            val request: ApiKeyRequest = viewModel.buildRequest(config)
+            val request: ApiConfig = ArticleEditorViewModel.buildRequest(config)
             val repository = viewModel.aiRepository
             // A null apiKey adds a new profile; otherwise apiKey is used as the id of an existing
             // profile to update.
@@ -29,7 +30,7 @@ class ApiConfigSaveAction(
             } else {
                 val existingId: String = apiKey
                 val displayName: String = ApiProfileStore.normalizeName(endpoint)
-                val encryptedApiKey: String =
+                val encryptedApiKey: String? =
                     repository.encryptKey(model)
                 repository.runOnTaskRunner(ApiConfigUpdater(existingId, displayName, request, encryptedApiKey, strict))
             }

@@ -17,7 +17,6 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.UUID
 import java.util.concurrent.CancellationException
-import java.util.concurrent.atomic.AtomicLong
 import javax.net.ssl.SSLException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -42,7 +41,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
     internal val articleStore = ReportAiClient(context.apiProfileDataStore, 14)
     internal val templateStore = ReportAiClient(context.apiProfileDataStore, 16)
     internal val preferences = PreferenceSettings(context.apiProfileDataStore)
-    private val lazyState = lazy { ReadingHistoryRepository(ReadingHistoryDatabase.provider.getDatabase(context).historyDao()) }
+    internal val lazyState = lazy { ReadingHistoryRepository(ReadingHistoryDatabase.provider.getDatabase(context).historyDao()) }
     internal val promptList = Mutex()
     internal val modelList = Mutex()
     internal val apiKeyList = Mutex()
@@ -88,7 +87,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
     @JvmField val uiState = _uiState
     internal val channel = Channel<String>(Channel.BUFFERED)
     val events = channel.receiveAsFlow()
-    @JvmField internal val requestCounter = AtomicLong()
+    @JvmField internal val requestCounter = RequestCounter()
     @JvmField internal var apiKey: String? = null
     @JvmField internal var previewJob: Job? = null
     /**
@@ -103,7 +102,6 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
     @JvmField internal var responseBuffer = StringBuilder()
     @JvmField internal var reasoningBuffer = StringBuilder()
     @JvmField internal var cachedResult: HtmlCacheEntry? = null
-    private var lastHistoryId: String? = null
     @JvmField var htmlOutput: String? = null
 
     init {
@@ -224,6 +222,78 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
         _uiState.value = _uiState.value.copy(markdownViewMode = mode)
     }
 
+    fun clearArticle() = updateInput("")
+
+    /** Text typed into the Markdown editor: AI output becomes EDITED_AI, anything else MANUAL. */
+    fun setMarkdown(value: String) {
+        val state = _uiState.value
+        val source = if (state.markdownSource == MarkdownOrigin.AI || state.markdownSource == MarkdownOrigin.EDITED_AI) MarkdownOrigin.EDITED_AI else MarkdownOrigin.MANUAL
+        cachedResult = null
+        _uiState.value = state.copy(result = value, markdownSource = source)
+    }
+
+    /** Ignored while a generation runs, so the streamed output is not wiped under it. */
+    fun clearMarkdown() {
+        if (previewJob?.isActive == true) return
+        cachedResult = null
+        _uiState.value = _uiState.value.copy(
+            result = "", thinking = "", markdownSource = MarkdownOrigin.NONE,
+            markdownViewMode = EditorMode.EDIT, resultActionMessage = null
+        )
+    }
+
+    /** Selects the mode at index of the list; an index outside the list changes nothing. */
+    fun selectMode(index: Int) {
+        val mode = _uiState.value.modes.getOrNull(index) ?: return
+        _uiState.value = _uiState.value.copy(selectedModeId = mode.id)
+        viewModelScope.launch { SaveReadingModeAction(this@ArticleEditorViewModel, mode.id)() }
+    }
+
+    fun updateReadingOptions(options: PreprocessOptions) {
+        _uiState.value = _uiState.value.copy(preprocessOptions = options)
+        viewModelScope.launch {
+            try {
+                RunRequestTask(this@ArticleEditorViewModel)(options)
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                _uiState.value = _uiState.value.copy(storageError = "预处理设置保存失败。")
+            }
+        }
+    }
+
+    /** The reader HTML for theme at the current font size; null when there is nothing to show. */
+    suspend fun buildReaderHtml(theme: ThemeMode2): String? = try {
+        fetchOrCache(mode = theme)
+    } catch (e: Exception) {
+        if (e is CancellationException) throw e
+        showMessage("HTML 生成失败。")
+        null
+    }
+
+    /** Same as [buildReaderHtml] with the mode as given, for the HTML preview. */
+    suspend fun loadWithMode(mode: ThemeMode2): String? = fetchOrCache(mode = mode)
+
+    fun exportMarkdown(uri: Uri?) = export(uri, false)
+
+    fun exportHtml(uri: Uri?) = export(uri, true)
+
+    /**
+     * The pending text is taken and cleared before the Uri is checked, so a cancelled picker drops
+     * it and a later callback cannot save stale text.
+     */
+    private fun export(uri: Uri?, html: Boolean) {
+        val pending = htmlOutput
+        htmlOutput = null
+        if (uri == null) return
+        if (pending == null) {
+            _uiState.value = _uiState.value.copy(resultActionMessage = "保存未完成，请重新选择文件。")
+            return
+        }
+        val save: suspend (kotlinx.coroutines.CoroutineScope) -> Unit =
+            if (html) SaveHtmlCoroutine(this, uri, pending) else SaveMarkdownCoroutine(this, uri, pending)
+        viewModelScope.launch(block = save)
+    }
+
     fun applySettings(options: HistorySaveOptions) {
         _uiState.value = _uiState.value.copy(historyOptions = options, settingsMessage = null)
         viewModelScope.launch { preferences.save(options) }
@@ -320,7 +390,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
         )
         // Bumping the counter first makes any still-running callbacks of an earlier request fail
         // the id check from here on.
-        val requestId = requestCounter.incrementAndGet()
+        val requestId = requestCounter.counter.incrementAndGet()
         // Fresh builders are assigned instead of clearing, so an old callback holding the previous
         // builder cannot append into the new output.
         responseBuffer = StringBuilder()
@@ -344,30 +414,15 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
             try {
                 // The live call is kept so onCleared can cancel it. The finally block drops it
                 // once the job ends.
-                htmlRenderer.streamChat(config, key, preview.userMessage, onCall = { generateJob = it }) { content, reasoning ->
-                    // Chunks of a superseded request are ignored.
-                    if (requestCounter.get() == requestId) {
-                        responseBuffer.append(content)
-                        reasoningBuffer.append(reasoning)
-                        _uiState.value = _uiState.value.copy(
-                            result = responseBuffer.toString(),
-                            thinking = reasoningBuffer.toString(),
-                            completedReport = true
-                        )
-                    }
-                }
-                // A superseded request neither resets the status nor writes history, so a newer
-                // run's Loading state stays visible.
-                if (requestCounter.get() != requestId) return@launch
-                _uiState.value = _uiState.value.copy(completedReport = false, status = GenerationStatus.Idle)
-                // History is saved only after the stream ended normally, with the full accumulated
-                // response.
-                lastHistoryId = lazyState.value.save(historyEntry, responseBuffer.toString())
+                // The live call of the current request is kept so onCleared can cancel it.
+                // StreamEventCollector applies its events and saves the history at its end.
+                htmlRenderer.streamChat(config, key, preview.userMessage) { call: StreamingCall -> if (requestCounter.isCurrent(requestId)) generateJob = call }
+                    .collect(StreamEventCollector(this@ArticleEditorViewModel, requestId, e2.t_2(), historyEntry))
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
                 // Failures of a superseded request are dropped so they cannot overwrite the state
                 // of the current run.
-                if (requestCounter.get() == requestId) {
+                if (requestCounter.isCurrent(requestId)) {
                     showError(errorMessageOf(e, "请求失败，请检查 API 配置后重试。"))
                 }
             } finally {
@@ -426,7 +481,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
         typedKey: String,
         keyCleared: Boolean,
         profileId: String?
-    ): ConnectionTestResult {
+    ) {
         val config = _uiState.value.globalApiSettings.applyTo(buildRequest(settings))
         var key: String? = typedKey
         if (typedKey.isBlank()) {
@@ -441,7 +496,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
                 aiRepository.findApiKey(profileId).value
             }
         }
-        return htmlRenderer.testConnection(config, key)
+        htmlRenderer.testConnection(config, key.orEmpty(), SettingsFileHandler(this, 4))
     }
 
     suspend fun generateHtml(): Boolean {

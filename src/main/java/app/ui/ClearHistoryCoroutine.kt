@@ -4,7 +4,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
-class ClearHistoryCoroutine(
+class ExportLauncherCoroutine(
     private val historyRepository: PreviewViewModel,
     private val draft: ReadingHistoryEntity,
     private val mode: Int,

@@ -1,15 +1,17 @@
 package app.ui
 
-import callback.BooleanCallback
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class DeleteHistoryContinuation(
+/** The delete job EditorActionTask launches for one history entry. */
+internal class LaunchContinuation(
     private val viewModel: PreviewViewModel,
-    private val callback: BooleanCallback,
+    private val callback: (Boolean) -> Any?,
     private val key: String
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = delete()
+
     /**
      * The callback gets exactly one result: the lookup result, or false after a failure.
      */
@@ -23,12 +25,12 @@ private class DeleteHistoryContinuation(
                 // The view model is reset only when the result is true.
                 viewModel.reset()
             }
-            callback.onResult(deleted)
+            callback(deleted)
         } catch (error: CancellationException) {
             throw error
         } catch (_: Exception) {
             viewModel.uiState.value = viewModel.uiState.value.copy(message = "删除历史失败，请重试。")
-            callback.onResult(false)
+            callback(false)
         }
     }
 }

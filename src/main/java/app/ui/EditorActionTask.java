@@ -161,7 +161,7 @@ implements d2.a_2 {
                 // The work is launched on the view model's scope and the flag is cleared straight
                 // away. The dialog therefore closes without waiting for the work to finish or
                 // fail.
-                o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), null, new LaunchContinuation(viewModel, callback, id, null), 3);
+                o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), null, new LaunchContinuation(viewModel, callback, id), 3);
                 ((K.Y_2)this.first).setValue(Boolean.FALSE);
                 return P1.n_2.a;
             }
@@ -180,7 +180,7 @@ implements d2.a_2 {
                 // The same set goes both to the callback built here and to the launched work.
                 p2.d_2 channel = new p2.d_2(8, set, (K.Y_2)this.first);
                 PreviewViewModel viewModel = (PreviewViewModel)this.third;
-                o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), null, new GenerationLauncher(channel, viewModel, set, null), 3);
+                o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), null, new GenerationLauncher(channel, viewModel, set), 3);
                 ((K.Y_2)this.second).setValue(Boolean.FALSE);
                 return P1.n_2.a;
             }

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.onEach
 import java.util.concurrent.CancellationException
@@ -11,7 +12,7 @@ class HistoryDbOpenTask(
         try {
             // onEach runs for every emission, while collectLatest cancels an unfinished
             // syncHistory when newer entries arrive.
-            viewModel.stateHolder.value.observeHistory()
+            (viewModel.stateHolder.value.observeHistory() as Flow<List<ReadingHistoryEntity>>)
                 .onEach { entries -> viewModel.onHistoryLoaded(entries) }
                 .collectLatest { entries -> viewModel.syncHistory(entries) }
         } catch (error: CancellationException) {

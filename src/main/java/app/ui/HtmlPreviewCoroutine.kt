@@ -9,20 +9,16 @@ internal suspend fun PreviewViewModel.generateHtmlPreview(
     sourceExport: MutableState<String?>,
     htmlPreview: MutableState<String?>,
     readerState: ReaderState,
-    renderer: ListState
+    renderer: ThemeMode2
 ) {
     // Without a source export there is nothing to render.
     val source = sourceExport.value ?: return
     // Cleared first so the previous preview is not shown while a new one is generated.
     htmlPreview.value = null
     try {
-        htmlPreview.value = withContext(Dispatchers.Default) {
-            ReadingModeLoader.generate(
-                source = source,
-                readerState = readerState,
-                renderer = renderer
-            )
-        }
+        htmlPreview.value = withContext(Dispatchers.Default,
+            ReadingModeLoader(source, readerState, renderer, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String
+        )
     } catch (cause: Exception) {
         // On failure the source export is dropped too, so the preview is not rebuilt from it.
         sourceExport.value = null

@@ -38,7 +38,7 @@ public final class IdActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(id, "id");
                 final MutableState session = this.session;
                 final ArticleEditorViewModel repository = this.repository;
-                RestoreDefaultCoroutine restore = new RestoreDefaultCoroutine(repository, id, session, null);
+                RestoreDefaultCoroutine restore = new RestoreDefaultCoroutine(repository, id, session);
                 // Launch returns at once; the restore finishes later inside service's scope.
                 CoroutineLauncher.launch(this.service, null, restore, 3);
                 return Unit.INSTANCE;
@@ -47,7 +47,7 @@ public final class IdActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(id, "id");
                 final MutableState session2 = this.session;
                 final ArticleEditorViewModel repository2 = this.repository;
-                final DeleteSingleHistoryCoroutine delete = new DeleteSingleHistoryCoroutine(repository2, id, session2, null);
+                final DeleteSingleHistoryCoroutine delete = new DeleteSingleHistoryCoroutine(repository2, id, session2);
                 CoroutineLauncher.launch(this.service, null, delete, 3);
                 return Unit.INSTANCE;
             }

@@ -38,11 +38,11 @@ public final class LaunchAction implements Function0 {
                 // coroutine first runs.
                 app.prompt.ReaderScreens.setFlag(mutableState, true);
                 // Launches the coroutine in the given scope with default context and start mode.
-                o2.y_2.t(coroutineScope, null, new ResetToDefaultCoroutine(this.viewModel, this.dataSource, this.onDone, this.busyState, mutableState, null), 3);
+                o2.y_2.t(coroutineScope, null, new ResetToDefaultCoroutine(this.viewModel, this.dataSource, this.onDone, this.busyState, mutableState), 3);
                 return Unit.INSTANCE;
             default:
                 app.prompt.ReaderScreens.setFlag(mutableState, true);
-                o2.y_2.t(coroutineScope, null, new DeleteHistoryCoroutine(this.viewModel, this.dataSource, this.onDone, this.busyState, mutableState, null), 3);
+                o2.y_2.t(coroutineScope, null, new DeleteHistoryCoroutine(this.viewModel, this.dataSource, this.onDone, this.busyState, mutableState), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -35,7 +35,7 @@ public final class LaunchTaskAction implements d2.a_2 {
                 o2.w_2 scope = this.scope;
                 int index = this.index;
                 c.i_2 exporter = (c.i_2) this.payload;
-                o2.y_2.t(scope, null, new app.ui.ExportLauncherCoroutine(this.state, this.viewModel, index, exporter, this.loading, null), 3);
+                o2.y_2.t(scope, null, new app.ui.ExportLauncherCoroutine(this.state, this.viewModel, index, exporter, this.loading), 3);
                 return P1.n_2.a;
 
             default:
@@ -43,7 +43,7 @@ public final class LaunchTaskAction implements d2.a_2 {
                 o2.w_2 scope2 = this.scope;
                 int index2 = this.index;
                 Context context = (Context) this.payload;
-                o2.y_2.t(scope2, null, new app.ui.OpenHtmlFileCoroutine(this.state, this.viewModel, index2, context, this.loading, null), 3);
+                o2.y_2.t(scope2, null, new app.ui.OpenHtmlFileCoroutine(this.state, this.viewModel, index2, context, this.loading), 3);
                 return P1.n_2.a;
         }
     }

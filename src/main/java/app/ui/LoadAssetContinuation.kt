@@ -1,5 +1,6 @@
 package app.ui
 
+import H.e2_2 as SnackbarHostState
 import android.content.Context
 import app.prompt.localizeMessage
 
@@ -7,11 +8,11 @@ import app.prompt.localizeMessage
  * Passes the localized message of [assetSpec] to [assetLoader].
  */
 internal suspend fun loadAsset(
-    assetLoader: ProfileLoader,
+    assetLoader: SnackbarHostState,
     context: Context,
     assetSpec: ApiTestNotice,
 ): Any? {
     // The message is localized with context before being passed to showMessage.
     val path = context.localizeMessage(assetSpec.message)
-    return assetLoader.showMessage(path)
+    return assetLoader.showSnackbar(path)
 }

@@ -55,7 +55,7 @@ public final class ModelSyncAction implements d2.a_2 {
         e2.j_2.e(newKey, "newKey");
 
         ModelSyncCoroutine coroutine = new ModelSyncCoroutine(
-                viewModel, config, selectedId, name, newKey, flag, handler, null);
+                viewModel, config, selectedId, name, newKey, flag, handler);
 
         o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), null, coroutine, 3);
         return P1.n_2.a;

@@ -6,11 +6,11 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.prompt.setDismissed
 
-private class OpenInBrowserTask(
+internal class OpenInBrowserTask(
     private val repository: ArticleEditorViewModel, private val context: Context,
     private val busyState: MutableState<Boolean>
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             // A null URI opens nothing, but the busy flag is still reset.
             repository.prepareBrowserFile()?.let { uri ->

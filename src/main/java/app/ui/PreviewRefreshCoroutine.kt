@@ -1,12 +1,13 @@
 package app.ui
 
+import H.e2_2 as SnackbarHostState
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 class PreviewRefreshCoroutine(
     private val valueFlow: MutableState<ApiTestNotice?>,
-    private val controller: ProfileLoader,
+    private val controller: SnackbarHostState,
     private val context: Context,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

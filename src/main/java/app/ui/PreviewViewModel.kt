@@ -27,11 +27,66 @@ class PreviewViewModel(application: Application) : AndroidViewModel(application)
 
     init {
         viewModelScope.launch {
-            app.ui.OpenHistoryDatabaseCoroutine()
-        }
-        viewModelScope.launch {
             app.ui.HistoryDbOpenTask(this@PreviewViewModel)()
         }
+    }
+
+    private var entries: List<ReadingHistoryEntity> = emptyList()
+
+    /** Keeps the newest rows and shows those matching the current query. */
+    fun onHistoryLoaded(entries: List<ReadingHistoryEntity>) {
+        this.entries = entries
+        publish(uiStateFlow.value.query)
+    }
+
+    fun search(query: String) = publish(query)
+
+    /** An empty query shows every entry; otherwise title, mode name or Markdown must contain it. */
+    private fun publish(query: String) {
+        val q = query.trim()
+        val shown = entries.filter {
+            q.isEmpty() || it.title.contains(q, true) || it.readingModeName.contains(q, true) || it.markdownResult.contains(q, true)
+        }.map { ReadingHistorySummary(it.id, it.title, it.createdAt, it.readingModeName, it.modelId, it.markdownResult.take(120)) }
+        uiStateFlow.value = uiStateFlow.value.copy(query = query, summaries = shown)
+    }
+
+    /** Counts the stored rows after every change; an open detail whose row is gone is dropped. */
+    suspend fun syncHistory(entries: List<ReadingHistoryEntity>) {
+        try {
+            val count = withContext(Dispatchers.IO) { stateHolder.value.dao.count() }
+            val state = uiStateFlow.value
+            val detail = state.detail?.takeIf { d -> entries.any { it.id == d.id } }
+            uiStateFlow.value = state.copy(totalCount = count, detail = detail)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            uiStateFlow.value = uiStateFlow.value.copy(message = "无法统计阅读历史。")
+        }
+    }
+
+    /**
+     * Loads the opened history entry on the history tab (2), or on the settings tab (3) while its
+     * history detail page shows; anything else clears the detail.
+     */
+    fun onNavigationChanged(tab: Int, page: SettingsPage, historyId: String?) {
+        if (historyId == null || !(tab == 2 || tab == 3 && page == SettingsPage.HISTORY_DETAIL)) {
+            reset()
+            return
+        }
+        // The previous load is cancelled first, so only the latest id can update the state.
+        job?.cancel()
+        uiStateFlow.value = uiStateFlow.value.copy(loadingDetail = true)
+        job = viewModelScope.launch(block = LoadHistoryCoroutine2(this, historyId))
+    }
+
+    /** Renders a history entry's Markdown off the main thread; a failure shows a message and gives null. */
+    suspend fun renderHtml(markdown: String, theme: ThemeMode2, fontSize: Int): String? = try {
+        withContext(Dispatchers.Default) { app.report.ReportAiClient(17).renderHtml(markdown, fontSize, theme) }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        showMessage("生成 HTML 失败。")
+        null
     }
 
     /**

@@ -3,15 +3,15 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.prompt.setDismissed
 
-private class ReportExportTask(
-    private val repository: ArticleEditorViewModel, private val exporter: FileExporter,
+internal class ReportExportTask(
+    private val repository: ArticleEditorViewModel, private val exporter: androidx.activity.result.ActivityResultLauncher<String>,
     private val busyState: MutableState<Boolean>
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             // Exports only when HTML generation reports success; exceptions propagate after the
             // busy flag is reset.
-            if (repository.generateHtml()) exporter.export("AIReader-阅读报告.html")
+            if (repository.generateHtml()) exporter.launch("AIReader-阅读报告.html")
         } finally {
             setDismissed(busyState, false)
         }

@@ -13,7 +13,7 @@ class SaveHtmlCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            withContext(Dispatchers.IO, SaveHtmlAction(viewModel, fileUri, fileName))
+            withContext(Dispatchers.IO, SaveMarkdownAction(viewModel, fileUri, fileName))
             // Runs only after the IO write returned without throwing, so the success notice never
             // follows a failed save.
             viewModel.uiState.value = viewModel.uiState.value.copy(resultActionMessage = "HTML 文件已保存。")

@@ -63,7 +63,7 @@ public final class StartupAction implements d2.a_2 {
                     app.prompt.ReaderScreens.setFlag(state, true);
                     ArticleEditorViewModel viewModel = (ArticleEditorViewModel) this.value;
                     Context context = (Context) this.extra;
-                    OpenInBrowserTask task = new OpenInBrowserTask(viewModel, context, state, null);
+                    OpenInBrowserTask task = new OpenInBrowserTask(viewModel, context, state);
                     o2.y_2.t((o2.w_2) this.receiver, null, task, 3);
                     return P1.n_2.a;
                 }
@@ -74,7 +74,7 @@ public final class StartupAction implements d2.a_2 {
                     app.prompt.ReaderScreens.setFlag(state, true);
                     ArticleEditorViewModel viewModel = (ArticleEditorViewModel) this.value;
                     c.i_2 launcher = (c.i_2) this.extra;
-                    ReportExportTask task = new ReportExportTask(viewModel, launcher, state, null);
+                    ReportExportTask task = new ReportExportTask(viewModel, launcher, state);
                     o2.y_2.t((o2.w_2) this.receiver, null, task, 3);
                     return P1.n_2.a;
                 }

@@ -44,7 +44,7 @@ public final class StopGenerationAction implements CompletionAction {
         if (stopping) {
             Task job = viewModel.previewJob;
             if (job != null && job.isActive()) {
-                ((AtomicLong) viewModel.requestCounter.value).incrementAndGet();
+                ((AtomicLong) viewModel.requestCounter.counter).incrementAndGet();
                 Call generateJob = viewModel.generateJob;
                 if (generateJob != null) {
                     generateJob.cancel();

@@ -131,7 +131,7 @@ public final class StreamEventCollector implements FlowCollector {
                     v2.d_2 dispatcher = v2.d_2.f;
                     // The save runs as LoadHistoryCoroutine on dispatcher f; emit returns without
                     // waiting for it.
-                    o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), dispatcher, new LoadHistoryCoroutine(viewModel, historyRecord, chatId, null), 2);
+                    o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), dispatcher, new LoadHistoryCoroutine(viewModel, historyRecord, chatId), 2);
                 }
                 return Unit.INSTANCE;
             } else {
