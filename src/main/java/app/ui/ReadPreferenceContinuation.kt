@@ -10,5 +10,5 @@ private class ReadPreferenceContinuation(
      * valueSource.value is read at each call, so the latest value is passed.
      */
     suspend operator fun invoke(key: String, fallback: String) =
-        model.savePrompt(valueSource.value, key, fallback)
+        model.savePromptText(valueSource.value, key, fallback)
 }

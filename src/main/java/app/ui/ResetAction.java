@@ -33,7 +33,7 @@ public final class ResetAction implements functions.Action0 {
             default: {
                 String id = this.profile.id;
                 ArticleEditorViewModel viewModel = this.viewModel;
-                coroutines.CoroutineLauncher.launch(androidx.lifecycle.N_2.g(viewModel), null, new DeleteApiConfigCoroutine(viewModel, id, null), 3);
+                coroutines.CoroutineLauncher.launch(androidx.lifecycle.N_2.g(viewModel), null, new DeleteApiConfigCoroutine(viewModel, id), 3);
                 this.state.setValue(null);
                 return core.UnitValue.INSTANCE;
             }

@@ -7,7 +7,7 @@ class SaveApiSettingsTask(
 ) {
     suspend operator fun invoke(
         settings: GlobalApiSettings,
-        onComplete: StateSetter
+        onComplete: (Boolean) -> Any?
     ) {
         try {
             // State changes only after apply succeeds, and clearing readerApiMessage drops any
