@@ -481,7 +481,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
         typedKey: String,
         keyCleared: Boolean,
         profileId: String?
-    ) {
+    ): ConnectionTestResult {
         val config = _uiState.value.globalApiSettings.applyTo(buildRequest(settings))
         var key: String? = typedKey
         if (typedKey.isBlank()) {
@@ -496,7 +496,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
                 aiRepository.findApiKey(profileId).value
             }
         }
-        htmlRenderer.testConnection(config, key.orEmpty(), SettingsFileHandler(this, 4))
+        return htmlRenderer.testConnection(config, key)
     }
 
     suspend fun generateHtml(): Boolean {
