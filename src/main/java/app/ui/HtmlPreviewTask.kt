@@ -3,12 +3,12 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.prompt.setDismissed
 
-private class HtmlPreviewTask(
+internal class HtmlPreviewTask(
     private val repository: ArticleEditorViewModel,
-    private val source: ThemeMode2, private val callback: (String) -> Unit,
+    private val source: ThemeMode2, private val callback: (String) -> Any?,
     private val busyState: MutableState<Boolean>
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             // A null result skips the callback without showing an error.
             repository.loadWithMode(source)?.let(callback::invoke)

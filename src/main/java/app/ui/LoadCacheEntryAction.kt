@@ -12,7 +12,7 @@ class LoadCacheEntryAction(
 ) {
     suspend operator fun invoke(): m2_2 {
         // The holder's current value, possibly null, is passed on as read.
-        val backingField: String? = target.value
+        val backingField = target.value
         return e2_2.b(repository, context.localizeMessage(backingField))
     }
 }
