@@ -9,7 +9,7 @@ private class ApiCatalogResetTask(
     suspend operator fun invoke() {
         try {
             // collectLatest cancels an unfinished apply when a newer catalog arrives.
-            repository.aiRepository.apiClient.collectLatest(repository::applyApiCatalog)
+            (repository.aiRepository.flow as kotlinx.coroutines.flow.Flow<ApiProfileCatalog>).collectLatest(repository::applyResult)
         } catch (error: CancellationException) {
             // Rethrown so coroutine cancellation is not reported as a read error.
             throw error

@@ -17,6 +17,6 @@ public final class SuspendStateMachine extends coroutinebase.ContinuationBase {
         // Setting the top bit marks this as a resumption, so load continues from the saved label
         // instead of starting over.
         label |= 0x80000000;
-        return state.load(null, 0, this);
+        return state.generateHtml(null, 0, this);
     }
 }
