@@ -237,8 +237,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
         if (previewJob?.isActive == true) return
         cachedResult = null
         _uiState.value = _uiState.value.copy(
-            result = "", thinking = "", markdownSource = MarkdownOrigin.NONE,
-            markdownViewMode = EditorMode.EDIT, resultActionMessage = null
+            result = "", thinking = "", markdownSource = MarkdownOrigin.NONE, resultActionMessage = null
         )
     }
 
