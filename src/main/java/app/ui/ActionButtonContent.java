@@ -40,6 +40,18 @@ public final class ActionButtonContent implements d2.f_2 {
      * Id 29 has no case of its own. It is drawn only through the default branch of g.
      */
     public static final ActionButtonContent CLEAR_ALL_READING_HISTORY = new ActionButtonContent(29);
+    // The names the holders read: ComposableSingletons (history list and detail screens),
+    // ComposableLambdas (API config screens) and SettingsComposables.
+    public static final ActionButtonContent discardChanges = DISCARD_CHANGES, restoreDefault = RESTORE_DEFAULT,
+            scrollToBottom = SCROLL_TO_BOTTOM, copyAll = COPY_FULL_CONTENT;
+    public static final ActionButtonContent lambda2 = CLEAR_ALL, lambda3 = DELETE, lambda4 = CANCEL,
+            lambda6 = CLEAR_ALL_HISTORY, lambda7 = CANCEL_CLEAR_HISTORY, lambda10 = BACK_TO_READING_HISTORY,
+            lambda11 = RENAME, lambda12 = VIEW_ORIGINAL, lambda13 = DELETE_ENTRY, lambda14 = VIEW_FINAL_CONTENT,
+            lambda15 = COPY_MD, lambda16 = SHARE_MD, lambda17 = SAVE_MD, lambda18 = HTML_PREVIEW, lambda19 = SAVE,
+            lambda20 = CANCEL_DIALOG, lambda23 = DELETE_ITEM, lambda24 = CANCEL_DELETE, lambda27 = CLOSE;
+    public static final ActionButtonContent useItem = USE, copyText = COPY, deleteHistoryItem = DELETE_CONFIG,
+            viewHistory = VIEW_READING_HISTORY, clearReadingHistory = CLEAR_ALL_READING_HISTORY,
+            backToConfigList = BACK_TO_CONFIG_LIST, cancelUse = CANCEL_CONFIG;
     /**
      * Selects the switch branch in g. Ids 0 to 28 each have a case; every other value, including
      * 29 and any negative, takes the default branch.

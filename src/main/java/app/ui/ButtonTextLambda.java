@@ -59,6 +59,8 @@ public final class ButtonTextLambda implements functions.ContentFunction3 {
      * the default.
      */
     public static final ButtonTextLambda regenerateText = new ButtonTextLambda(28);
+    // SettingsComposables reads the cancel label under this name.
+    public static final ButtonTextLambda cancelOutlinedText = cancelText;
     /**
      * Fixed at construction. A value outside 0 to 27 matches no numbered case and shows the
      * kind-28 label.

@@ -74,4 +74,8 @@ public abstract class ComposableLambdas {
         LabelTextContent searchHint = LabelTextContent.searchHint;
         slot21 = new KeyedLambda(-1630388444, searchHint, false);
     }
+
+    // The about screen's two list items (source link, license) read their slots under these names.
+    public static final KeyedLambda firstItemHeadline = slot8, firstItemSupporting = slot9, firstItemLeading = slot10,
+            secondItemHeadline = slot11, secondItemSupporting = slot12, secondItemLeading = slot13;
 }

@@ -14,7 +14,7 @@ public abstract class ComposableSingletons {
     public static final S.d_2 lambda7;
     public static final S.d_2 lambda8;
     public static final S.d_2 lambda9;
-    public static final S.d_2 lambda10;
+    public static final lambdas.KeyedLambda lambda10;
     public static final S.d_2 lambda11;
     public static final S.d_2 lambda12;
     public static final S.d_2 lambda13;
@@ -57,7 +57,7 @@ public abstract class ComposableSingletons {
         DialogText dialogText4 = DialogText.lambda9;
         lambda9 = new S.d_2(1381010497, dialogText4, false);
         ActionButtonContent actionButtonContent6 = ActionButtonContent.lambda10;
-        lambda10 = new S.d_2(441539192, actionButtonContent6, false);
+        lambda10 = new lambdas.KeyedLambda(441539192, actionButtonContent6, false);
         ActionButtonContent actionButtonContent7 = ActionButtonContent.lambda11;
         lambda11 = new S.d_2(569683796, actionButtonContent7, false);
         ActionButtonContent actionButtonContent8 = ActionButtonContent.lambda12;
@@ -95,4 +95,18 @@ public abstract class ComposableSingletons {
         ActionButtonContent actionButtonContent19 = ActionButtonContent.lambda27;
         lambda27 = new S.d_2(358869413, actionButtonContent19, false);
     }
+
+    // The history screens (ReaderScreensKt) read these fields by their minified letters, in
+    // field order: a is lambda1, b lambda2, ... z lambda26.
+    public static final S.d_2 a = lambda1, b = lambda2, e = lambda5, h = lambda8, i = lambda9, u = lambda21,
+            y = lambda25, z = lambda26;
+    // The history detail's action buttons (ApiSettingsContent), in the order they are drawn.
+    public static final lambdas.KeyedLambda contentButtonLabel = lambda10;
+    public static final S.d_2 titleButtonLabel = lambda11, keyButtonLabel = lambda12, urlButtonLabel = lambda13,
+            modelButtonLabel = lambda14, clearButtonLabel = lambda15, previewButtonLabel = lambda16,
+            testButtonLabel = lambda17, saveButtonLabel = lambda18;
+    // The final request preview (copy all, close) and an API config's actions (use, delete, cancel).
+    public static final S.d_2 lambda30 = SettingsComposables.lambda29,
+            lambda31 = new S.d_2(-1135433594, ButtonTextLambda.closeDialogText, false),
+            lambda42 = ComposableLambdas.slot2, lambda43 = ComposableLambdas.slot4, lambda44 = ComposableLambdas.slot19;
 }

@@ -40,6 +40,16 @@ implements d2.e_2 {
     public static final DialogText CLEAR_HISTORY_MESSAGE = new DialogText(27);
     public static final DialogText CLEAR_HISTORY_TITLE = new DialogText(28);
     public static final DialogText SEARCH_HINT = new DialogText(29);
+    // The names the holders read: ThemeTokens, SettingsComposables and ComposableSingletons.
+    public static final DialogText MAX_RETRY = MAX_RETRIES, CONNECTION_TIMEOUT = CONNECT_TIMEOUT,
+            DISCARD_UNSAVED = DISCARD_CHANGES_TITLE, UNSAVED_PROMPT_CHANGES = UNSAVED_PROMPT_MESSAGE,
+            PASTE_ARTICLE = PASTE_ARTICLE_HINT, MARKDOWN_PREVIEW = PREVIEW_MARKDOWN,
+            PASTE_MARKDOWN_HINT = MARKDOWN_EDITOR_HINT, BROWSER_OPEN = OPEN_IN_BROWSER,
+            ARTICLE_PREPROCESS = ARTICLE_PREPROCESSING, NATURAL_PARAGRAPHS = PARAGRAPHS_PER_GROUP,
+            CUSTOM_ITEM = MY_CUSTOM, BUILTIN_PROMPT = BUILT_IN_PROMPTS, TEMPLATE_NAME = MODE_NAME;
+    public static final DialogText lambda1 = SEARCH_HINT, lambda5 = DELETE_RECORD_MESSAGE,
+            lambda8 = CLEAR_HISTORY_TITLE, lambda9 = CLEAR_HISTORY_MESSAGE, lambda22 = TITLE,
+            lambda25 = DELETE_HISTORY_TITLE, lambda26 = DELETE_REPORT_MESSAGE;
     /**
      * kind is the only state, so one constant per label can be shared by every call site.
      */

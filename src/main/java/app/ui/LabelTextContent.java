@@ -21,6 +21,8 @@ public final class LabelTextContent implements d2.e_2 {
     public static final LabelTextContent protocolLabel = new LabelTextContent(11);
     public static final LabelTextContent apiBaseUrlLabel = new LabelTextContent(12);
     public static final LabelTextContent configNameLabel = new LabelTextContent(13);
+    // The rename dialog's title, as ComposableSingletons reads it.
+    public static final LabelTextContent lambda21 = historyTitle;
 
     public final int index;
 

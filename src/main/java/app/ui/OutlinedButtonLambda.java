@@ -16,6 +16,8 @@ public final class OutlinedButtonLambda implements d2.f_2 {
         newConfigLabel = outlinedButtonLambda;
         cancelLabel = new OutlinedButtonLambda(1);
     }
+    // The names ComposableLambdas (the API config list) and SettingsComposables read.
+    public static final OutlinedButtonLambda primaryLabel = newConfigLabel, secondaryLabel = cancelLabel;
 
     public OutlinedButtonLambda(int i) {
         this.kind = i;

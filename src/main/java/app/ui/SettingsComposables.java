@@ -164,4 +164,17 @@ public abstract class SettingsComposables {
         ButtonTextLambda buttonTextLambda26 = ButtonTextLambda.deletePromptText;
         lambda50 = new S.d_2(-602872892, buttonTextLambda26, false);
     }
+
+    // The names the screens read: the assistant panel, the article card (ArticleApiCard), the
+    // result card (AiResultCard), the preprocessing dialogs, the prompt source switch
+    // (ComposeSlotLambda) and the settings screen (ReaderScreens, whose labels ComposableLambdas holds).
+    public static final S.d_2 slot2 = lambda01, articlePlaceholder = lambda09, clearContent = lambda10,
+            primaryActionContent = lambda11, baseUrlActionContent = lambda12, apiKeyActionContent = lambda13,
+            resetActionContent = lambda14, editModeLabel = lambda15, previewModeLabel = lambda16,
+            markdownFieldLabel = lambda17, loadingButtonContent = lambda18, copyButtonContent = lambda19,
+            moreButtonContent = lambda20, increaseFontContent = lambda28, decreaseFontContent = lambda30,
+            confirmButtonContent = lambda31, mergeCountLabel = lambda34, actionButtonLabel = lambda35,
+            closeButtonLabel = lambda36, customOptionLabel = lambda37, builtInOptionLabel = lambda38,
+            openHistoryButton = ComposableLambdas.slot6, clearHistoryButton = ComposableLambdas.slot7,
+            modelDialogIcon = ComposableLambdas.slot20;
 }
