@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Shared content for the main screen's error dialog button ("知道了"). Each field is the same wrapper another holder already builds.
+ * Shared content for the storage error dialog's confirm button 「确定」.
  */
 public abstract class AppDialogLabels {
-    public static final S.d_2 storageErrorButtonText = SettingsComposables.lambda03;
+    public static final S.d_2 storageErrorButtonText = new S.d_2(-1418463325, ButtonTextLambda.okText, false);
 }

@@ -61,8 +61,10 @@ public final class ButtonTextLambda implements functions.ContentFunction3 {
     public static final ButtonTextLambda regenerateText = new ButtonTextLambda(28);
     // SettingsComposables reads the cancel label under this name.
     public static final ButtonTextLambda cancelOutlinedText = cancelText;
+    // The storage error dialog's confirm label (AppDialogLabels).
+    public static final ButtonTextLambda okText = new ButtonTextLambda(29);
     /**
-     * Fixed at construction. A value outside 0 to 27 matches no numbered case and shows the
+     * Fixed at construction. A value outside 0 to 27 and 29 matches no numbered case and shows the
      * kind-28 label.
      */
     public final int kind;
@@ -435,6 +437,18 @@ public final class ButtonTextLambda implements functions.ContentFunction3 {
                 checks.NullChecks.checkParameter($this$TextButton, "$this$TextButton");
                 if ((($changed & 17) != 16 || !$composer.isSkipping())) {
                     app.prompt.PromptScreensKt.StyledText("知道了", null, 0L, null, null, 0, 0, $composer, 6, 126);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return core.UnitValue.INSTANCE;
+            }
+            case 29: {
+                layout.ButtonContentScope $this$TextButton = (layout.ButtonContentScope) scope;
+                runtime.Composer $composer = (runtime.Composer) composerObject;
+                int $changed = ((Number) changedObject).intValue();
+                checks.NullChecks.checkParameter($this$TextButton, "$this$TextButton");
+                if ((($changed & 17) != 16 || !$composer.isSkipping())) {
+                    app.prompt.PromptScreensKt.StyledText("确定", null, 0L, null, null, 0, 0, $composer, 6, 126);
                 } else {
                     $composer.skipToGroupEnd();
                 }
