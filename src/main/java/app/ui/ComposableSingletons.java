@@ -106,7 +106,7 @@ public abstract class ComposableSingletons {
             modelButtonLabel = lambda14, clearButtonLabel = lambda15, previewButtonLabel = lambda16,
             testButtonLabel = lambda17, saveButtonLabel = lambda18;
     // The final request preview (copy all, close) and an API config's actions (use, delete, cancel).
-    public static final S.d_2 lambda30 = SettingsComposables.lambda29,
+    public static final S.d_2 lambda30 = new S.d_2(-1747305562, ActionButtonContent.copyAll, false),
             lambda31 = new S.d_2(-1135433594, ButtonTextLambda.closeDialogText, false),
             lambda42 = ComposableLambdas.slot2, lambda43 = ComposableLambdas.slot4, lambda44 = ComposableLambdas.slot19;
 }

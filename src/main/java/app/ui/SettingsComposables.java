@@ -177,4 +177,10 @@ public abstract class SettingsComposables {
             closeButtonLabel = lambda36, customOptionLabel = lambda37, builtInOptionLabel = lambda38,
             openHistoryButton = ComposableLambdas.slot6, clearHistoryButton = ComposableLambdas.slot7,
             modelDialogIcon = ComposableLambdas.slot20;
+    // The history dialogs' buttons and title field (SettingsContent variants 1-5, SwitchableContent's
+    // close button); their wrappers are in ComposableSingletons.
+    public static final S.d_2 secondSettingsIcon = ComposableSingletons.lambda20,
+            settingsFieldLabel = ComposableSingletons.lambda22, thirdSettingsIcon = ComposableSingletons.lambda24,
+            fourthSettingsIcon = ComposableSingletons.lambda4, fifthSettingsIcon = ComposableSingletons.lambda7,
+            fallbackSwitchIcon = ComposableSingletons.lambda27;
 }
