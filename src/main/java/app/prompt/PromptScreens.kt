@@ -82,18 +82,18 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.R
-import app.ui.ApiDraft
+import app.ui.StringHolder as ApiDraft
 import app.ui.SettingsPage as AppPage
 import app.ui.ArticleEditorViewModel
-import app.ui.DetailItem
+import app.ui.FinalRequestPreview as DetailItem
 import app.ui.StreamState as GenerationStatus
-import app.ui.MarkdownPreviewState
+import app.ui.ScrollVelocityAdapter as MarkdownPreviewState
 import app.ui.EditSource as MarkdownSource
 import app.ui.ApiConfigType as PromptCategory
 import app.ui.ReadingMode as PromptItem
 import app.ui.PreviewViewModel as ReaderSessionViewModel
 import app.ui.ReaderState
-import app.ui.ReadingOptions
+import app.ui.PreprocessOptions as ReadingOptions
 import app.ui.ThemeMode2
 import java.io.IOException
 import javax.net.ssl.SSLPeerUnverifiedException
@@ -555,10 +555,10 @@ fun PromptList(
  */
 @Composable
 fun ReadingOptionsDialog(options: ReadingOptions, onSave: (ReadingOptions) -> Unit, onDismiss: () -> Unit) {
-    val style = remember(options) { mutableStateOf(options.style) }
-    val ratioText = remember(options) { mutableStateOf(options.ratio.toString()) }
-    val language = remember(options) { mutableStateOf(options.language) }
-    val notes = remember(options) { mutableStateOf(options.notes) }
+    val style = remember(options) { mutableStateOf(options.enabled) }
+    val ratioText = remember(options) { mutableStateOf(options.paraOnce.toString()) }
+    val language = remember(options) { mutableStateOf(options.detectTitles) }
+    val notes = remember(options) { mutableStateOf(options.detectNumberedLists) }
     // Ratio must parse as an integer from 1 to 100. Example: "100" is valid, while "0", "101", ""
     // and "5.5" all disable Save.
     val ratio = ratioText.value.toIntOrNull()
@@ -567,7 +567,7 @@ fun ReadingOptionsDialog(options: ReadingOptions, onSave: (ReadingOptions) -> Un
         onDismissRequest = onDismiss,
         confirmButton = {
             TextButton(
-                onClick = { if (ratio != null) onSave(ReadingOptions(style.value, ratio, language.value, notes.value)) },
+                onClick = { if (ratio != null) onSave(ReadingOptions(ratio, style.value, language.value, notes.value)) },
                 enabled = isValid,
             ) { StyledText("保存") }
         },
@@ -911,3 +911,8 @@ fun Context.localizeMessage(source: String): String {
 
 /** Capture groups of a whole-string match, or null when the input does not match. */
 fun matchGroups(input: String, pattern: String): List<String>? = Regex(pattern).matchEntire(input)?.groupValues?.drop(1)
+
+/** Sets a flag state; the lambdas that show or hide the busy, dialog and editor flags call it. */
+fun setDismissed(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}

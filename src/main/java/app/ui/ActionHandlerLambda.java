@@ -34,7 +34,7 @@ public final class ActionHandlerLambda implements d2.e_2 {
             case 0:
                 K.o_2 composer = (K.o_2) obj;
                 ((Integer) obj2).getClass();
-                PromptScreensKt.ErrorBanner((FinalRequestPreview) this.owner, (d2.a_2) this.callback, composer, K.b_2.y(49));
+                PromptScreensKt.DetailDialog((FinalRequestPreview) this.owner, (d2.a_2) this.callback, composer, K.b_2.y(49));
                 return P1.n_2.a;
             case 1:
                 K.o_2 composer2 = (K.o_2) obj;

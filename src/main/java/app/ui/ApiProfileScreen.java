@@ -32,7 +32,7 @@ public final class ApiProfileScreen implements d2.f_2 {
     public final K.Y_2 loading;
     public final d2.a_2 onSelect;
     public final d2.a_2 onDismiss;
-    public final ListState listState;
+    public final ThemeMode2 listState;
     public final K.Y_2 errorMessage;
     public final u.r_2 titleStyle;
     public final u.r_2 labelStyle;
@@ -55,7 +55,7 @@ public final class ApiProfileScreen implements d2.f_2 {
             K.Y_2 loadState, ArticleEditorViewModel sheetState, K.Y_2 leftFlag,
             K.Y_2 expanded, boolean enabled, d2.a_2 onRetry, H.e2_2 colors,
             K.Y_2 title, K.Y_2 subtitle, K.Y_2 selectedId, K.Y_2 loading,
-            d2.a_2 onSelect, d2.a_2 onDismiss, ListState listState, K.Y_2 errorMessage,
+            d2.a_2 onSelect, d2.a_2 onDismiss, ThemeMode2 listState, K.Y_2 errorMessage,
             u.r_2 titleStyle, u.r_2 labelStyle, d2.c_2 onCreate,
             o2.w_2 viewModel, K.Y_2 stage, K.Y_2 dialogResult,
             K.Y_2 dropdownState, K.Y_2 showHint, K.Y_2 selectedItem,
@@ -562,7 +562,7 @@ public final class ApiProfileScreen implements d2.f_2 {
                                     composer.p(false);
                                 }
                                 composer.p(false);
-                                PromptScreensKt.e(titleValue, subtitleValue, titleCallback, subtitleCallback, showHintValue, hintCallback, selectionHandler, selectCallback, onDismiss, builtInAction, customAction, scrollableContent, composer,
+                                PromptScreensKt.PromptEditForm(titleValue, subtitleValue, titleCallback, subtitleCallback, showHintValue, hintCallback, selectionHandler, selectCallback, onDismiss, builtInAction, customAction, scrollableContent, composer,
                                         196608);
                                 composer.p(false);
                             } else if (((Number) stage.getValue()).intValue() == 0) {
@@ -580,8 +580,8 @@ public final class ApiProfileScreen implements d2.f_2 {
                                 }
                                 d2.c_2 callback = (d2.c_2) remembered;
                                 composer.p(false);
-                                ListState listState = this.listState;
-                                PromptScreensKt.i(this.state, editor, listState, callback, scrollableContent, composer, 0);
+                                ThemeMode2 listState = this.listState;
+                                PromptScreensKt.MarkdownEditor(this.state, editor, listState, callback, scrollableContent, composer, 0);
                                 composer.p(false);
                             } else if (((Number) stage.getValue()).intValue() == 1) {
                                 composer.T(1784770177);
@@ -652,7 +652,7 @@ public final class ApiProfileScreen implements d2.f_2 {
                                 composer.p(false);
                                 u.r_2 titleStyle = this.titleStyle;
                                 u.r_2 labelStyle = this.labelStyle;
-                                PromptScreensKt.f(this.state, item, itemCallback, titleStyle, labelStyle, hintValue, hintAction, createCallback, createAction, editorCallback, secondEditorCallback, content, composer, 1573248);
+                                PromptScreensKt.PromptList(this.state, item, itemCallback, titleStyle, labelStyle, hintValue, hintAction, createCallback, createAction, editorCallback, secondEditorCallback, content, composer, 1573248);
                                 composer.p(false);
                             } else {
                                 composer.T(1784794041);

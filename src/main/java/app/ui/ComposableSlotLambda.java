@@ -54,7 +54,7 @@ public final class ComposableSlotLambda implements d2.e_2 {
     int flags = K.b_2.y(385);
     d2.c_2 action1 = (d2.c_2)this.session;
     d2.a_2 action0 = (d2.a_2)this.modifier;
-    PromptScreensKt.ParamsSection(((PreprocessOptions)target), action1, action0, composer, flags);
+    PromptScreensKt.ReadingOptionsDialog(((PreprocessOptions)target), action1, action0, composer, flags);
     return P1.n_2.a;
 }
         }

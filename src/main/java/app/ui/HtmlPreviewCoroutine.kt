@@ -9,7 +9,7 @@ internal suspend fun PreviewViewModel.generateHtmlPreview(
     sourceExport: MutableState<String?>,
     htmlPreview: MutableState<String?>,
     readerState: ReaderState,
-    renderer: ListState
+    renderer: ThemeMode2
 ) {
     // Without a source export there is nothing to render.
     val source = sourceExport.value ?: return
