@@ -10,19 +10,20 @@ package app.prompt
 import android.content.Context
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import app.ui.AiResultCard
 import app.ui.ApiProfileScreen
 import app.ui.ArticleApiCard
 import app.ui.ArticleEditorViewModel
 import app.ui.AssistantPanelLambda
+import app.ui.ButtonContent
 import app.ui.DelayedSessionCleanupAction
 import app.ui.DropdownMenuContent
 import app.ui.FinalRequestPreview
@@ -32,6 +33,7 @@ import app.ui.ModelSelectorContent
 import app.ui.PreprocessingSettingsContent
 import app.ui.PreviewLambda
 import app.ui.PreviewViewModel
+import app.ui.ReadModeContent
 import app.ui.ReaderState
 import app.ui.ReadingMode
 import app.ui.ScrollVelocityAdapter
@@ -125,13 +127,13 @@ fun ColumnScope.PromptCardContent(prompt: ReadingMode, onEdit: (ReadingMode) -> 
 
 /** The final request preview with its copy and close buttons. */
 @Composable
-fun DetailDialogContent(item: FinalRequestPreview, clipboardManager: ClipboardManager, onDismiss: () -> Unit) =
+fun DetailDialogContent(item: FinalRequestPreview, clipboardManager: w0.h0_2, onDismiss: () -> Unit) =
     show(MessageComposable(item, clipboardManager, onDismiss.a(), 1))
 
 /** The processed article with its before/after lengths, copy and close buttons. */
 @Composable
-fun ProcessedTextDialogContent(originalLength: Int, text: String, clipboardManager: ClipboardManager, onDismiss: () -> Unit) =
-    show(PreviewLambda(originalLength, text, clipboardManager as w0.h0_2, onDismiss.a(), 1))
+fun ProcessedTextDialogContent(originalLength: Int, text: String, clipboardManager: w0.h0_2, onDismiss: () -> Unit) =
+    show(PreviewLambda(originalLength, text, clipboardManager, onDismiss.a(), 1))
 
 /** The fields of the preprocessing dialog: enable switch, paragraphs per group, heading and list detection. */
 @Composable
@@ -139,6 +141,15 @@ fun ReadingOptionsFields(
     isValid: Boolean, ratioText: MutableState<String>, style: MutableState<Boolean>, language: MutableState<Boolean>,
     notes: MutableState<Boolean>,
 ) = show(PreprocessingSettingsContent(isValid, ratioText.y(), style.y(), language.y(), notes.y()))
+
+/** Label of the API menu button with its expand indicator. */
+@Composable
+fun RowScope.ApiMenuButtonContent(showApiMenu: MutableState<Boolean>) = show(this, ButtonContent(showApiMenu.y(), 2))
+
+/** Name of the selected reading mode (or the prompt to choose one) with the menu's expand indicator. */
+@Composable
+fun RowScope.PromptMenuButtonContent(state: ReaderState, context: Context, showPromptMenu: MutableState<Boolean>) =
+    show(this, ReadModeContent(state, context, showPromptMenu.y(), 0))
 
 /** One item per API profile; choosing one switches the active profile and closes the menu. */
 @Composable
@@ -168,14 +179,14 @@ fun ColumnScope.ReadingActionsCardContent(
 @Composable
 fun ColumnScope.MarkdownCardContent(
     state: ReaderState, isGenerating: Boolean, viewModel: ArticleEditorViewModel, previewState: ScrollVelocityAdapter,
-    autoScroll: MutableState<Boolean>, listState: LazyListState, clipboardManager: ClipboardManager,
+    autoScroll: MutableState<Boolean>, listState: LazyListState, clipboardManager: w0.h0_2,
     showExportMenu: MutableState<Boolean>, canUseMarkdown: Boolean, scope: CoroutineScope, theme: ThemeMode2,
     onChange: (String) -> Unit, context: Context, htmlExportLauncher: Any, markdownExportLauncher: Any,
     isPreviewExpanded: MutableState<Boolean>, confirmClear: MutableState<Boolean>,
 ) = show(
     this,
     AiResultCard(
-        state, isGenerating, viewModel, previewState, autoScroll.y(), listState as u.r_2, clipboardManager as w0.h0_2,
+        state, isGenerating, viewModel, previewState, autoScroll.y(), listState as u.r_2, clipboardManager,
         showExportMenu.y(), canUseMarkdown, scope as o2.w_2, theme, d2.c_2 { onChange(it as String) }, context,
         htmlExportLauncher as c.i_2<*>, markdownExportLauncher as c.i_2<*>, isPreviewExpanded.y(), confirmClear.y()
     )

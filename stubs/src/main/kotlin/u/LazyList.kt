@@ -53,6 +53,12 @@ open class r_2 : androidx.compose.foundation.interaction.InteractionSource {
         scroll.scrollTo(0, item.top + scrollOffset)
     }
 
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) {
+        val scroll = view ?: return
+        val item = (scroll.getChildAt(0) as? android.view.ViewGroup)?.getChildAt(index) ?: return
+        scroll.smoothScrollTo(0, item.top + scrollOffset)
+    }
+
     /** scroll(priority, block): the eager list has nothing to scroll lazily; the block is not run. */
     suspend fun e(priority: Any?, block: Any?) {}
 }
