@@ -2,7 +2,7 @@ package app.ui;
 
 import app.prompt.PromptScreensKt;
 import app.prompt.ReaderScreens;
-import app.reader.ReaderContentKt;
+import app.ai.settings.ModelSettings;
 
 /**
  * One holder serves four screen calls picked by kind. session and modifier are cast differently
@@ -31,21 +31,21 @@ public final class ComposableSlotLambda implements d2.e_2 {
     int flags = K.b_2.y(385);
     ArticleEditorViewModel viewModel = (ArticleEditorViewModel)this.session;
     W.q_2 contentModifier = (W.q_2)this.modifier;
-    ReaderContentKt.ReaderContent(((ReaderState)target), viewModel, contentModifier, composer, flags);
+    ModelSettings.ModelSettingsContent(((ReaderState)target), viewModel, contentModifier, composer, flags);
     return P1.n_2.a;
 }
         case 1: {
     int flags = K.b_2.y(1);
     ArticleEditorViewModel viewModel = (ArticleEditorViewModel)this.session;
     W.q_2 contentModifier = (W.q_2)this.modifier;
-    ReaderScreens.LanguageScreen(((ReaderState)target), viewModel, contentModifier, composer, flags);
+    ReaderScreens.languageSection(((ReaderState)target), viewModel, contentModifier, composer, flags);
     return P1.n_2.a;
 }
         case 2: {
     int flags = K.b_2.y(1);
     ArticleEditorViewModel viewModel = (ArticleEditorViewModel)this.session;
     W.q_2 contentModifier = (W.q_2)this.modifier;
-    ReaderScreens.ThemeSelectScreen(((ReaderState)target), viewModel, contentModifier, composer, flags);
+    ReaderScreens.themeSection(((ReaderState)target), viewModel, contentModifier, composer, flags);
     return P1.n_2.a;
 }
         // Any kind above 2 takes target as PreprocessOptions, session as d2.c_2 and modifier as
