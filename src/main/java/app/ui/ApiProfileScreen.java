@@ -486,7 +486,7 @@ public final class ApiProfileScreen implements d2.f_2 {
                                 // selectedId and that is built in. found stays null when nothing
                                 // matches. selectedId is read again on every iteration.
                                 Iterator iterator = iterable.iterator();
-                                PromptItem candidate;
+                                ReadingMode candidate;
                                 Object found;
                                 do {
                                     if (!iterator.hasNext()) {
@@ -495,9 +495,9 @@ public final class ApiProfileScreen implements d2.f_2 {
                                     }
                                     Object next;
                                     found = next = iterator.next();
-                                    candidate = (PromptItem) next;
+                                    candidate = (ReadingMode) next;
                                 } while (!e2.j_2.a(candidate.id, (String) selectedId.getValue()) || !candidate.builtIn);
-                                PromptItem builtInPrompt = (PromptItem) found;
+                                ReadingMode builtInPrompt = (ReadingMode) found;
                                 // This group is opened whether or not a prompt matched, so the T/p
                                 // pairing is the same on both paths.
                                 composer.T(1784725058);
@@ -530,16 +530,16 @@ public final class ApiProfileScreen implements d2.f_2 {
                                 // selected id, both actions are non-null.
                                 Iterator secondIterator = iterable.iterator();
                                 Object secondFound;
-                                PromptItem secondCandidate;
+                                ReadingMode secondCandidate;
                                 do {
                                     if (!secondIterator.hasNext()) {
                                         secondFound = null;
                                         break;
                                     }
                                     secondFound = secondIterator.next();
-                                    secondCandidate = (PromptItem) secondFound;
+                                    secondCandidate = (ReadingMode) secondFound;
                                 } while (!e2.j_2.a(secondCandidate.id, (String) selectedId.getValue()) || secondCandidate.builtIn);
-                                PromptItem customPrompt = (PromptItem) secondFound;
+                                ReadingMode customPrompt = (ReadingMode) secondFound;
                                 composer.T(1784744796);
                                 d2.a_2 customAction;
                                 if (customPrompt == null) {
@@ -586,7 +586,7 @@ public final class ApiProfileScreen implements d2.f_2 {
                             } else if (((Number) stage.getValue()).intValue() == 1) {
                                 composer.T(1784770177);
                                 K.Y_2 selectedItem = this.selectedItem;
-                                PromptEdit item = (PromptEdit) selectedItem.getValue();
+                                ApiConfigType item = (ApiConfigType) selectedItem.getValue();
                                 composer.T(5004770);
                                 Object rememberedItem = composer.H();
                                 // The selectedItem and hint callbacks have no key and are built

@@ -62,7 +62,7 @@ public final class HistoryItemContent extends e2.k_2 implements d2.g_2 {
                     // exactly 2, 16 and 128 (146) are set among those; with dirty = 0x92 it is
                     // false.
                     if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-                        PromptItem item = (PromptItem) items.get(index);
+                        ReadingMode item = (ReadingMode) items.get(index);
                         // Each composer.T here is closed by a later composer.p(false), including
                         // inside both conditional blocks. Keep the pairs matched when editing.
                         composer.T(800086624);
