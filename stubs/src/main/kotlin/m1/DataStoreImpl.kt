@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -94,5 +95,5 @@ open class h_2(private val produceFile: () -> File) : DataStore<Preferences> {
 
 interface StateMachine : FlowCollector<Any?>
 
-@Suppress("UNUSED_PARAMETER")
-class t_2(kind: Int, flow: Flow<Any?>) : Flow<Any?> by flow
+/** A merged flow operator: kind 3 (ReportAiClient.streamChat) hands on each Result's value and throws its failure. */
+class t_2(kind: Int, flow: Flow<Any?>) : Flow<Any?> by (if (kind == 3) flow.map { (it as Result<*>).getOrThrow() } else flow)
