@@ -45,7 +45,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     public Object invoke(Object p1, Object p2, Object p3) { return g(arg(p1), arg(p2), T1.d_2.of((Continuation<?>) p3)); }
 
     /** A kotlinx scope or flow collector handed in by kotlinx.coroutines, as the code's own types. */
-    static Object arg(Object value) {
+    public static Object arg(Object value) {
         if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof o2.w_2)) {
             return new scopes.ContextScope(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext());
         }
