@@ -2,8 +2,6 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import config.GlobalConfig;
-import refs.BoundFunctionReference0;
-import refs.BoundFunctionReference1;
 import app.prompt.PromptScreensKt;
 
 // Variant 0 renders the article card, variant 1 the API connection card.
@@ -149,7 +147,7 @@ public final class ArticleApiCard implements d2.f_2 {
                         // slot is still empty. Recomposition then passes the same callback
                         // instance.
                         if (setArticleChanged || setArticleRef == empty) {
-                            setArticleRef = new BoundFunctionReference1(1, viewModel, ArticleEditorViewModel.class, "setArticle", "setArticle(Ljava/lang/String;)V", 0, 6);
+                            setArticleRef = new A1.h_2(1, viewModel, ArticleEditorViewModel.class, "setArticle", "setArticle(Ljava/lang/String;)V", 0, 6);
                             composer.d0(setArticleRef);
                         }
                         e2.h_2 setArticleFunction = (e2.h_2) setArticleRef;
@@ -180,7 +178,7 @@ public final class ArticleApiCard implements d2.f_2 {
                         boolean clearArticleChanged = composer.i(viewModel);
                         Object clearArticleRef = composer.H();
                         if (clearArticleChanged || clearArticleRef == empty) {
-                            clearArticleRef = new BoundFunctionReference0(0, viewModel, ArticleEditorViewModel.class, "clearArticle", "clearArticle()V", 0, 12);
+                            clearArticleRef = new A1.h_2(0, viewModel, ArticleEditorViewModel.class, "clearArticle", "clearArticle()V", 0, 12);
                             composer.d0(clearArticleRef);
                         }
                         e2.h_2 clearArticleFunction = (e2.h_2) clearArticleRef;

@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import me.aireader.app.MainActivity;
-import refs.BoundMethodReference;
 
 /* Composable content lambdas, selected by tag. */
 public final class ComposeContent implements Function2 {
@@ -157,7 +156,7 @@ public final class ComposeContent implements Function2 {
                     boolean invalid$iv3 = $composer3.i(viewModel);
                     Object it$iv3 = $composer3.H();
                     if (invalid$iv3 || it$iv3 == emptyValue) {
-                        it$iv3 = new BoundMethodReference(0, viewModel, ArticleEditorViewModel.class, "clearStorageError", "clearStorageError()V", 0, 11);
+                        it$iv3 = new A1.h_2(0, viewModel, ArticleEditorViewModel.class, "clearStorageError", "clearStorageError()V", 0, 11);
                         $composer3.d0(it$iv3);
                     }
                     $composer3.p(false);

@@ -1,17 +1,17 @@
 package app.ui;
 
-import coroutines.ContinuationStep;
+import V1.ContinuationImpl;
 
 /**
  * Continuation for deletePrompt. Each resume stores the delivered result and calls deletePrompt
  * again, passing null and this object.
  */
-public final class ResumeContinuation extends ContinuationStep {
+public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ArticleEditorViewModel viewModel;
 
-    public ResumeContinuation(ArticleEditorViewModel viewModel, ContinuationStep completion) {
+    public ResumeContinuation(ArticleEditorViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }
