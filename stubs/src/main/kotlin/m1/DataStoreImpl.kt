@@ -35,7 +35,7 @@ open class h_2(private val produceFile: () -> File) : DataStore<Preferences> {
         emitAll(state.filterNotNull())
     }
 
-    fun l(): Flow<Preferences> = data
+    fun l(): r2.Flow = r2.Flow.of(data)
 
     override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences = mutex.withLock {
         val current = state.value ?: read().also { state.value = it }

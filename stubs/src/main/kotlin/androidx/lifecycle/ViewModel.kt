@@ -27,7 +27,7 @@ open class AndroidViewModel(private val application: Application) : ViewModel() 
 }
 
 val ViewModel.viewModelScope: CoroutineScope
-    get() = synchronized(this) { scope ?: CoroutineScope(SupervisorJob() + MainHandlerDispatcher.immediate).also { scope = it } }
+    get() = synchronized(this) { scope ?: scopes.ContextScope(SupervisorJob() + MainHandlerDispatcher.immediate).also { scope = it } }
 
 /** Clears a view model (its store calls this when the owner is destroyed). */
 fun clear(model: ViewModel) = model.clearModel()

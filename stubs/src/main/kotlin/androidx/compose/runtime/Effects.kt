@@ -29,7 +29,7 @@ internal class LaunchedEffectImpl(
 }
 
 /** rememberCoroutineScope's scope: cancelled when it leaves the composition. */
-class RememberedCoroutineScope(context: CoroutineContext) : CoroutineScope, RememberObserver {
+class RememberedCoroutineScope(context: CoroutineContext) : o2.w_2, RememberObserver {
     override val coroutineContext: CoroutineContext = context + SupervisorJob(context[Job])
     override fun onRemembered() {}
     override fun onForgotten() = cancel()
