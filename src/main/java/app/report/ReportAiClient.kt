@@ -6,7 +6,7 @@ import app.ui.AppSecureStore
 import ai.ChatCompletionFlow
 import app.ui.GlobalApiInitSuspend
 import app.ui.GlobalApiSettings
-import app.ui.ModelListContinuation
+import app.ui.SelectModeContinuation
 import app.ui.NetworkStabilitySettings
 import app.ui.ReasoningEffort
 import app.ui.ReasoningSettings
@@ -361,7 +361,7 @@ class ReportAiClient : T.i_2<Any?>, K.c_2 {
 
     suspend fun saveHtmlFontSize(fontSize: Int) {
         require(fontSize in 14..36)
-        (source as DataStore<Preferences>).edit(ModelListContinuation(this, fontSize, null))
+        (source as DataStore<Preferences>).edit(SelectModeContinuation(this, fontSize, null))
     }
 
     /**
