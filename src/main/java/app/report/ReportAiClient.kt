@@ -1,6 +1,7 @@
 package app.report
 
 import app.ui.ApiConfig
+import app.ui.FetchModelsLambda
 import app.ui.ApiException as ApiRequestException
 import app.ui.AppSecureStore
 import app.ui.ChatRequestRetry
@@ -24,6 +25,7 @@ import common.KindHolder
 import common.RepositoryFlow
 import j.J_2
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -464,6 +466,12 @@ class ReportAiClient : T.i_2<Any?>, K.c_2 {
         if (!receivedContent) {
             throw ApiRequestException("测试连接未收到有效内容。", 0)
         }
+    }
+
+    /** The model ids `GET {base}/models` lists (FetchModelsLambda), fetched off the main thread. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchModels(config: ApiConfig, apiKey: String?): List<String> = withContext(Dispatchers.IO) {
+        T1.callCode(FetchModelsLambda(config, this@ReportAiClient, apiKey, null), this) as List<String>
     }
 
     fun unregister() {

@@ -2,13 +2,14 @@ package app.ui
 
 import H.e2_2 as SnackbarHostState
 import android.content.Context
+import app.prompt.localizeMessage
 
 private class ActionDispatchTask(
     private val repository: ArticleEditorViewModel, private val store: SnackbarHostState, private val context: Context
 ) {
     /**
-     * Suspends while the channel cannot accept the action.
+     * Shows each event of the view model in the snackbar, one after the other.
      */
     suspend operator fun invoke(): Unit =
-        repository.channel.send(ReaderAction(13, store, context))
+        repository.events.collect { store.showSnackbar(context.localizeMessage(it)) }
 }

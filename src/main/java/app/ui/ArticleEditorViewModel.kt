@@ -35,7 +35,7 @@ import org.json.JSONException
 
 class ArticleEditorViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField internal val context = application.applicationContext
-    private val settingsRepository = ApiProfileStore(context.apiProfileDataStore)
+    internal val settingsRepository = ApiProfileStore(context.apiProfileDataStore)
     internal val historyStore = ReportAiClient(context.apiProfileDataStore, 15)
     internal val presetStore = ReportAiClient(context.apiProfileDataStore, 19)
     internal val articleStore = ReportAiClient(context.apiProfileDataStore, 14)
@@ -480,7 +480,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
         typedKey: String,
         keyCleared: Boolean,
         profileId: String?
-    ): ConnectionTestResult {
+    ): List<String> {
         val config = _uiState.value.globalApiSettings.applyTo(buildRequest(settings))
         var key: String? = typedKey
         if (typedKey.isBlank()) {
@@ -495,7 +495,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
                 aiRepository.findApiKey(profileId).value
             }
         }
-        return htmlRenderer.testConnection(config, key)
+        return htmlRenderer.fetchModels(config, key)
     }
 
     suspend fun generateHtml(): Boolean {

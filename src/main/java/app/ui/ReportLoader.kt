@@ -19,24 +19,24 @@ private class ReportLoader(
     private val requestKey: RequestKey, private val bypassCache: Boolean,
     private val settings: ReaderState, private val modelId: MutableState<String>,
     private val enabled: MutableState<Boolean>, private val apiKey: MutableState<String>,
-    private val resultState: MutableState<List<ReportModule>?>,
+    private val resultState: MutableState<List<String>?>,
     private val errorState: MutableState<String?>, private val loadingState: MutableState<Boolean>,
     private val messageState: MutableState<String?>, private val busyState: MutableState<Boolean>
 ) {
     suspend operator fun invoke() {
         try {
-            val generated = repository.generate(profile, modelId.value, enabled.value, credentials?.id)
+            val generated = repository.saveVersion(profile, modelId.value, enabled.value, credentials?.id)
             // A result from a stale request is dropped, so a slow response cannot overwrite the
             // output of a newer key, model or flag.
-            if (requestKey == RequestKey(apiKey.value, modelId.value, enabled.value) && bypassCache == settings.globalApiSettings.enabled) {
+            if (requestKey == RequestKey(apiKey.value, modelId.value, enabled.value) && bypassCache == settings.globalApiSettings.allowHttp) {
                 resultState.value = generated
                 errorState.value = ""
-                ReaderScreens.setBooleanState(loadingState, true)
+                ReaderScreens.setFlag(loadingState as K.Y_2, true)
             }
         } catch (error: Exception) {
             // Errors use the same staleness check, so an outdated failure never replaces the
             // current message.
-            if (requestKey == RequestKey(apiKey.value, modelId.value, enabled.value) && bypassCache == settings.globalApiSettings.enabled) {
+            if (requestKey == RequestKey(apiKey.value, modelId.value, enabled.value) && bypassCache == settings.globalApiSettings.allowHttp) {
                 // Subclasses must precede IOException, which would otherwise catch them first.
                 messageState.value = when (error) {
                     is ApiException -> error.message ?: "API 请求失败。"
@@ -55,3 +55,6 @@ private class ReportLoader(
         }
     }
 }
+
+/** The inputs a model-list request was made with; a result is kept only while they still hold. */
+data class RequestKey(val apiKey: String, val modelId: String, val enabled: Boolean)
