@@ -123,7 +123,7 @@ class ApiProfileStore {
 
     /** Removes a profile; the last one stays, and a removed selection moves to the first one left. */
     suspend fun deleteApiKeyProfile(id: String) {
-        runOnTaskRunner(d2.c_2 { value ->
+        runOnTaskRunner(d2.c_2<Any?, Any?> { value ->
             val catalog = value as StoredCatalog
             val left = catalog.profiles.filter { it.id != id }
             require(left.size < catalog.profiles.size) { "API 配置不存在。" }
@@ -132,7 +132,7 @@ class ApiProfileStore {
         })
     }
 
-    suspend fun runOnTaskRunner(action: d2.c_2) {
+    suspend fun runOnTaskRunner(action: d2.c_2<Any?, Any?>) {
         (context as m.x0).edit(ApiConfigMigration(this, action, null))
     }
 

@@ -41,17 +41,17 @@ import app.ui.ThemeMode2
 import kotlinx.coroutines.CoroutineScope
 
 private fun MutableState<*>.y() = this as K.Y_2
-private fun (() -> Unit).a() = d2.a_2 { this() }
+private fun (() -> Unit).a() = d2.a_2<Any?> { this() }
 
 /** Runs a Java content lambda of a slot without parameters in the current composition. */
 @Composable
-private fun show(content: d2.e_2) {
+private fun show(content: d2.e_2<Any?, Any?, *>) {
     content.invoke(currentComposer, 0)
 }
 
 /** Runs a Java content lambda of a scoped slot (Column, Row, DropdownMenu, Scaffold content). */
 @Composable
-private fun show(scope: Any?, content: d2.f_2) {
+private fun show(scope: Any?, content: d2.f_2<Any?, Any?, Any?, *>) {
     content.invoke(scope, currentComposer, 0)
 }
 
@@ -101,7 +101,7 @@ fun ReaderContent(
         state, sessionViewModel, openedHistoryId.y(), page.y(), viewModel, editingApiProfileId.y(), isCreatingApiProfile.y(),
         isEditingCurrentApi, navigateBackInSettings.a(), snackbarHostState, editName.y(), editBody.y(), editingPromptId.y(),
         isCreatingPrompt.y(), closePromptEditor.a(), requestClosePromptEditor.a(), theme, showHtmlReader.y(),
-        customPromptListState as u.r_2, builtInPromptListState as u.r_2, d2.c_2 { startEditingPrompt(it as String?) },
+        customPromptListState as u.r_2, builtInPromptListState as u.r_2, d2.c_2<Any?, Any?> { startEditingPrompt(it as String?) },
         scope as o2.w_2, selectedTab.y(), sessionState as K.Y_2, historyHtmlSource.y(), isSavingPrompt.y(), promptCategory.y(),
         highlightedPromptId.y(), apiDraft.y(), readerHtml.y()
     )
@@ -111,7 +111,7 @@ fun ReaderContent(
 @Composable
 fun HtmlReaderScreen(html: String, fontSize: Int, onFontSizeChange: (Int) -> Unit, onClose: () -> Unit) =
     ReaderScreens.reportViewer(
-        html, fontSize, d2.c_2 { onFontSizeChange((it as Number).toInt()) }, onClose.a(), currentComposer as K.o_2, 0
+        html, fontSize, d2.c_2<Any?, Any?> { onFontSizeChange((it as Number).toInt()) }, onClose.a(), currentComposer as K.o_2, 0
     )
 
 /** Clears a stale API draft a while after the prompt editor settles (see DelayedSessionCleanupAction). */
@@ -123,7 +123,7 @@ suspend fun syncPromptEditorState(
 /** Name, prompt excerpt and the edit / restore-default / delete buttons of one prompt. */
 @Composable
 fun ColumnScope.PromptCardContent(prompt: ReadingMode, onEdit: (ReadingMode) -> Unit, onRestore: () -> Unit, onDelete: () -> Unit) =
-    show(this, ModelSelectorContent(prompt, d2.c_2 { onEdit(it as ReadingMode) }, onRestore.a(), onDelete.a(), 0))
+    show(this, ModelSelectorContent(prompt, d2.c_2<Any?, Any?> { onEdit(it as ReadingMode) }, onRestore.a(), onDelete.a(), 0))
 
 /** The final request preview with its copy and close buttons. */
 @Composable
@@ -187,7 +187,7 @@ fun ColumnScope.MarkdownCardContent(
     this,
     AiResultCard(
         state, isGenerating, viewModel, previewState, autoScroll.y(), listState as u.r_2, clipboardManager,
-        showExportMenu.y(), canUseMarkdown, scope as o2.w_2, theme, d2.c_2 { onChange(it as String) }, context,
+        showExportMenu.y(), canUseMarkdown, scope as o2.w_2, theme, d2.c_2<Any?, Any?> { onChange(it as String) }, context,
         htmlExportLauncher as c.i_2<*>, markdownExportLauncher as c.i_2<*>, isPreviewExpanded.y(), confirmClear.y()
     )
 )

@@ -6,7 +6,7 @@ package A1;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class h_2 extends e2.FunctionReferenceImpl implements d2.a_2, d2.c_2, d2.e_2 {
+public class h_2 extends e2.FunctionReferenceImpl implements d2.a_2<Object>, d2.c_2<Object, Object>, d2.e_2<Object, Object, Object> {
     private final String signature;
 
     public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -4,7 +4,7 @@ package S;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public class d_2 extends ComposableLambdaImpl implements d2.e_2, d2.f_2, d2.g_2 {
+public class d_2 extends ComposableLambdaImpl implements d2.e_2<Object, Object, Object>, d2.f_2<Object, Object, Object, Object>, d2.g_2<Object, Object, Object, Object, Object> {
     public d_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
