@@ -59,37 +59,37 @@ import s.x_2;
 import t0.H_2;
 
 import app.ui.AppSecureStore;
-import app.ui.ApiEditorBackAction;
-import app.ui.ApiEditorForm;
-import app.ui.ApiEditorRecompose;
+import app.ui.ToggleAction;
+import app.ui.ReadingScreenContent;
+import app.ui.ReaderScreenLambda;
 import app.ui.ApiEditorSnapshot;
-import app.ui.ApiEditorTopBar;
-import app.ui.ApiListRecompose;
-import app.ui.ApiOptionsCard;
+import app.ui.ConfigFormContent;
+import app.ui.StateLambda;
+import app.ui.DropdownMenuContent;
 import app.ui.ApiProfile;
-import app.ui.ApiProfilesCard;
+import app.ui.ApiConfigCard;
 import app.ui.ApiSettings;
 import app.ui.ApiTestNotice;
 import app.ui.LanguageMode;
-import app.ui.ClearHistoryAction;
-import app.ui.DeleteProfileAction;
-import app.ui.DialogButtonContent;
-import app.ui.DiscardChangesAction;
-import app.ui.FontSizeToolbar;
+import app.ui.ActionCallback2;
+import app.ui.ResetAction;
+import app.ui.SettingsContent;
+import app.ui.FlagResetAction;
+import app.ui.ModelFieldContent;
 import app.ui.HistorySaveOptions;
-import app.ui.HistorySettingsRecompose;
+import app.ui.ConfigLambdaContent;
 import app.ui.ReadingHistoryState;
-import app.ui.HistoryToggleAction;
+import app.ui.SettingsUpdateLambda;
 import app.ui.PreviewViewModel;
 import app.ui.ModelListResetEffect;
 import app.ui.ModelPickerContent;
-import app.ui.ReportViewRecompose;
-import app.ui.SettingsCardContent;
+import app.ui.RetryDelayAction;
+import app.ui.ComposeSlotLambda;
 import app.ui.SettingsComposables;
-import app.ui.SettingsMenu;
-import app.ui.SettingsMenuRecompose;
+import app.ui.SettingsSections;
+import app.ui.ActionHandlerLambda;
 import app.ui.SettingsPage;
-import app.ui.SettingsSectionRecompose;
+import app.ui.ComposableSlotLambda;
 import app.ui.ReaderState;
 import app.ui.ArticleEditorViewModel;
 import app.ui.StateFlagAction;
@@ -167,7 +167,7 @@ public abstract class ReaderScreens {
             t1_2.f(null, 0.0F, 0L, composer, 0, 7);
             PromptScreensKt.StyledText("\u5f00\u6e90\u9879\u76ee", null, 0L, ((F2_2) composer.k(localTypography)).h, null, 0, 0, composer, 6, 118);
             t1_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null,
-                    S.j_2.d(1387005763, new SettingsCardContent(context, browserFailed), composer), composer, 24582);
+                    S.j_2.d(1387005763, new ComposeSlotLambda(context, browserFailed), composer), composer, 24582);
             composer.T(953134315);
             // The error line appears only while browserFailed is true. The flag starts false and
             // is remembered for the life of this section.
@@ -520,7 +520,7 @@ public abstract class ReaderScreens {
             boolean backChanged = backInputsChanged | onBackBits == 2048;
             Object rememberedBack = composer.H();
             if (backChanged || rememberedBack == empty) {
-                rememberedBack = new ApiEditorBackAction(hasChanges, onBack, busy, showDiscardDialog);
+                rememberedBack = new ToggleAction(hasChanges, onBack, busy, showDiscardDialog);
                 composer.d0(rememberedBack);
             }
             d2.a_2 handleBack = (d2.a_2) rememberedBack;
@@ -559,11 +559,11 @@ public abstract class ReaderScreens {
             x_2 insets = new x_2();
             z1_2.a(modifier, null,
                     S.j_2.d(919881931,
-                    new ApiEditorTopBar(canSave, state, model, editedSettings, newKey, keyCleared, profile, testNotice,
+                    new ConfigFormContent(canSave, state, model, editedSettings, newKey, keyCleared, profile, testNotice,
                     testRuns, name, busy, snapshot, isNew, onSaved, 1), composer), null,
                     null, 0, 0L, 0L, insets,
                     S.j_2.d(-272426091,
-                    new ApiEditorForm(handleBack, state, busy, name, baseUrl, initialSettings, newKey, keyCleared,
+                    new ReadingScreenContent(handleBack, state, busy, name, baseUrl, initialSettings, newKey, keyCleared,
                     keyVisible, isNew, modelId, modelsError, loadingModels, scope, model, editedSettings, profile, models,
                     modelQuery, showModelPicker, temperatureError, temperature, customTemperature), composer), composer,
                     dirty >> 18 & 0xe | 0x30000180, 250);
@@ -579,7 +579,7 @@ public abstract class ReaderScreens {
                 }
                 d2.a_2 dismissPicker = (d2.a_2) rememberedDismiss;
                 composer.p(false);
-                t1_2.a(dismissPicker, S.j_2.d(796680857, new DialogButtonContent(showModelPicker, 6), composer), null, null,
+                t1_2.a(dismissPicker, S.j_2.d(796680857, new SettingsContent((runtime.MutableState) showModelPicker, 6), composer), null, null,
                         SettingsComposables.modelDialogIcon,
                         S.j_2.d(1721314228, new ModelPickerContent(modelQuery, modelId, showModelPicker, models), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
@@ -592,7 +592,7 @@ public abstract class ReaderScreens {
                 boolean discardChanged = composer.g(showDiscardDialog) | onBackBits == 2048;
                 Object rememberedDiscardAction = composer.H();
                 if (discardChanged || rememberedDiscardAction == empty) {
-                    rememberedDiscardAction = new DiscardChangesAction(onBack, showDiscardDialog, 2);
+                    rememberedDiscardAction = new FlagResetAction(onBack, showDiscardDialog, 2);
                     composer.d0(rememberedDiscardAction);
                 }
                 d2.a_2 discard = (d2.a_2) rememberedDiscardAction;
@@ -612,7 +612,7 @@ public abstract class ReaderScreens {
         }
         q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ApiEditorRecompose(state, model, isNew, onBack, onSaved, snackbarHostState, modifier, changed);
+            restartScope.d = new ReaderScreenLambda(state, model, isNew, onBack, onSaved, snackbarHostState, modifier, changed);
         }
     }
 
@@ -693,10 +693,10 @@ public abstract class ReaderScreens {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             t1_2.h(fillWidth, null, null, null, null,
                     S.j_2.d(-1287110898,
-                    new ApiProfilesCard(actionsExpanded, state, onAdd, context, model, onEdit, pendingDelete), composer),
+                    new ApiConfigCard(actionsExpanded, state, onAdd, context, model, onEdit, pendingDelete), composer),
                     composer, 196614);
             t1_2.h(fillWidth, null, null, null, null,
-                    S.j_2.d(532256197, new ApiOptionsCard(state, model, optionsExpanded, 1), composer), composer, 196614);
+                    S.j_2.d(532256197, new DropdownMenuContent(state, model, optionsExpanded, 1), composer), composer, 196614);
             composer.p(true);
             ApiProfile toDelete = (ApiProfile) pendingDelete.getValue();
             // The delete dialog exists only while pendingDelete holds a profile, and its message
@@ -710,7 +710,7 @@ public abstract class ReaderScreens {
                 boolean deleteChanged = composer.i(model) | composer.g(toDelete);
                 Object rememberedConfirm = composer.H();
                 if (deleteChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new DeleteProfileAction(model, toDelete, pendingDelete, 1);
+                    rememberedConfirm = new ResetAction(model, toDelete, (runtime.MutableState) pendingDelete, 1);
                     composer.d0(rememberedConfirm);
                 }
                 d2.a_2 confirmDelete = (d2.a_2) rememberedConfirm;
@@ -727,7 +727,7 @@ public abstract class ReaderScreens {
         }
         q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ApiListRecompose(state, model, onEdit, onAdd, modifier, changed);
+            restartScope.d = new StateLambda(state, model, onEdit, onAdd, modifier, changed);
         }
     }
 
@@ -763,7 +763,7 @@ public abstract class ReaderScreens {
             K.b_2.v(composer, v0.j_2.d, columnModifier);
             PromptScreensKt.StyledText("\u9009\u62e9\u5e94\u7528\u4e3b\u9898", null, 0L, ((F2_2) composer.k(G2_2.a)).g, null, 0, 0, composer, 6, 118);
             t1_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null,
-                    S.j_2.d(1388437998, new SettingsCardContent(4, model, state), composer), composer, 24582);
+                    S.j_2.d(1388437998, new ComposeSlotLambda(4, model, state), composer), composer, 24582);
             composer.T(1169519844);
             String themeError = state.themeMessage;
             // A theme error, when present, is shown under the card.
@@ -775,7 +775,7 @@ public abstract class ReaderScreens {
         }
         q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SettingsSectionRecompose(state, model, modifier, changed, 2);
+            restartScope.d = new ComposableSlotLambda(state, model, modifier, changed, 2);
         }
     }
 
@@ -1005,7 +1005,7 @@ public abstract class ReaderScreens {
             boolean autoSaveChanged = composer.i(model) | composer.i(state);
             Object rememberedAutoSave = composer.H();
             if (autoSaveChanged || rememberedAutoSave == empty) {
-                rememberedAutoSave = new HistoryToggleAction(model, state, 0);
+                rememberedAutoSave = new SettingsUpdateLambda(model, state, 0);
                 composer.d0(rememberedAutoSave);
             }
             d2.c_2 onAutoSaveChange = (d2.c_2) rememberedAutoSave;
@@ -1033,7 +1033,7 @@ public abstract class ReaderScreens {
             boolean saveOriginalChanged = composer.i(model) | composer.i(state);
             Object rememberedSaveOriginal = composer.H();
             if (saveOriginalChanged || rememberedSaveOriginal == empty) {
-                rememberedSaveOriginal = new HistoryToggleAction(model, state, 1);
+                rememberedSaveOriginal = new SettingsUpdateLambda(model, state, 1);
                 composer.d0(rememberedSaveOriginal);
             }
             d2.c_2 onSaveOriginalChange = (d2.c_2) rememberedSaveOriginal;
@@ -1075,7 +1075,7 @@ public abstract class ReaderScreens {
                 boolean historyModelChanged = composer.i(historyModel);
                 Object rememberedClear = composer.H();
                 if (historyModelChanged || rememberedClear == empty) {
-                    rememberedClear = new ClearHistoryAction(6, historyModel, showClearDialog);
+                    rememberedClear = new ActionCallback2(6, historyModel, showClearDialog);
                     composer.d0(rememberedClear);
                 }
                 d2.a_2 confirmClear = (d2.a_2) rememberedClear;
@@ -1093,7 +1093,7 @@ public abstract class ReaderScreens {
         }
         q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new HistorySettingsRecompose(state, model, historyModel, historyState, onOpenHistory, modifier,
+            restartScope.d = new ConfigLambdaContent(state, model, historyModel, historyState, onOpenHistory, modifier,
                     changed);
         }
     }
@@ -1138,7 +1138,7 @@ public abstract class ReaderScreens {
             }
             K.b_2.v(composer, v0.j_2.d, columnModifier);
             r2_2.a(androidx.compose.foundation.layout.c_2.a, null, 0L, 0L, 0.0F, 0.0F, null,
-                    S.j_2.d(253685784, new FontSizeToolbar(onClose, onFontSizeChange, fontSize), composer), composer,
+                    S.j_2.d(253685784, new ModelFieldContent(onClose::a, onFontSizeChange::j, fontSize), composer), composer,
                     12582918, 126);
             composer.R(123591773, html);
             // With the constant weight of 1.0 this check never triggers; a weight of 0 or less
@@ -1178,7 +1178,7 @@ public abstract class ReaderScreens {
         }
         q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ReportViewRecompose(html, fontSize, onFontSizeChange, onClose, changed);
+            restartScope.d = new RetryDelayAction(html, fontSize, onFontSizeChange::j, onClose::a, changed);
         }
     }
 
@@ -1228,7 +1228,7 @@ public abstract class ReaderScreens {
             R0_2 localTypography = G2_2.a;
             PromptScreensKt.StyledText("\u9009\u62e9\u754c\u9762\u8bed\u8a00", null, 0L, ((F2_2) composer.k(localTypography)).g, null, 0, 0, composer, 6, 118);
             t1_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null,
-                    S.j_2.d(-1449209310, new SettingsCardContent(5, model, language), composer), composer, 24582);
+                    S.j_2.d(-1449209310, new ComposeSlotLambda(5, model, language), composer), composer, 24582);
             composer.T(-54307434);
             if (chosen == null) {
                 PromptScreensKt.StyledText("\u5f53\u524d\u6309\u7cfb\u7edf\u8bed\u8a00\u663e\u793a\uff1b\u5176\u4ed6\u7cfb\u7edf\u8bed\u8a00\u4f7f\u7528\u7b80\u4f53\u4e2d\u6587\u3002",
@@ -1245,7 +1245,7 @@ public abstract class ReaderScreens {
         }
         q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SettingsSectionRecompose(state, model, modifier, changed, 1);
+            restartScope.d = new ComposableSlotLambda(state, model, modifier, changed, 1);
         }
     }
 
@@ -1256,13 +1256,13 @@ public abstract class ReaderScreens {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
-            Iterable pages = SettingsMenu.pages;
+            Iterable pages = SettingsSections.sections;
             ArrayList entries = new ArrayList<>(Q1.p_2.e0(pages));
             for (SettingsPage page : (Iterable<SettingsPage>) pages) {
                 int ordinal = page.ordinal();
                 P1.l_2 entry;
                 // Only pages with ordinals 1, 3, 4, 5 and 8 get entries. Any other page in
-                // SettingsMenu.pages throws IllegalStateException during composition. The third
+                // SettingsSections.sections throws IllegalStateException during composition. The third
                 // entry argument is either an int or null.
                 if (ordinal != 1) {
                     if (ordinal != 8) {
@@ -1311,7 +1311,7 @@ public abstract class ReaderScreens {
         }
         q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SettingsMenuRecompose(changed, 1, onOpen, modifier);
+            restartScope.d = new ActionHandlerLambda(changed, 1, onOpen, modifier);
         }
     }
 

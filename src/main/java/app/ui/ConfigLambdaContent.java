@@ -3,7 +3,7 @@ package app.ui;
 import app.prompt.ReaderScreens;
 
 /**
- * Composable content that draws ReaderScreens.HistoryScreen with the captured state, view models,
+ * Composable content that draws ReaderScreens.historySection with the captured state, view models,
  * callback and modifier.
  */
 public final class ConfigLambdaContent implements d2.e_2 {
@@ -31,7 +31,7 @@ public final class ConfigLambdaContent implements d2.e_2 {
         K.o_2 composer = (K.o_2) obj;
         ((Integer) obj2).intValue();
         int changedFlags = K.b_2.y(1);
-        ReaderScreens.HistoryScreen(this.state, this.viewModel, this.controller, this.launcher, this.callback, this.scope, composer, changedFlags);
+        ReaderScreens.historySection(this.state, this.viewModel, this.controller, this.launcher, this.callback, this.scope, composer, changedFlags);
         return P1.n_2.a;
     }
 }

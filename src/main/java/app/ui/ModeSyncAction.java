@@ -39,7 +39,7 @@ public final class ModeSyncAction extends V1.i_2 implements Function2 {
     @Override
     public final Object p(Object result) {
         H2.l_2.K(result);
-        ((q1.b_2) this.snapshot).d((q1.d_2) this.client.current, this.mode.tag);
+        ((q1.b_2) this.snapshot).d((q1.d_2) this.client.current, this.mode.name());
         return Unit.INSTANCE;
     }
 }

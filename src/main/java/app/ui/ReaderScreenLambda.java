@@ -3,7 +3,7 @@ package app.ui;
 import app.prompt.ReaderScreens;
 
 /**
- * Holds the arguments for ReaderScreens.ApiConfigEditor so it can be called later with only a
+ * Holds the arguments for ReaderScreens.apiEditor so it can be called later with only a
  * composer.
  */
 public final class ReaderScreenLambda implements d2.e_2 {
@@ -37,10 +37,10 @@ public final class ReaderScreenLambda implements d2.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         K.o_2 composer = (K.o_2) composerArg;
         ((Number) changedArg).intValue();
-        // changedArg is read and discarded. ApiConfigEditor always receives K.b_2.y(196609)
+        // changedArg is read and discarded. apiEditor always receives K.b_2.y(196609)
         // instead.
         int changed = K.b_2.y(196609);
-        ReaderScreens.ApiConfigEditor(this.state, this.viewModel, this.loading, this.onRetry, this.onDismiss, this.dialogState, this.modifier, composer, changed);
+        ReaderScreens.apiEditor(this.state, this.viewModel, this.loading, this.onRetry, this.onDismiss, this.dialogState, this.modifier, composer, changed);
         return P1.n_2.a;
     }
 }

@@ -3,14 +3,14 @@ package app.ui;
 import app.report.ReportAiClient;
 
 /**
- * Suspend block that writes action.language under the store's preference key.
+ * Suspend block that writes action.languageTag under the store's preference key.
  */
 public final class SaveModeEffect extends V1.i_2 implements d2.e_2 {
     public Object preferences;
     public final ReportAiClient store;
-    public final ApplyLanguageAction action;
+    public final LanguageMode action;
 
-    public SaveModeEffect(ReportAiClient store, ApplyLanguageAction action, T1.d_2 completion) {
+    public SaveModeEffect(ReportAiClient store, LanguageMode action, T1.d_2 completion) {
         super(2, completion);
         this.store = store;
         this.action = action;
@@ -38,7 +38,7 @@ public final class SaveModeEffect extends V1.i_2 implements d2.e_2 {
         H2.l_2.K(result);
         q1.b_2 mutablePreferences = (q1.b_2) this.preferences;
         // The language is written as it is, with no conversion or check.
-        mutablePreferences.d((q1.d_2) this.store.current, this.action.language);
+        mutablePreferences.d((q1.d_2) this.store.current, this.action.languageTag);
         return P1.n_2.a;
     }
 }

@@ -47,7 +47,7 @@ public final class SettingsFormContent implements d2.e_2 {
         d2.c_2 extraSlot = this.extraSlot;
         W.q_2 layoutState = this.layoutState;
 
-        PromptScreensKt.PromptList(this.state, this.navigator, this.titleSlot, this.leadingSlot, this.trailingSlot, this.label, this.onClick, this.onLongClick, this.onDismiss, this.onChange, extraSlot, layoutState, composer, changed);
+        PromptScreensKt.PromptList(this.state, this.navigator, this.titleSlot, this.leadingSlot, this.trailingSlot, this.label, this.onClick, this.onLongClick, this.onDismiss, this.onChange, extraSlot, layoutState, composer, changed, 0);
 
         return P1.n_2.a;
     }
