@@ -4,9 +4,9 @@ import app.prompt.PromptScreensKt;
 import androidx.compose.foundation.layout.FillElement;
 
 /**
- * Screen body for reading: below the scaffold padding it places the icon button, then the editor
- * section, then the output section, then readerState.message when that is non-null. Every captured
- * field is passed on unchanged to EditorSectionContent or OutputSectionContent.
+ * Body of the API profile editor (ReaderScreens.apiEditor): below the scaffold padding it places the
+ * back button, then the connection card, then the model card, then readerState.apiProfilesError when
+ * that is non-null. Every captured field is passed on unchanged to ArticleApiCard or ModelConfigScreen.
  */
 public final class ReadingScreenContent implements d2.f_2 {
    public final d2.a_2 onIconClick;
@@ -14,7 +14,7 @@ public final class ReadingScreenContent implements d2.f_2 {
    public final K.Y_2 busyState;
    public final K.Y_2 inputState;
    public final K.Y_2 articleState;
-   public final SectionController editorController;
+   public final ApiSettings editorController;
    public final K.Y_2 modeState;
    public final K.Y_2 expandedState;
    public final K.Y_2 promptState;
@@ -24,8 +24,8 @@ public final class ReadingScreenContent implements d2.f_2 {
    public final K.Y_2 previewState;
    public final o2.w_2 scope;
    public final ArticleEditorViewModel viewModel;
-   public final SectionController outputController;
-   public final OutputHandler outputHandler;
+   public final ApiSettings outputController;
+   public final ApiProfile outputHandler;
    public final K.Y_2 historyState;
    public final K.Y_2 detailState;
    public final K.Y_2 menuState;
@@ -33,7 +33,7 @@ public final class ReadingScreenContent implements d2.f_2 {
    public final K.Y_2 selectionState;
    public final K.Y_2 confirmState;
 
-   public ReadingScreenContent(d2.a_2 onIconClick, ReaderState readerState, K.Y_2 busyState, K.Y_2 inputState, K.Y_2 articleState, SectionController editorController, K.Y_2 modeState, K.Y_2 expandedState, K.Y_2 promptState, boolean editable, K.Y_2 resultState, K.Y_2 outputState, K.Y_2 previewState, o2.w_2 scope, ArticleEditorViewModel viewModel, SectionController outputController, OutputHandler outputHandler, K.Y_2 historyState, K.Y_2 detailState, K.Y_2 menuState, K.Y_2 dialogState, K.Y_2 selectionState, K.Y_2 confirmState) {
+   public ReadingScreenContent(d2.a_2 onIconClick, ReaderState readerState, K.Y_2 busyState, K.Y_2 inputState, K.Y_2 articleState, ApiSettings editorController, K.Y_2 modeState, K.Y_2 expandedState, K.Y_2 promptState, boolean editable, K.Y_2 resultState, K.Y_2 outputState, K.Y_2 previewState, o2.w_2 scope, ArticleEditorViewModel viewModel, ApiSettings outputController, ApiProfile outputHandler, K.Y_2 historyState, K.Y_2 detailState, K.Y_2 menuState, K.Y_2 dialogState, K.Y_2 selectionState, K.Y_2 confirmState) {
       this.onIconClick = onIconClick;
       this.readerState = readerState;
       this.busyState = busyState;
@@ -108,13 +108,13 @@ public final class ReadingScreenContent implements d2.f_2 {
          K.b_2.v(composer, v0.j_2.d, materializedModifier);
          // The icon button's enabled flag is the inverse of the check on busyState, so it is off
          // while that check holds.
-         boolean enabled = !o.b_2.c(this.busyState);
+         boolean enabled = !app.prompt.ReaderScreens.flagValue(this.busyState);
          S.d_2 iconContent = ReaderComposables.iconButtonContent;
          H.t1_2.j(this.onIconClick, null, enabled, null, null, null, iconContent, composer, 805306368, 506);
          FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
-         H.t1_2.d(fillMaxSize, null, null, null, S.j_2.d(-438835132, new EditorSectionContent(this.inputState, this.articleState, this.readerState, this.editorController, this.modeState, this.expandedState, this.promptState, this.editable), composer), composer, 24582);
-         H.t1_2.d(fillMaxSize, null, null, null, S.j_2.d(-1205340691, new OutputSectionContent(this.resultState, this.articleState, this.outputState, this.modeState, this.expandedState, this.readerState, this.previewState, this.scope, this.viewModel, this.outputController, this.outputHandler, this.historyState, this.detailState, this.menuState, this.dialogState, this.selectionState, this.confirmState), composer), composer, 24582);
-         String message = this.readerState.message;
+         H.t1_2.d(fillMaxSize, null, null, null, S.j_2.d(-438835132, new ArticleApiCard(this.inputState, this.articleState, this.readerState, this.editorController, this.modeState, this.expandedState, this.promptState, this.editable), composer), composer, 24582);
+         H.t1_2.d(fillMaxSize, null, null, null, S.j_2.d(-1205340691, new ModelConfigScreen(this.resultState, this.articleState, this.outputState, this.modeState, this.expandedState, this.readerState, this.previewState, this.scope, this.viewModel, this.outputController, this.outputHandler, this.historyState, this.detailState, this.menuState, this.dialogState, this.selectionState, this.confirmState), composer), composer, 24582);
+         String message = this.readerState.apiProfilesError;
          // T before the if and p(false) after it run whether or not message is null, so they stay
          // paired. p(true) then closes the node opened above.
          composer.T(61386929);
