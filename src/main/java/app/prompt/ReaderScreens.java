@@ -92,7 +92,7 @@ import app.ui.SettingsPage;
 import app.ui.SettingsSectionRecompose;
 import app.ui.ReaderState;
 import app.ui.ArticleEditorViewModel;
-import app.ui.StateFlagAction;
+import app.ui.FlagSetter;
 import app.ui.TemperatureValidationEffect;
 import app.ui.PreviewRefreshCoroutine;
 import app.ui.WebViewFactory;
@@ -574,7 +574,7 @@ public abstract class ReaderScreens {
                 boolean pickerChanged = composer.g(showModelPicker);
                 Object rememberedDismiss = composer.H();
                 if (pickerChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new StateFlagAction(showModelPicker, 15);
+                    rememberedDismiss = new FlagSetter(showModelPicker, 15);
                     composer.d0(rememberedDismiss);
                 }
                 d2.a_2 dismissPicker = (d2.a_2) rememberedDismiss;
@@ -601,7 +601,7 @@ public abstract class ReaderScreens {
                 boolean keepEditingChanged = composer.g(showDiscardDialog);
                 Object rememberedKeepEditing = composer.H();
                 if (keepEditingChanged || rememberedKeepEditing == empty) {
-                    rememberedKeepEditing = new StateFlagAction(showDiscardDialog, 16);
+                    rememberedKeepEditing = new FlagSetter(showDiscardDialog, 16);
                     composer.d0(rememberedKeepEditing);
                 }
                 d2.a_2 keepEditing = (d2.a_2) rememberedKeepEditing;
@@ -717,7 +717,7 @@ public abstract class ReaderScreens {
                 // The cancel action is built once; it only touches pendingDelete.
                 Object rememberedCancel = C.p_2.h(5004770, composer, false);
                 if (rememberedCancel == empty) {
-                    rememberedCancel = new StateFlagAction(pendingDelete, 17);
+                    rememberedCancel = new FlagSetter(pendingDelete, 17);
                     composer.d0(rememberedCancel);
                 }
                 d2.a_2 cancelDelete = (d2.a_2) rememberedCancel;
@@ -1048,7 +1048,7 @@ public abstract class ReaderScreens {
             composer.T(5004770);
             Object rememberedOpenDialog = composer.H();
             if (rememberedOpenDialog == empty) {
-                rememberedOpenDialog = new StateFlagAction(showClearDialog, 18);
+                rememberedOpenDialog = new FlagSetter(showClearDialog, 18);
                 composer.d0(rememberedOpenDialog);
             }
             d2.a_2 openClearDialog = (d2.a_2) rememberedOpenDialog;
@@ -1081,7 +1081,7 @@ public abstract class ReaderScreens {
                 d2.a_2 confirmClear = (d2.a_2) rememberedClear;
                 Object rememberedCancel = C.p_2.h(5004770, composer, false);
                 if (rememberedCancel == empty) {
-                    rememberedCancel = new StateFlagAction(showClearDialog, 14);
+                    rememberedCancel = new FlagSetter(showClearDialog, 14);
                     composer.d0(rememberedCancel);
                 }
                 d2.a_2 cancelClear = (d2.a_2) rememberedCancel;

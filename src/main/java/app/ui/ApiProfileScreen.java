@@ -168,7 +168,7 @@ public final class ApiProfileScreen implements d2.f_2 {
                     // check reports true or the slot reads back as `empty`, and otherwise the
                     // earlier instance is reused.
                     if (inputChanged || remembered == empty) {
-                        remembered = new StateAction(inputText, 19);
+                        remembered = new FlagUpdateAction(inputText, 19);
                         composer.d0(remembered);
                     }
                     d2.a_2 action = (d2.a_2) remembered;
@@ -237,7 +237,7 @@ public final class ApiProfileScreen implements d2.f_2 {
                                     boolean callbackKeysChanged = composer.g(leftFlagState) | composer.g(loadStateValue);
                                     Object remembered = composer.H();
                                     if (callbackKeysChanged || remembered == empty) {
-                                        remembered = new PairStateSetter(leftFlagState, loadStateValue, 0);
+                                        remembered = new SelectionHandler(leftFlagState, loadStateValue, 0);
                                         composer.d0(remembered);
                                     }
                                     d2.c_2 callback = (d2.c_2) remembered;
@@ -335,7 +335,7 @@ public final class ApiProfileScreen implements d2.f_2 {
                                     boolean pageChanged = composer.g(loadStateValue);
                                     Object remembered = composer.H();
                                     if (pageChanged || remembered == empty) {
-                                        remembered = new StateAction(loadStateValue, 20);
+                                        remembered = new FlagUpdateAction(loadStateValue, 20);
                                         composer.d0(remembered);
                                     }
                                     d2.a_2 action = (d2.a_2) remembered;
@@ -352,7 +352,7 @@ public final class ApiProfileScreen implements d2.f_2 {
                                     boolean callbackKeysChanged = composer.g(inputText) | composer.g(loadStateValue);
                                     Object remembered = composer.H();
                                     if (callbackKeysChanged || remembered == empty) {
-                                        remembered = new PairStateSetter(inputText, loadStateValue, 1);
+                                        remembered = new SelectionHandler(inputText, loadStateValue, 1);
                                         composer.d0(remembered);
                                     }
                                     d2.c_2 callback = (d2.c_2) remembered;
@@ -575,7 +575,7 @@ public final class ApiProfileScreen implements d2.f_2 {
                                     // retryFlag is captured but is not a key, so only a new
                                     // errorMessage holder rebuilds this setter.
                                     K.Y_2 retryFlag = this.retryFlag;
-                                    remembered = new PairStateSetter(retryFlag, errorMessage, 2);
+                                    remembered = new SelectionHandler(retryFlag, errorMessage, 2);
                                     composer.d0(remembered);
                                 }
                                 d2.c_2 callback = (d2.c_2) remembered;
@@ -602,7 +602,7 @@ public final class ApiProfileScreen implements d2.f_2 {
                                 composer.T(5004770);
                                 Object rememberedHint = composer.H();
                                 if (rememberedHint == empty) {
-                                    rememberedHint = new StateAction(hint, 21);
+                                    rememberedHint = new FlagUpdateAction(hint, 21);
                                     composer.d0(rememberedHint);
                                 }
                                 d2.a_2 hintAction = (d2.a_2) rememberedHint;

@@ -189,7 +189,7 @@ public final class ArticleApiCard implements d2.f_2 {
                         // primary state from the first composition.
                         Object primaryAction = C.p_2.h(5004770, composer, true);
                         if (primaryAction == empty) {
-                            primaryAction = new StateAction(primary, 23);
+                            primaryAction = new FlagUpdateAction(primary, 23);
                             composer.d0(primaryAction);
                         }
                         d2.a_2 onPrimaryAction = (d2.a_2) primaryAction;
@@ -380,7 +380,7 @@ public final class ArticleApiCard implements d2.f_2 {
                         boolean apiKeyChanged = composer.g(apiKey) | composer.g(clearKey);
                         Object apiKeySetter = composer.H();
                         if (apiKeyChanged || apiKeySetter == empty) {
-                            apiKeySetter = new PairStateSetter(apiKey, clearKey, 3);
+                            apiKeySetter = new SelectionHandler(apiKey, clearKey, 3);
                             composer.d0(apiKeySetter);
                         }
                         d2.c_2 onApiKeyChange = (d2.c_2) apiKeySetter;
@@ -410,7 +410,7 @@ public final class ArticleApiCard implements d2.f_2 {
                         // from the first composition.
                         Object visibilityToggle = composer.H();
                         if (visibilityToggle == empty) {
-                            visibilityToggle = new StateToggle(keyVisible, 19);
+                            visibilityToggle = new FlagSetter(keyVisible, 19);
                             composer.d0(visibilityToggle);
                         }
                         d2.a_2 onToggleVisibility = (d2.a_2) visibilityToggle;
@@ -427,7 +427,7 @@ public final class ArticleApiCard implements d2.f_2 {
                             boolean clearKeyChanged = composer.g(clearKey) | composer.g(apiKey);
                             Object clearKeyAction = composer.H();
                             if (clearKeyChanged || clearKeyAction == empty) {
-                                clearKeyAction = new PairStateAction(clearKey, apiKey, 3);
+                                clearKeyAction = new StateUpdateAction(clearKey, apiKey, 3);
                                 composer.d0(clearKeyAction);
                             }
                             d2.a_2 onClearKey = (d2.a_2) clearKeyAction;

@@ -141,11 +141,11 @@ public final class ReadModeContent implements d2.f_2 {
                     Object remembered = composer.H();
                     K.T_2 empty = K.k_2.a;
                     K.Y_2 expanded = (K.Y_2) this.third;
-                    // The StateAction is created only when composer.H() returns the K.k_2.a
+                    // The FlagUpdateAction is created only when composer.H() returns the K.k_2.a
                     // marker, and is then stored with d0. Later passes reuse it, so it stays bound
                     // to the expanded instance seen on the first pass.
                     if (remembered == empty) {
-                        remembered = new StateAction(expanded, 27);
+                        remembered = new FlagUpdateAction(expanded, 27);
                         composer.d0(remembered);
                     }
                     d2.a_2 onClick = (d2.a_2) remembered;

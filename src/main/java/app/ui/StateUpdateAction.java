@@ -36,9 +36,9 @@ public final class StateUpdateAction implements d2.Function0 {
             default: {
                 K.MutableState commit = this.$commit;
                 // Toggle the flag; clear the second state when it turns on.
-                commit.setValue(Boolean.valueOf(!ReaderScreens.getBoolean(commit)));
+                commit.setValue(Boolean.valueOf(!ReaderScreens.flagValue((K.Y_2) commit)));
                 // This read comes after the write, so it sees the new value.
-                if (ReaderScreens.getBoolean(commit)) {
+                if (ReaderScreens.flagValue((K.Y_2) commit)) {
                     this.$errorMessage.setValue("");
                 }
                 return P1.Unit.INSTANCE;

@@ -53,7 +53,7 @@ import app.ai.ui.CloseButtonContent;
 import app.ui.ComposableSingletons;
 import app.ai.ui.ConfirmButtonContent;
 import app.ai.ui.CopyButtonContent;
-import app.ai.ui.DialogFlagAction;
+import app.ui.FlagSetter;
 import app.ai.ui.DialogSlotContent;
 import app.ai.ui.DialogTextContent;
 import app.ai.ui.ExportResultCallback;
@@ -523,7 +523,7 @@ public abstract class ReaderScreensKt {
                 composer.T(5004770);
                 Object cachedDismiss = composer.H();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new DialogFlagAction(showFinalDialog, 0);
+                    cachedDismiss = new FlagSetter(showFinalDialog, 0);
                     composer.d0(cachedDismiss);
                 }
                 d2.a_2 dismiss = (d2.a_2) cachedDismiss;
@@ -536,7 +536,7 @@ public abstract class ReaderScreensKt {
                 composer.T(5004770);
                 Object cachedDismiss = composer.H();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new DialogFlagAction(showRenameDialog, 1);
+                    cachedDismiss = new FlagSetter(showRenameDialog, 1);
                     composer.d0(cachedDismiss);
                 }
                 d2.a_2 dismiss = (d2.a_2) cachedDismiss;
@@ -553,7 +553,7 @@ public abstract class ReaderScreensKt {
                 composer.T(5004770);
                 Object cachedDismiss = composer.H();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new DialogFlagAction(showDeleteDialog, 2);
+                    cachedDismiss = new FlagSetter(showDeleteDialog, 2);
                     composer.d0(cachedDismiss);
                 }
                 d2.a_2 dismiss = (d2.a_2) cachedDismiss;
@@ -700,7 +700,7 @@ public abstract class ReaderScreensKt {
             composer.T(5004770);
             Object cachedClearClick = composer.H();
             if (cachedClearClick == empty) {
-                cachedClearClick = new DialogFlagAction(showClearAllDialog, 3);
+                cachedClearClick = new FlagSetter(showClearAllDialog, 3);
                 composer.d0(cachedClearClick);
             }
             d2.a_2 onClearAll = (d2.a_2) cachedClearClick;
@@ -750,7 +750,7 @@ public abstract class ReaderScreensKt {
                 composer.T(5004770);
                 Object cachedDismiss = composer.H();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new DialogFlagAction(showDeleteSelectedDialog, 4);
+                    cachedDismiss = new FlagSetter(showDeleteSelectedDialog, 4);
                     composer.d0(cachedDismiss);
                 }
                 d2.a_2 dismiss = (d2.a_2) cachedDismiss;
@@ -770,7 +770,7 @@ public abstract class ReaderScreensKt {
                 composer.T(5004770);
                 Object cachedDismiss = composer.H();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new DialogFlagAction(showClearAllDialog, 5);
+                    cachedDismiss = new FlagSetter(showClearAllDialog, 5);
                     composer.d0(cachedDismiss);
                 }
                 d2.a_2 dismiss = (d2.a_2) cachedDismiss;
