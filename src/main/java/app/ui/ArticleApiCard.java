@@ -256,7 +256,7 @@ public final class ArticleApiCard implements d2.f_2 {
                                 boolean resetChanged = composer.i(reader) | composer.g(controller) | composer.i(viewModel);
                                 Object resetAction = composer.H();
                                 if (resetChanged || resetAction == empty) {
-                                    resetAction = new ReaderAction(reader, controller, viewModel, clearKey, 1);
+                                    resetAction = new EditorActionTask(reader, controller, viewModel, clearKey, 1);
                                     composer.d0(resetAction);
                                 }
                                 d2.a_2 onReset = (d2.a_2) resetAction;
