@@ -86,14 +86,14 @@ public final class ConnectionTestAction implements CompletionAction {
                     ApiProfile profile = (ApiProfile) this.model;
                     String profileId = profile != null ? profile.id : null;
                     ValueState urlState = this.urlState;
-                    ResultStateSetter resultState = (ResultStateSetter) this.resultState;
+                    K.d0_2 resultState = (K.d0_2) this.resultState;
                     ActionHandlerLambda onResult = new ActionHandlerLambda(resultState, urlState);
                     ArticleEditorViewModel viewModel = (ArticleEditorViewModel) this.owner;
                     viewModel.getClass();
                     ApiSettings settings = (ApiSettings) this.settings;
                     // A null key fails here, before the loadJob guard is checked.
                     Checks.checkParameterNotNull(value, "newKey");
-                    Task loadJob = viewModel.loadJob;
+                    kotlinx.coroutines.Job loadJob = viewModel.loadJob;
                     // The request is ignored while an earlier loadJob is still active, so at most
                     // one test job runs at a time.
                     if (loadJob == null || !loadJob.isActive()) {
