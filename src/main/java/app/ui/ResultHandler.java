@@ -18,13 +18,13 @@ public final class ResultHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        D2.i_2 disposableHandle = (D2.i_2) obj;
+        okhttp3.Call disposableHandle = (okhttp3.Call) obj;
         ArticleEditorViewModel articleEditorViewModel = this.viewModel;
         // Only the latest request keeps its handle; stale ones are released right away.
         if (articleEditorViewModel.requestCounter.isCurrent(this.requestId)) {
             articleEditorViewModel.generateJob = disposableHandle;
         } else {
-            disposableHandle.c();
+            disposableHandle.cancel();
         }
         return Unit.INSTANCE;
     }

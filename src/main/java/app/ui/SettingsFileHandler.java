@@ -50,7 +50,7 @@ public final class SettingsFileHandler implements d2.c_2 {
                         } else {
                             // The save runs in the view model's scope, so it is cancelled when the
                             // view model is cleared.
-                            o2.y_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(articleEditorViewModel), null, new SaveMarkdownCoroutine(articleEditorViewModel, uri, pendingText, null), 3);
+                            o2.y_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(articleEditorViewModel), null, new SaveMarkdownCoroutine(articleEditorViewModel, uri, pendingText), 3);
                         }
                     }
                     return P1.n_2.a;
@@ -66,7 +66,7 @@ public final class SettingsFileHandler implements d2.c_2 {
                             r2.U_2 uiState = articleEditorViewModel.uiState;
                             uiState.i(null, ReaderState.copy((ReaderState) uiState.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, "保存未完成，请重新选择文件。", null, 0, null, null, null, false, null, 1071644671));
                         } else {
-                            o2.y_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(articleEditorViewModel), null, new SaveHtmlCoroutine(articleEditorViewModel, uri, pendingHtml, null), 3);
+                            o2.y_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(articleEditorViewModel), null, new SaveHtmlCoroutine(articleEditorViewModel, uri, pendingHtml), 3);
                         }
                     }
                     return P1.n_2.a;
@@ -108,8 +108,8 @@ public final class SettingsFileHandler implements d2.c_2 {
                     return string;
                 }
                 default:
-                    // obj must be a D2.i_2, or the cast throws ClassCastException.
-                    this.current.saveJob = (D2.i_2) obj;
+                    // obj must be an okhttp3.Call, or the cast throws ClassCastException.
+                    this.current.saveJob = (okhttp3.Call) obj;
                     return P1.n_2.a;
             }
         } catch (Throwable th) {
