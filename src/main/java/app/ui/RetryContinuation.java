@@ -11,13 +11,13 @@ public final class RetryContinuation extends V1.c_2 {
     }
 
     /**
-     * Stores the result and sets label's sign bit first. Then it re-enters addEntry with null and
+     * Stores the result and sets label's sign bit first. Then it re-enters renameEntry with null and
      * zero arguments plus this object.
      */
     @Override
     public final Object p(Object result) {
         this.value = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.addEntry(null, null, (long)0, this);
+        return this.owner.renameEntry(null, null, (long)0, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Resume state for ReadingHistoryRepository.insert. p stores the value and re-enters insert with this
+ * Resume state for ReadingHistoryRepository.addEntry. p stores the value and re-enters addEntry with this
  * object.
  */
 public final class SuspendContinuation3 extends V1.c_2 {
@@ -19,6 +19,6 @@ public final class SuspendContinuation3 extends V1.c_2 {
         this.value = value;
         // the sign bit tells the suspend function that it is being resumed
         this.state |= Integer.MIN_VALUE;
-        return this.owner.insert(null, this);
+        return this.owner.addEntry(null, this);
     }
 }
