@@ -39,9 +39,9 @@ public final class LoadSuspendLambda extends V1.i_2 implements d2.e_2 {
         PromptCatalog2 owner = this.owner;
         // Reads, transforms and writes back under catalogKey, then publishes through resultRef.d,
         // so the caller sees the catalog that was written.
-        PromptCatalog current = PromptCatalog2.loadCatalog(owner, preferences);
+        PromptCatalog current = owner.loadCatalog(preferences);
         PromptCatalog promptCatalog = (PromptCatalog) this.transform.j(current);
-        preferences.d(owner.catalogKey, PromptCatalog2.serialize(owner, promptCatalog));
+        preferences.d(owner.catalogKey, owner.serialize(promptCatalog));
         this.resultRef.d = promptCatalog;
         return P1.n_2.a;
     }

@@ -21,7 +21,7 @@ public final class PromptCatalog {
      * A set mask bit keeps the old value. Bit 1 keeps modes and bit 2 keeps selectedModeId. For
      * example, mask 1 replaces only the selected id, and mask 3 gives an equal copy.
      */
-    public static PromptCatalog copy(PromptCatalog catalog, ArrayList newModes, String newSelectedModeId, int mask) {
+    public static PromptCatalog copy(PromptCatalog catalog, List newModes, String newSelectedModeId, int mask) {
         List<ReadingMode> modes = (mask & 1) != 0 ? catalog.modes : newModes;
         String selectedModeId = (mask & 2) != 0 ? catalog.selectedModeId : newSelectedModeId;
         // This fails on a null catalog even when mask 0 reads no field from it.
