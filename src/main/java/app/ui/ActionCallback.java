@@ -91,7 +91,7 @@ public final class ActionCallback implements d2.a_2 {
                 PreviewViewModel previewViewModel2 = (PreviewViewModel) this.target;
                 // Clearing runs in the view model scope, but the flag is set to false at once
                 // without waiting for it.
-                o2.y_2.t(androidx.lifecycle.N_2.g(previewViewModel2), null, new ClearHistoryAction(new StateSetter((K.Y_2) this.state, 24), previewViewModel2, null), 3);
+                o2.y_2.t(androidx.lifecycle.N_2.g(previewViewModel2), null, new ClearHistoryAction((d2.c_2) new StateSetter((K.Y_2) this.state, 24), previewViewModel2), 3);
                 ((K.Y_2) this.callback).setValue(Boolean.FALSE);
                 return P1.n_2.a;
         }

@@ -66,7 +66,7 @@ public final class ActionCallback2 implements d2.a_2 {
                     PreviewViewModel viewModel = (PreviewViewModel) this.target;
                     // The clear action is launched and the payload is set to false in the same
                     // call, without waiting for the action to finish.
-                    o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), null, new ClearHistoryAction(lambda, viewModel, null), 3);
+                    o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), null, new ClearHistoryAction(lambda, viewModel), 3);
                     ((K.Y_2) this.payload).setValue(Boolean.FALSE);
                     return P1.n_2.a;
                 }

@@ -7,7 +7,9 @@ import kotlinx.coroutines.withContext
 class ClearHistoryAction(
     private val continuation: (Boolean) -> Unit,
     private val viewModel: PreviewViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             withContext(Dispatchers.IO) {
