@@ -202,7 +202,7 @@ public final class ArticleApiCard implements d2.f_2 {
                         boolean baseUrlActionChanged = composer.i(viewModel);
                         Object baseUrlAction = composer.H();
                         if (baseUrlActionChanged || baseUrlAction == empty) {
-                            baseUrlAction = new ViewModelStateAction(viewModel, baseUrl, 1);
+                            baseUrlAction = new ConfigViewModelAction(viewModel, baseUrl, 1);
                             composer.d0(baseUrlAction);
                         }
                         d2.a_2 onBaseUrlAction = (d2.a_2) baseUrlAction;
@@ -213,7 +213,7 @@ public final class ArticleApiCard implements d2.f_2 {
                         boolean apiKeyActionChanged = composer.i(viewModel);
                         Object apiKeyAction = composer.H();
                         if (apiKeyActionChanged || apiKeyAction == empty) {
-                            apiKeyAction = new ViewModelStateAction(viewModel, apiKey, 2);
+                            apiKeyAction = new ConfigViewModelAction(viewModel, apiKey, 2);
                             composer.d0(apiKeyAction);
                         }
                         d2.a_2 onApiKeyAction = (d2.a_2) apiKeyAction;

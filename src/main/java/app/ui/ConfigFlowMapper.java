@@ -22,7 +22,7 @@ public final class ConfigFlowMapper implements r2.Flow {
         Object objCollect;
         switch (this.variant) {
             case 0:
-                objCollect = this.$this_map.collect(new MappingCollector(flowCollector, this.$store, 0), continuation);
+                objCollect = this.$this_map.collect(new MappingCollector(0, flowCollector, this.$store), continuation);
                 // A suspended marker is passed through unchanged, and any finished result becomes
                 // Unit.
                 if (objCollect != U1.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -30,7 +30,7 @@ public final class ConfigFlowMapper implements r2.Flow {
                 }
                 break;
             default:
-                objCollect = this.$this_map.collect(new MappingCollector(flowCollector, this.$store, 1), continuation);
+                objCollect = this.$this_map.collect(new MappingCollector(1, flowCollector, this.$store), continuation);
                 if (objCollect != U1.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     objCollect = P1.Unit.INSTANCE;
                 }
