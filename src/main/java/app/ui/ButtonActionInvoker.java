@@ -46,13 +46,13 @@ public final class ButtonActionInvoker implements functions.ComposeContentLambda
             // Kinds 0, 1 and 2 make identical calls with fixed flags 3073, which is 0xC01 (bits 0,
             // 10 and 11).
             case 0:
-                app.ai.settings.ReaderScreensKt.showReadingDetail((ReadingHistoryState) this.first, (PreviewViewModel) this.second, this.action, (functions.Action1) this.third, this.changed, (ui.MeasurePolicy) this.fourth, composer, runtime.ComposerUpdater.updateChangedFlags(3073));
+                app.ai.settings.ReaderScreensKt.showReadingDetail((ReadingHistoryState) this.first, (PreviewViewModel) this.second, this.action, (functions.Action1) this.third, this.changed, (W.q_2) this.fourth, composer, runtime.ComposerUpdater.updateChangedFlags(3073));
                 return core.UnitValue.INSTANCE;
             case 1:
-                app.ai.settings.ReaderScreensKt.showReadingDetail((ReadingHistoryState) this.first, (PreviewViewModel) this.second, this.action, (functions.Action1) this.third, this.changed, (ui.MeasurePolicy) this.fourth, composer, runtime.ComposerUpdater.updateChangedFlags(3073));
+                app.ai.settings.ReaderScreensKt.showReadingDetail((ReadingHistoryState) this.first, (PreviewViewModel) this.second, this.action, (functions.Action1) this.third, this.changed, (W.q_2) this.fourth, composer, runtime.ComposerUpdater.updateChangedFlags(3073));
                 return core.UnitValue.INSTANCE;
             case 2:
-                app.ai.settings.ReaderScreensKt.showReadingDetail((ReadingHistoryState) this.first, (PreviewViewModel) this.second, this.action, (functions.Action1) this.third, this.changed, (ui.MeasurePolicy) this.fourth, composer, runtime.ComposerUpdater.updateChangedFlags(3073));
+                app.ai.settings.ReaderScreensKt.showReadingDetail((ReadingHistoryState) this.first, (PreviewViewModel) this.second, this.action, (functions.Action1) this.third, this.changed, (W.q_2) this.fourth, composer, runtime.ComposerUpdater.updateChangedFlags(3073));
                 return core.UnitValue.INSTANCE;
             default:
                 // OR-ing with 1 always sets bit 0 of the stored flags. For example, 0 becomes 1

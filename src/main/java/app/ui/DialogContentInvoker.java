@@ -45,7 +45,7 @@ public final class DialogContentInvoker implements functions.ComposeContentLambd
         ((Integer) changedObject).getClass();
         // 196609 is 0x30001: bit 0 plus bits 16 and 17. The same fixed flags go through
         // updateChangedFlags on every call.
-        app.prompt.PromptScreensKt.PromptEditForm(this.firstText, this.secondText, this.onFirstChange, this.onSecondChange, this.enabled, this.onThirdChange, this.content, this.onFourthChange, this.firstAction, this.secondAction, this.thirdAction, this.measurePolicy, composer, runtime.ComposerUpdater.updateChangedFlags(196609));
+        app.prompt.PromptScreensKt.PromptEditForm(this.firstText, this.secondText, (d2.c_2) this.onFirstChange, (d2.c_2) this.onSecondChange, this.enabled, (d2.c_2) this.onThirdChange, this.content, (d2.c_2) this.onFourthChange, (d2.a_2) this.firstAction, (d2.a_2) this.secondAction, (d2.a_2) this.thirdAction, (W.q_2) this.measurePolicy, composer, runtime.ComposerUpdater.updateChangedFlags(196609), 0);
         return core.UnitValue.INSTANCE;
     }
 }
