@@ -319,7 +319,7 @@ public final class ApiSettingsContent implements ComposeContentLambda {
                 ValueState advancedCopy;
                 // The copy variables only carry the same references into the constructor, so
                 // navigator and showAdvanced keep their values for later use.
-                launchCached = new LaunchTaskAction(navigatorCopy = navigator, advancedCopy = showAdvanced, settings, entry, launchMode = mode, onBack, 0);
+                launchCached = new LaunchTaskAction((o2.w_2) (navigatorCopy = navigator), advancedCopy = showAdvanced, settings, entry, launchMode = mode, onBack, 0);
                 navigator = navigatorCopy;
                 showAdvanced = advancedCopy;
                 composer.updateRememberedValue(launchCached);
@@ -339,7 +339,7 @@ public final class ApiSettingsContent implements ComposeContentLambda {
             ValueState showSecret = this.showSecret;
             if (secretChanged || secretCached == empty) {
                 ValueState secretCopy;
-                secretCached = new LaunchTaskAction(navigator, secretCopy = showSecret, settings, entry, launchMode, context, 1);
+                secretCached = new LaunchTaskAction((o2.w_2) navigator, secretCopy = showSecret, settings, entry, launchMode, context, 1);
                 showSecret = secretCopy;
                 composer.updateRememberedValue(secretCached);
             }
