@@ -44,7 +44,7 @@ public final class ChoiceRowContent implements Function2 {
         u.r_2 item = this.item;
         boolean isTextFieldValid = this.enabled;
         W.q_2 modifier2 = this.modifier;
-        TextRenderer.renderContent(title, item, isTextFieldValid, modifier2, content, composer, updateChangedFlags, defaultFlags);
+        TextRenderer.renderContent(title, item, isTextFieldValid, modifier2, (S.d_2) content, composer, updateChangedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }
