@@ -47,9 +47,9 @@ public final class HistoryDetailEffect extends V1.i_2 implements d2.e_2 {
                 e2.j_2.b(sessionId);
                 // The previous load is cancelled first, so only the job for the latest session id
                 // can update uiState.
-                o2.h0_2 job = viewModel.job;
+                kotlinx.coroutines.Job job = viewModel.job;
                 if (job != null) {
-                    job.b(null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
                 r2.U_2 uiState = viewModel.uiState;
                 // uiState is updated before the new job is launched, so the UI changes before any
