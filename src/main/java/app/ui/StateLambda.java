@@ -4,8 +4,8 @@ import app.prompt.PromptScreensKt;
 import app.prompt.ReaderScreens;
 
 /**
- * kind picks the screen: 0 calls PromptScreensKt.PromptList, and any other value calls
- * ReaderScreens.ReaderActions. Each constructor fixes kind, and extra holds the one argument only
+ * kind picks the screen: 0 calls PromptScreensKt.MarkdownEditor, and any other value calls
+ * ReaderScreens.apiList. Each constructor fixes kind, and extra holds the one argument only
  * that screen takes.
  */
 public final class StateLambda implements d2.e_2 {
@@ -59,7 +59,7 @@ public final class StateLambda implements d2.e_2 {
                     K.o_2 composer = (K.o_2) composerArg;
                     ((Number) changedArg).intValue();
                     int changed = K.b_2.y(1);
-                    ReaderScreens.ReaderActions(this.state, this.viewModel, this.onAction, (d2.a_2) this.extra, this.modifier, composer, changed);
+                    ReaderScreens.apiList(this.state, this.viewModel, this.onAction, (d2.a_2) this.extra, this.modifier, composer, changed);
                     return P1.n_2.a;
                 }
         }
