@@ -171,7 +171,7 @@ implements d2.a_2 {
                 // export.
                 String value = (String)((K.Y_2)this.first).getValue();
                 PreviewViewModel viewModel = (PreviewViewModel)this.third;
-                o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), null, new ExportMarkdownCoroutine(viewModel, value, id, null), 3);
+                o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), null, new RenameTitleCoroutine(viewModel, value, id), 3);
                 ((K.Y_2)this.second).setValue(Boolean.FALSE);
                 return P1.n_2.a;
             }

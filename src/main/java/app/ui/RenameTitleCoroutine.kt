@@ -33,3 +33,12 @@ internal suspend fun PreviewViewModel.renameTitle(
         uiState.value = uiState.value.copy(message = "修改标题失败，请重试。")
     }
 }
+
+/** The rename job EditorActionTask launches for one history entry: it runs renameTitle. */
+internal class RenameTitleCoroutine(
+    private val viewModel: PreviewViewModel,
+    private val title: String,
+    private val historyId: String,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.renameTitle(title, historyId)
+}
