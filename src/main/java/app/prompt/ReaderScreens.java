@@ -71,7 +71,7 @@ import app.ui.ApiProfilesCard;
 import app.ui.ApiSettings;
 import app.ui.ApiTestNotice;
 import app.ui.LanguageMode;
-import app.ui.ActionCallback2;
+import app.ui.ClearHistoryAction;
 import app.ui.DeleteProfileAction;
 import app.ui.DialogButtonContent;
 import app.ui.DiscardChangesAction;
@@ -1075,7 +1075,7 @@ public abstract class ReaderScreens {
                 boolean historyModelChanged = composer.i(historyModel);
                 Object rememberedClear = composer.H();
                 if (historyModelChanged || rememberedClear == empty) {
-                    rememberedClear = new ActionCallback2(6, historyModel, showClearDialog);
+                    rememberedClear = new ClearHistoryAction(6, historyModel, showClearDialog);
                     composer.d0(rememberedClear);
                 }
                 d2.a_2 confirmClear = (d2.a_2) rememberedClear;

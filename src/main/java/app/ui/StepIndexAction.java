@@ -13,7 +13,7 @@ public final class StepIndexAction implements d2.a_2 {
 
    @Override
    public final Object a() {
-      // kind 0 steps the HTML font size down, any other kind up.
+      // kind 0 steps the HTML font size down by one pixel, any other kind up by one.
       switch(this.kind) {
          case 0: {
             // There is no clamping here; setMode ignores sizes outside 14..36.

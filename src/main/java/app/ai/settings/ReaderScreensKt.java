@@ -48,7 +48,7 @@ import androidx.lifecycle.V_2;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.Z_2;
 
-import app.ui.MessageComposable;
+import app.ai.ui.ClearHistoryButtonContent;
 import app.ai.ui.CloseButtonContent;
 import app.ui.ComposableSingletons;
 import app.ai.ui.ConfirmButtonContent;
@@ -778,7 +778,7 @@ public abstract class ReaderScreensKt {
                 // The clear-all confirm action also receives selectedIds, so it can reach the
                 // selection state.
                 t1_2.a(dismiss,
-                        j_2.d(1678105148, new MessageComposable(viewModel, selectedIds, showClearAllDialog, 2),
+                        j_2.d(1678105148, new ClearHistoryButtonContent(viewModel, selectedIds, showClearAllDialog, 2),
                                 composer),
                         null, j_2.d(-1017713090, new DialogSlotContent(showClearAllDialog, 5), composer),
                         ComposableSingletons.h, ComposableSingletons.i, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
