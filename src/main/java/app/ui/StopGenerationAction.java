@@ -9,7 +9,7 @@ import flow.MutableUiStateFlow;
 import functions.CompletionAction;
 import okhttp3.Call;
 import outcome.NoResult;
-import platform.PromptDraft;
+import w0.R0_2;
 import runtime.ValueState;
 import tasks.Task;
 
@@ -21,10 +21,10 @@ public final class StopGenerationAction implements CompletionAction {
     public final boolean stopping;
     public final ArticleEditorViewModel viewModel;
     public final ReaderState state;
-    public final w0.R0_2 scope;
+    public final R0_2 scope;
     public final K.Y_2 stateHolder;
 
-    public StopGenerationAction(boolean stopping, ArticleEditorViewModel viewModel, ReaderState state, w0.R0_2 scope, K.Y_2 stateHolder) {
+    public StopGenerationAction(boolean stopping, ArticleEditorViewModel viewModel, ReaderState state, R0_2 scope, K.Y_2 stateHolder) {
         this.stopping = stopping;
         this.viewModel = viewModel;
         this.state = state;
@@ -37,7 +37,7 @@ public final class StopGenerationAction implements CompletionAction {
         boolean stopping = this.stopping;
         ArticleEditorViewModel viewModel = this.viewModel;
         ReaderState state = this.state;
-        w0.R0_2 scope = this.scope;
+        R0_2 scope = this.scope;
         K.Y_2 stateHolder = this.stateHolder;
         // Nothing happens unless previewJob exists and is still active, so a stop request after
         // the job has finished is a no-op.
@@ -51,7 +51,7 @@ public final class StopGenerationAction implements CompletionAction {
                 }
                 kotlinx.coroutines.Job previewJob = viewModel.previewJob;
                 if (previewJob != null) {
-                    previewJob.cancel((java.util.concurrent.CancellationException) null);
+                    previewJob.cancel(null);
                 }
                 // Both references are cleared, so the active-job guard above fails on any later
                 // stop until a new job is assigned.
