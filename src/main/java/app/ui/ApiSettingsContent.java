@@ -5,8 +5,6 @@ import android.content.Context;
 import app.ai.settings.ReaderScreensKt;
 import app.prompt.PromptScreensKt;
 import checks.Checks;
-import functions.Action1;
-import functions.CompletionAction;
 import functions.ComposeContentLambda;
 import groups.ComposerGroup;
 import lambdas.ComposableFactory;
@@ -30,15 +28,12 @@ import node.ColorSchemeCompanion;
 import node.ColorValue;
 import node.LayoutNodeFactory;
 import outcome.NoResult;
-import platform.ModelRepository;
 import runtime.ComposeContext;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyType;
 import runtime.ComposerState;
 import runtime.ComposerUpdater;
 import runtime.StaticLocal;
-import runtime.ValueState;
-import tasks.TaskScope;
 import ui.ContentScope;
 import ui.LayoutFactories;
 import ui.LayoutFactory;
@@ -51,26 +46,26 @@ import ui.LayoutSpecs;
  * message and a divider.
  */
 public final class ApiSettingsContent implements ComposeContentLambda {
-    public final CompletionAction content;
+    public final d2.a_2 content;
     public final ReadingHistoryEntity state;
     public final Context context;
-    public final TaskScope navigator;
+    public final o2.w_2 navigator;
     public final PreviewViewModel settings;
     public final int mode;
     public final ReadingHistoryState model;
-    public final ValueState titleState;
-    public final ValueState keyState;
-    public final ValueState urlState;
-    public final ValueState modelState;
-    public final ModelRepository onClear;
+    public final K.Y_2 titleState;
+    public final K.Y_2 keyState;
+    public final K.Y_2 urlState;
+    public final K.Y_2 modelState;
+    public final w0.h0_2 onClear;
     public final FileExporter onTest;
-    public final Action1 onSave;
+    public final d2.c_2 onSave;
     public final FileExporter onBack;
-    public final ValueState showAdvanced;
-    public final ValueState showSecret;
+    public final K.Y_2 showAdvanced;
+    public final K.Y_2 showSecret;
 
-    public ApiSettingsContent(CompletionAction content, ReadingHistoryEntity state, Context context, TaskScope navigator, PreviewViewModel settings, int mode, ReadingHistoryState model, ValueState titleState, ValueState keyState, ValueState urlState, ValueState modelState,
-            ModelRepository onClear, FileExporter onTest, Action1 onSave, FileExporter onBack, ValueState showAdvanced, ValueState showSecret) {
+    public ApiSettingsContent(d2.a_2 content, ReadingHistoryEntity state, Context context, o2.w_2 navigator, PreviewViewModel settings, int mode, ReadingHistoryState model, K.Y_2 titleState, K.Y_2 keyState, K.Y_2 urlState, K.Y_2 modelState,
+            w0.h0_2 onClear, FileExporter onTest, d2.c_2 onSave, FileExporter onBack, K.Y_2 showAdvanced, K.Y_2 showSecret) {
         this.content = content;
         this.state = state;
         this.context = context;
@@ -176,7 +171,7 @@ public final class ApiSettingsContent implements ComposeContentLambda {
                 titleCached = new FlagSetter(titleState, 8);
                 composer.updateRememberedValue(titleCached);
             }
-            CompletionAction titleAction = (CompletionAction) titleCached;
+            d2.a_2 titleAction = (d2.a_2) titleCached;
             composer.end(false);
             AlertDialogComposable.button(titleAction, null, false, null, null, null, ComposableSingletons.titleButtonLabel, composer, 805306374, 510);
             // The key button is emitted only when entry.link is non-null. It is wrapped in its own
@@ -190,7 +185,7 @@ public final class ApiSettingsContent implements ComposeContentLambda {
                     keyCached = new FlagSetter(keyState, 9);
                     composer.updateRememberedValue(keyCached);
                 }
-                CompletionAction keyAction = (CompletionAction) keyCached;
+                d2.a_2 keyAction = (d2.a_2) keyCached;
                 composer.end(false);
                 AlertDialogComposable.button(keyAction, null, false, null, null, null, ComposableSingletons.keyButtonLabel, composer, 805306374, 510);
             }
@@ -199,7 +194,7 @@ public final class ApiSettingsContent implements ComposeContentLambda {
                 urlCached = new FlagSetter(this.urlState, 10);
                 composer.updateRememberedValue(urlCached);
             }
-            CompletionAction urlAction = (CompletionAction) urlCached;
+            d2.a_2 urlAction = (d2.a_2) urlCached;
             composer.end(false);
             AlertDialogComposable.button(urlAction, null, false, null, null, null, ComposableSingletons.urlButtonLabel, composer, 805306374, 510);
             Object modelCached = ComposerGroup.endAndRemembered(5004770, composer, true);
@@ -207,7 +202,7 @@ public final class ApiSettingsContent implements ComposeContentLambda {
                 modelCached = new FlagSetter(modelState, 11);
                 composer.updateRememberedValue(modelCached);
             }
-            CompletionAction modelAction = (CompletionAction) modelCached;
+            d2.a_2 modelAction = (d2.a_2) modelCached;
             composer.end(false);
             AlertDialogComposable.button(modelAction, null, false, null, null, null, ComposableSingletons.modelButtonLabel, composer, 805306374, 510);
             ColumnMeasure secondRowPolicy = ColumnMeasurer.measurePolicy(new Spacing(rowSpacing), rowAlignment, composer, 6);
@@ -227,7 +222,7 @@ public final class ApiSettingsContent implements ComposeContentLambda {
             }
             ComposerUpdater.set(composer, setModifier, secondRowModifier);
             composer.startReplaceGroup(-1633490746);
-            ModelRepository onClear = this.onClear;
+            w0.h0_2 onClear = this.onClear;
             // The callbacks from here on capture entry and other parameters. They are rebuilt
             // whenever any captured value reports a change, not only when the slot is EMPTY. The
             // non-short-circuit | makes every changed check run on every pass, so the sequence of
@@ -238,7 +233,7 @@ public final class ApiSettingsContent implements ComposeContentLambda {
                 clearCached = new ActionCallback2(4, onClear, entry);
                 composer.updateRememberedValue(clearCached);
             }
-            CompletionAction clearAction = (CompletionAction) clearCached;
+            d2.a_2 clearAction = (d2.a_2) clearCached;
             composer.end(false);
             AlertDialogComposable.button(clearAction, null, false, null, null, null, ComposableSingletons.clearButtonLabel, composer, 805306368, 510);
             composer.startReplaceGroup(-1746271574);
@@ -252,7 +247,7 @@ public final class ApiSettingsContent implements ComposeContentLambda {
                 previewCached = new ActionCallback(context, settings, entry, 3);
                 composer.updateRememberedValue(previewCached);
             }
-            CompletionAction previewAction = (CompletionAction) previewCached;
+            d2.a_2 previewAction = (d2.a_2) previewCached;
             composer.end(false);
             AlertDialogComposable.button(previewAction, null, false, null, null, null, ComposableSingletons.previewButtonLabel, composer, 805306368, 510);
             composer.startReplaceGroup(-1746271574);
@@ -266,7 +261,7 @@ public final class ApiSettingsContent implements ComposeContentLambda {
                 testCached = new ActionCallback(settings, entry, onTest, 4);
                 composer.updateRememberedValue(testCached);
             }
-            CompletionAction testAction = (CompletionAction) testCached;
+            d2.a_2 testAction = (d2.a_2) testCached;
             composer.end(false);
             AlertDialogComposable.button(testAction, null, false, null, null, null, ComposableSingletons.testButtonLabel, composer, 805306368, 510);
             composer.end(true);
@@ -287,7 +282,7 @@ public final class ApiSettingsContent implements ComposeContentLambda {
             }
             ComposerUpdater.set(composer, setModifier, thirdRowModifier);
             composer.startReplaceGroup(-1633490746);
-            Action1 onSave = this.onSave;
+            d2.c_2 onSave = this.onSave;
             // The save callback is rebuilt when either onSave or entry changes.
             boolean saveChanged = composer.changed(onSave) | composer.changed(entry);
             Object saveCached = composer.rememberedValue();
@@ -295,11 +290,11 @@ public final class ApiSettingsContent implements ComposeContentLambda {
                 saveCached = new ActionCallback2(5, onSave, entry);
                 composer.updateRememberedValue(saveCached);
             }
-            CompletionAction saveAction = (CompletionAction) saveCached;
+            d2.a_2 saveAction = (d2.a_2) saveCached;
             composer.end(false);
             AlertDialogComposable.button(saveAction, null, false, null, null, null, ComposableSingletons.saveButtonLabel, composer, 805306368, 510);
             composer.startReplaceGroup(-1224400529);
-            TaskScope navigator = this.navigator;
+            o2.w_2 navigator = this.navigator;
             // The launch callback captures navigator, showAdvanced, settings, entry, mode and
             // onBack. All of them except showAdvanced are checked here.
             boolean scopeChanged = composer.changedInstance(navigator) | composer.changedInstance(settings) | composer.changed(entry);
@@ -308,15 +303,15 @@ public final class ApiSettingsContent implements ComposeContentLambda {
             FileExporter onBack = this.onBack;
             boolean launchChanged = modeChanged | composer.changedInstance(onBack);
             Object launchCached = composer.rememberedValue();
-            ValueState showAdvanced = this.showAdvanced;
+            K.Y_2 showAdvanced = this.showAdvanced;
             int launchMode;
             // When the cached action is reused, launchMode still takes mode. The secret action
             // below therefore compares against the same mode value on both paths.
             if (!launchChanged && launchCached != empty) {
                 launchMode = mode;
             } else {
-                TaskScope navigatorCopy;
-                ValueState advancedCopy;
+                o2.w_2 navigatorCopy;
+                K.Y_2 advancedCopy;
                 // The copy variables only carry the same references into the constructor, so
                 // navigator and showAdvanced keep their values for later use.
                 launchCached = new LaunchTaskAction(navigatorCopy = navigator, advancedCopy = showAdvanced, settings, entry, launchMode = mode, onBack, 0);
@@ -324,7 +319,7 @@ public final class ApiSettingsContent implements ComposeContentLambda {
                 showAdvanced = advancedCopy;
                 composer.updateRememberedValue(launchCached);
             }
-            CompletionAction launchAction = (CompletionAction) launchCached;
+            d2.a_2 launchAction = (d2.a_2) launchCached;
             composer.end(false);
             // This button is enabled only while showAdvanced holds false. Its label lambda is
             // remembered under a fixed key, so it is not recreated on each pass.
@@ -336,14 +331,14 @@ public final class ApiSettingsContent implements ComposeContentLambda {
             // LaunchTaskAction captures.
             boolean secretChanged = composer.changedInstance(navigator) | composer.changedInstance(settings) | composer.changed(entry) | composer.changedInt(launchMode) | composer.changedInstance(context);
             Object secretCached = composer.rememberedValue();
-            ValueState showSecret = this.showSecret;
+            K.Y_2 showSecret = this.showSecret;
             if (secretChanged || secretCached == empty) {
-                ValueState secretCopy;
+                K.Y_2 secretCopy;
                 secretCached = new LaunchTaskAction(navigator, secretCopy = showSecret, settings, entry, launchMode, context, 1);
                 showSecret = secretCopy;
                 composer.updateRememberedValue(secretCached);
             }
-            CompletionAction secretAction = (CompletionAction) secretCached;
+            d2.a_2 secretAction = (d2.a_2) secretCached;
             composer.end(false);
             // Like the launch button, this one is enabled only while showSecret holds false.
             AlertDialogComposable.button(secretAction, null, !(Boolean) showSecret.getValue(), null, null, null, ComposableFactory.rememberLambda(1599354688, new ButtonContent(showSecret, 5), composer), composer,

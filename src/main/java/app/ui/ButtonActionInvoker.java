@@ -10,11 +10,11 @@ public final class ButtonActionInvoker implements functions.ComposeContentLambda
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final functions.Action0 action;
+    public final d2.a_2 action;
     public final int changed;
 
     // Copyable section content; always kind 3.
-    public ButtonActionInvoker(String firstText, String secondText, String thirdText, String fourthText, functions.Action0 action, int changed) {
+    public ButtonActionInvoker(String firstText, String secondText, String thirdText, String fourthText, d2.a_2 action, int changed) {
         this.kind = 3;
         this.first = firstText;
         this.second = secondText;
@@ -28,7 +28,7 @@ public final class ButtonActionInvoker implements functions.ComposeContentLambda
      * flags is unused. Passing a kind of 3 or more here sends non-string fields to the string
      * casts, which throw ClassCastException.
      */
-    public ButtonActionInvoker(ReadingHistoryState readingHistoryState, PreviewViewModel previewViewModel, functions.Action0 action, functions.Action1 onChange, int changed, ui.MeasurePolicy measurePolicy, int flags, int kind) {
+    public ButtonActionInvoker(ReadingHistoryState readingHistoryState, PreviewViewModel previewViewModel, d2.a_2 action, d2.c_2 onChange, int changed, ui.MeasurePolicy measurePolicy, int flags, int kind) {
         this.kind = kind;
         this.first = readingHistoryState;
         this.second = previewViewModel;
@@ -46,13 +46,13 @@ public final class ButtonActionInvoker implements functions.ComposeContentLambda
             // Kinds 0, 1 and 2 make identical calls with fixed flags 3073, which is 0xC01 (bits 0,
             // 10 and 11).
             case 0:
-                app.ai.settings.ReaderScreensKt.showReadingDetail((ReadingHistoryState) this.first, (PreviewViewModel) this.second, this.action, (functions.Action1) this.third, this.changed, (ui.MeasurePolicy) this.fourth, composer, runtime.ComposerUpdater.updateChangedFlags(3073));
+                app.ai.settings.ReaderScreensKt.showReadingDetail((ReadingHistoryState) this.first, (PreviewViewModel) this.second, this.action, (d2.c_2) this.third, this.changed, (W.q_2) this.fourth, composer, runtime.ComposerUpdater.updateChangedFlags(3073));
                 return core.UnitValue.INSTANCE;
             case 1:
-                app.ai.settings.ReaderScreensKt.showReadingDetail((ReadingHistoryState) this.first, (PreviewViewModel) this.second, this.action, (functions.Action1) this.third, this.changed, (ui.MeasurePolicy) this.fourth, composer, runtime.ComposerUpdater.updateChangedFlags(3073));
+                app.ai.settings.ReaderScreensKt.showReadingDetail((ReadingHistoryState) this.first, (PreviewViewModel) this.second, this.action, (d2.c_2) this.third, this.changed, (W.q_2) this.fourth, composer, runtime.ComposerUpdater.updateChangedFlags(3073));
                 return core.UnitValue.INSTANCE;
             case 2:
-                app.ai.settings.ReaderScreensKt.showReadingDetail((ReadingHistoryState) this.first, (PreviewViewModel) this.second, this.action, (functions.Action1) this.third, this.changed, (ui.MeasurePolicy) this.fourth, composer, runtime.ComposerUpdater.updateChangedFlags(3073));
+                app.ai.settings.ReaderScreensKt.showReadingDetail((ReadingHistoryState) this.first, (PreviewViewModel) this.second, this.action, (d2.c_2) this.third, this.changed, (W.q_2) this.fourth, composer, runtime.ComposerUpdater.updateChangedFlags(3073));
                 return core.UnitValue.INSTANCE;
             default:
                 // OR-ing with 1 always sets bit 0 of the stored flags. For example, 0 becomes 1

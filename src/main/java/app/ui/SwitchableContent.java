@@ -6,9 +6,9 @@ package app.ui;
  */
 public final class SwitchableContent implements functions.ComposeContentLambda {
     public final int variant;
-    public final functions.Action0 action;
+    public final d2.a_2 action;
 
-    public SwitchableContent(int variant, functions.Action0 action) {
+    public SwitchableContent(int variant, d2.a_2 action) {
         this.variant = variant;
         this.action = action;
     }

@@ -48,26 +48,26 @@ import androidx.lifecycle.V_2;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.Z_2;
 
-import app.ai.ui.ClearHistoryButtonContent;
-import app.ai.ui.CloseButtonContent;
+import app.ui.MessageComposable;
+import app.ui.SwitchableContent;
 import app.ui.ComposableSingletons;
-import app.ai.ui.ConfirmButtonContent;
-import app.ai.ui.CopyButtonContent;
+import app.ui.ModelPickerContent;
+import app.ui.LabeledWeightContent;
 import app.ai.ui.DialogFlagAction;
-import app.ai.ui.DialogSlotContent;
-import app.ai.ui.DialogTextContent;
+import app.ui.SettingsContent;
+import app.ui.ComposableContent;
 import app.ai.ui.ExportResultCallback;
-import app.ai.ui.HistoryDetailContent;
+import app.ui.ApiSettingsContent;
 import app.ui.ReadingHistoryEntity;
-import app.ai.ui.HistoryScreenRestart;
+import app.ui.ActionBarLambda;
 import app.ui.PreviewViewModel;
-import app.ai.ui.ReadingHistoryCallback;
-import app.ai.ui.ReadingHistoryEntityAction;
+import app.ui.ModeListContent;
+import app.ui.FlagUpdateAction;
 import app.ui.ReadingHistoryState;
 import app.ui.ReadingHistorySummary;
-import app.ai.ui.ScreenRestart;
-import app.ai.ui.SelectionCountLabel;
-import app.ai.ui.SelectionCountText;
+import app.ui.ButtonActionInvoker;
+import app.ui.ActionButtonLabel;
+import app.ui.ComposeContent;
 
 import c.i_2;
 
@@ -128,17 +128,17 @@ public abstract class ReaderScreensKt {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             h0_2 clipboard = (h0_2) composer.k(k0_2.e);
-            t1_2.a(onDismiss, j_2.d(963128488, new CloseButtonContent(4, onDismiss), composer), null, null,
-                    j_2.d(1690061484, new CopyButtonContent(title, copyLabel, clipboard, text, context, copiedMessage),
+            t1_2.a(onDismiss, j_2.d(963128488, new SwitchableContent(4, onDismiss), composer), null, null,
+                    j_2.d(1690061484, new LabeledWeightContent(title, copyLabel, clipboard, text, context, copiedMessage),
                             composer),
-                    j_2.d(1871794733, new DialogTextContent(text, 3), composer),
+                    j_2.d(1871794733, new ComposableContent(text, 3), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
             // The restart block stores all arguments, so a rerun of this dialog shows the same
             // texts and uses the same dismiss action.
-            scope.d = new ScreenRestart(title, text, copyLabel, copiedMessage, onDismiss, changed);
+            scope.d = new ButtonActionInvoker(title, text, copyLabel, copiedMessage, onDismiss, changed);
         }
     }
 
@@ -442,7 +442,7 @@ public abstract class ReaderScreensKt {
                 composer.p(false);
                 q0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ScreenRestart(state, model, onBack, onPreviewHtml, detailMode, modifier, changed, 1);
+                    scope.d = new ButtonActionInvoker(state, model, onBack, onPreviewHtml, detailMode, modifier, changed, 1);
                     return;
                 }
                 return;
@@ -480,7 +480,7 @@ public abstract class ReaderScreensKt {
                 composer.p(false);
                 q0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ScreenRestart(state, model, onBack, onPreviewHtml, detailMode, modifier, changed, 2);
+                    scope.d = new ButtonActionInvoker(state, model, onBack, onPreviewHtml, detailMode, modifier, changed, 2);
                     return;
                 }
                 return;
@@ -489,13 +489,13 @@ public abstract class ReaderScreensKt {
             // The detail body receives all dialog flags and both launchers, so its buttons can
             // open dialogs and start exports.
             S.d_2 detailContent = j_2.d(-227921205,
-                    new HistoryDetailContent(onBack, record, context, coroutineScope, model, detailMode, state,
+                    new ApiSettingsContent(onBack, record, context, coroutineScope, model, detailMode, state,
                             showRenameDialog, showOriginalDialog, showDeleteDialog, showFinalDialog, clipboard,
                             markdownLauncher, onPreviewHtml, htmlLauncher, menuExpanded, exportMenuExpanded),
                     composer);
             // Bits of dirty are shifted and merged with fixed flags to form the change mask passed
             // to the list call.
-            o.i_2.g(record.markdownResult, listState, false, modifier, detailContent, composer, dirty >> 6 & 0x1c00 | 0x6180, 0);
+            app.prompt.TextRenderer.renderContent(record.markdownResult, listState, false, modifier, detailContent, composer, dirty >> 6 & 0x1c00 | 0x6180, 0);
             composer.T(317469060);
             if ((Boolean) showOriginalDialog.getValue()) {
                 String original = record.originalArticle;
@@ -504,7 +504,7 @@ public abstract class ReaderScreensKt {
                     composer.T(5004770);
                     Object cachedDismiss = composer.H();
                     if (cachedDismiss == empty) {
-                        cachedDismiss = new ReadingHistoryEntityAction(showOriginalDialog, 29);
+                        cachedDismiss = new FlagUpdateAction(showOriginalDialog, 29);
                         composer.d0(cachedDismiss);
                     }
                     d2.a_2 dismiss = (d2.a_2) cachedDismiss;
@@ -542,10 +542,10 @@ public abstract class ReaderScreensKt {
                 d2.a_2 dismiss = (d2.a_2) cachedDismiss;
                 composer.p(false);
                 t1_2.a(dismiss,
-                        j_2.d(-39681733, new ConfirmButtonContent(model, record, titleInput, showRenameDialog, 2),
+                        j_2.d(-39681733, new ModelPickerContent(model, record, titleInput, showRenameDialog, 2),
                                 composer),
-                        null, j_2.d(-2120265411, new DialogSlotContent(showRenameDialog, 1), composer),
-                        ComposableSingletons.u, j_2.d(-946173632, new DialogSlotContent(titleInput, 2), composer),
+                        null, j_2.d(-2120265411, new SettingsContent((runtime.MutableState) showRenameDialog, 1), composer),
+                        ComposableSingletons.u, j_2.d(-946173632, new SettingsContent((runtime.MutableState) titleInput, 2), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             composer.p(false);
@@ -559,15 +559,15 @@ public abstract class ReaderScreensKt {
                 d2.a_2 dismiss = (d2.a_2) cachedDismiss;
                 composer.p(false);
                 t1_2.a(dismiss,
-                        j_2.d(-901985894, new ConfirmButtonContent(model, record, onBack, showDeleteDialog), composer),
-                        null, j_2.d(1312397724, new DialogSlotContent(showDeleteDialog, 3), composer),
+                        j_2.d(-901985894, new ModelPickerContent(model, record, onBack, showDeleteDialog), composer),
+                        null, j_2.d(1312397724, new SettingsContent((runtime.MutableState) showDeleteDialog, 3), composer),
                         ComposableSingletons.y, ComposableSingletons.z, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
             }
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(state, model, onBack, onPreviewHtml, detailMode, modifier, changed, 0);
+            scope.d = new ButtonActionInvoker(state, model, onBack, onPreviewHtml, detailMode, modifier, changed, 0);
         }
     }
 
@@ -688,7 +688,7 @@ public abstract class ReaderScreensKt {
             composer.T(5004770);
             Object cachedDeleteClick = composer.H();
             if (cachedDeleteClick == empty) {
-                cachedDeleteClick = new ReadingHistoryEntityAction(showDeleteSelectedDialog, 28);
+                cachedDeleteClick = new FlagUpdateAction(showDeleteSelectedDialog, 28);
                 composer.d0(cachedDeleteClick);
             }
             d2.a_2 onDeleteSelected = (d2.a_2) cachedDeleteClick;
@@ -696,7 +696,7 @@ public abstract class ReaderScreensKt {
             // Delete is enabled only while at least one selected id is still visible. Clear-all
             // depends only on state.totalCount being above zero.
             t1_2.j(onDeleteSelected, null, !selected.isEmpty(), null, null, null,
-                    j_2.d(-731245297, new SelectionCountLabel(0, selected), composer), composer, 805306374, 506);
+                    j_2.d(-731245297, new ActionButtonLabel(0, selected), composer), composer, 805306374, 506);
             composer.T(5004770);
             Object cachedClearClick = composer.H();
             if (cachedClearClick == empty) {
@@ -734,7 +734,7 @@ public abstract class ReaderScreensKt {
                 boolean listChanged = composer.i(state) | composer.i(selected) | (dirty & 0x380) == 256;
                 Object cachedList = composer.H();
                 if (listChanged || cachedList == empty) {
-                    ReadingHistoryCallback callback = new ReadingHistoryCallback(state, selected, onOpen, selectedIds, 2);
+                    ModeListContent callback = new ModeListContent(state, selected, onOpen, selectedIds, 2);
                     composer.d0(callback);
                     cachedList = callback;
                 }
@@ -759,10 +759,10 @@ public abstract class ReaderScreensKt {
                 // are passed to the delete action.
                 t1_2.a(dismiss,
                         j_2.d(-493215149,
-                                new ConfirmButtonContent(viewModel, selected, selectedIds, showDeleteSelectedDialog, 3),
+                                new ModelPickerContent(viewModel, selected, selectedIds, showDeleteSelectedDialog, 3),
                                 composer),
-                        null, j_2.d(-473674027, new DialogSlotContent(showDeleteSelectedDialog, 4), composer),
-                        j_2.d(-454132905, new SelectionCountText(5, selected), composer), ComposableSingletons.e,
+                        null, j_2.d(-473674027, new SettingsContent((runtime.MutableState) showDeleteSelectedDialog, 4), composer),
+                        j_2.d(-454132905, new ComposeContent(5, selected), composer), ComposableSingletons.e,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             composer.p(false);
@@ -778,16 +778,16 @@ public abstract class ReaderScreensKt {
                 // The clear-all confirm action also receives selectedIds, so it can reach the
                 // selection state.
                 t1_2.a(dismiss,
-                        j_2.d(1678105148, new ClearHistoryButtonContent(viewModel, selectedIds, showClearAllDialog, 2),
+                        j_2.d(1678105148, new MessageComposable(viewModel, selectedIds, showClearAllDialog, 2),
                                 composer),
-                        null, j_2.d(-1017713090, new DialogSlotContent(showClearAllDialog, 5), composer),
+                        null, j_2.d(-1017713090, new SettingsContent((runtime.MutableState) showClearAllDialog, 5), composer),
                         ComposableSingletons.h, ComposableSingletons.i, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
             }
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HistoryScreenRestart(state, viewModel, onOpen, modifier, changed);
+            scope.d = new ActionBarLambda(state, viewModel, onOpen, modifier, changed);
         }
     }
 
@@ -1044,7 +1044,7 @@ public abstract class ReaderScreensKt {
             }
             // Pick the configured root with the longest path that contains the file
             Map.Entry mostSpecific = null;
-            for (Map.Entry root : (Set<Map.Entry>) pathStrategy.b.entrySet()) {
+            for (Map.Entry root : pathStrategy.b.entrySet()) {
                 String rootPath = ((File) root.getValue()).getPath();
                 if (a1.a_2.a(canonicalPath, rootPath)
                         && (mostSpecific == null
