@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import android.net.Uri
 
-private class MarkdownSaveContinuation(
+internal class MarkdownSaveContinuation(
     private val viewModel: PreviewViewModel,
     private val uri: Uri,
     private val markdown: String

@@ -123,6 +123,18 @@ class PreviewViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
+    /** Writes the open entry's Markdown to the document picked for 「保存 MD」. */
+    fun saveMarkdown(uri: Uri) {
+        val markdown = uiStateFlow.value.detail?.markdownResult ?: return
+        viewModelScope.launch { MarkdownSaveContinuation(this@PreviewViewModel, uri, markdown).save() }
+    }
+
+    /** Writes the HTML that generateHtml made to the document picked for 「保存 HTML」. */
+    fun saveHtml(uri: Uri) {
+        val html = html ?: return
+        viewModelScope.launch { SaveHtmlAction(this@PreviewViewModel, uri, html)() }
+    }
+
     /**
      * Builds the file on Default, then loads it on IO. Any failure other than cancellation shows a
      * message and yields null.
