@@ -5,7 +5,7 @@ internal class ReadStringContinuation(
     private val key: String
 ) {
     /**
-     * Returns whether the state from stateOf() has an entry for key.
+     * Deletes the entry for key; returns whether a row was removed.
      */
-    suspend operator fun invoke(): Boolean = viewModel.stateHolder.value.hasEntry(key)
+    suspend operator fun invoke(): Boolean = viewModel.stateHolder.value.deleteEntry(key)
 }

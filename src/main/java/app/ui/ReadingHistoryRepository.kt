@@ -7,6 +7,10 @@ class ReadingHistoryRepository(val dao: DatabaseHolder) {
     fun observeHistory() = dao.observe()
 
     suspend fun hasEntry(id: String): Boolean =
+        dao.getById(id) != null
+
+    /** Deletes one entry; true when a row was removed. */
+    suspend fun deleteEntry(id: String): Boolean =
         dao.deleteById(id) > 0
 
     /**
