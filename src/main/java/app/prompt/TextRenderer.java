@@ -51,7 +51,7 @@ import app.ui.ComposableContent;
 import app.ui.ComposeContent;
 import app.ui.StyledBlockContent;
 import app.ui.TextChunker;
-import markdown.TextChunkerContentLambda;
+import app.ui.ApiConfigContent;
 
 import o2.t0_2;
 import o2.y_2;
@@ -579,7 +579,7 @@ public abstract class TextRenderer {
                 boolean invalid = ((dirty & 57344) == 16384) | composer.i(nodes) | (contentBits == 4);
                 Object cached2 = composer.H();
                 if (invalid || cached2 == empty) {
-                    cached2 = new TextChunkerContentLambda(headerContent, nodes, content);
+                    cached2 = new ApiConfigContent(headerContent, nodes, content);
                     composer.d0(cached2);
                 }
                 d2.c_2 listContent = (d2.c_2) cached2;

@@ -137,7 +137,7 @@ public final class HistoryItemContent extends e2.k_2 implements d2.g_2 {
                         K.Y_2 state = this.state;
                         Set selection = (Set) this.extra;
                         d2.c_2 onItemClick = this.onItemClick;
-                        H.t1_2.d(fill, null, null, null, S.j_2.d(-628537244, new HistoryRowContent(selection, summary, onItemClick, state), composer), composer, 24582);
+                        H.t1_2.d(fill, null, null, null, S.j_2.d(-628537244, new ModelSelectorContent(selection, summary, onItemClick, state), composer), composer, 24582);
                         composer.p(false);
                     } else {
                         composer.N();

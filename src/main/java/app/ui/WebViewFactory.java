@@ -34,7 +34,7 @@ public final class WebViewFactory implements Function1 {
         view.getSettings().setBlockNetworkLoads(true);
         view.getSettings().setLoadsImagesAutomatically(false);
         view.getSettings().setSupportMultipleWindows(false);
-        view.setWebViewClient(new HtmlWebViewClient(this.context));
+        view.setWebViewClient(new LinkWebViewClient(this.context));
         // With a null base URL, relative links do not resolve against any site.
         view.loadDataWithBaseURL((String) null, this.html, "text/html", "UTF-8", (String) null);
         return view;
