@@ -1,15 +1,16 @@
 package app.ui;
 
 /**
- * Coroutine body that loads one history page for the captured page number and options.
+ * Coroutine body that renders the captured state's Markdown as HTML at the captured font size (page) and theme
+ * (options).
  */
 public final class LoadHistoryPageContinuation extends V1.i_2 implements d2.e_2 {
    public final ArticleEditorViewModel viewModel;
    public final ReaderState readerState;
    public final int page;
-   public final HistoryPageOptions options;
+   public final ThemeMode2 options;
 
-   public LoadHistoryPageContinuation(ArticleEditorViewModel viewModel, ReaderState readerState, int page, HistoryPageOptions options, T1.d_2 completion) {
+   public LoadHistoryPageContinuation(ArticleEditorViewModel viewModel, ReaderState readerState, int page, ThemeMode2 options, T1.d_2 completion) {
       super(2, completion);
       this.viewModel = viewModel;
       this.readerState = readerState;
@@ -34,7 +35,7 @@ public final class LoadHistoryPageContinuation extends V1.i_2 implements d2.e_2 
    @Override
    public final Object p(Object result) {
       H2.l_2.K(result);
-      // historyQuery is read from readerState when the body runs, not when this object is built.
-      return this.viewModel.historyRepository.loadPage(this.readerState.historyQuery, this.page, this.options);
+      // result is read from readerState when the body runs, not when this object is built.
+      return this.viewModel.configStore.renderHtml(this.readerState.result, this.page, this.options);
    }
 }
