@@ -123,9 +123,9 @@ class PreviewViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
-    /** Writes the open entry's Markdown to the document picked for 「保存 MD」. */
+    /** Writes the Markdown kept for export (sourceName, set before the picker opens) to the document picked for 「保存 MD」. */
     fun saveMarkdown(uri: Uri) {
-        val markdown = uiStateFlow.value.detail?.markdownResult ?: return
+        val markdown = sourceName ?: return
         viewModelScope.launch { MarkdownSaveContinuation(this@PreviewViewModel, uri, markdown).save() }
     }
 
