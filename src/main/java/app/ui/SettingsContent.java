@@ -30,7 +30,7 @@ public final class SettingsContent implements functions.ComposeContentLambda {
                         rememberedValue = new FlagUpdateAction(this.state, 22);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    functions.Action0 action = (functions.Action0) rememberedValue;
+                    d2.a_2 action = (d2.a_2) rememberedValue;
                     composer.endGroup(false);
                     // Mask 510 leaves the placeholder arguments, including the third, to their
                     // defaults.
@@ -48,7 +48,7 @@ public final class SettingsContent implements functions.ComposeContentLambda {
                         rememberedValue2 = new FlagSetter(this.state, 6);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    functions.Action0 action2 = (functions.Action0) rememberedValue2;
+                    d2.a_2 action2 = (d2.a_2) rememberedValue2;
                     composer2.endGroup(false);
                     material.IconButtons.iconButton(action2, null, false, null, null, null, SettingsComposables.secondSettingsIcon, composer2, 805306374, 510);
                 }
@@ -89,7 +89,7 @@ public final class SettingsContent implements functions.ComposeContentLambda {
                         rememberedValue4 = new FlagSetter(this.state, 7);
                         composer4.updateRememberedValue(rememberedValue4);
                     }
-                    functions.Action0 action4 = (functions.Action0) rememberedValue4;
+                    d2.a_2 action4 = (d2.a_2) rememberedValue4;
                     composer4.endGroup(false);
                     material.IconButtons.iconButton(action4, null, false, null, null, null, SettingsComposables.thirdSettingsIcon, composer4, 805306374, 510);
                 }
@@ -105,7 +105,7 @@ public final class SettingsContent implements functions.ComposeContentLambda {
                         rememberedValue5 = new FlagSetter(this.state, 12);
                         composer5.updateRememberedValue(rememberedValue5);
                     }
-                    functions.Action0 action5 = (functions.Action0) rememberedValue5;
+                    d2.a_2 action5 = (d2.a_2) rememberedValue5;
                     composer5.endGroup(false);
                     material.IconButtons.iconButton(action5, null, false, null, null, null, SettingsComposables.fourthSettingsIcon, composer5, 805306374, 510);
                 }
@@ -121,7 +121,7 @@ public final class SettingsContent implements functions.ComposeContentLambda {
                         rememberedValue6 = new FlagSetter(this.state, 13);
                         composer6.updateRememberedValue(rememberedValue6);
                     }
-                    functions.Action0 action6 = (functions.Action0) rememberedValue6;
+                    d2.a_2 action6 = (d2.a_2) rememberedValue6;
                     composer6.endGroup(false);
                     material.IconButtons.iconButton(action6, null, false, null, null, null, SettingsComposables.fifthSettingsIcon, composer6, 805306374, 510);
                 }
@@ -141,7 +141,7 @@ public final class SettingsContent implements functions.ComposeContentLambda {
                         rememberedValue7 = new FlagSetter(mutableState2, 21);
                         composer7.updateRememberedValue(rememberedValue7);
                     }
-                    functions.Action0 action7 = (functions.Action0) rememberedValue7;
+                    d2.a_2 action7 = (d2.a_2) rememberedValue7;
                     composer7.endGroup(false);
                     material.IconButtons.iconButton(action7, null, false, null, null, null, ExtraComposables.lastSettingsIcon, composer7, 805306368, 510);
                 }
