@@ -13,7 +13,7 @@ internal class LaunchContinuation(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = delete()
 
     /**
-     * The callback gets exactly one result: the lookup result, or false after a failure.
+     * The callback gets exactly one result: whether the row was deleted, or false after a failure.
      */
     suspend fun delete() {
         try {
