@@ -68,7 +68,7 @@ public final class ApiConfigContent implements d2.c_2 {
                 d2.e_2 headerContent = (d2.e_2) this.first;
                 // The header is optional and is emitted before any rows.
                 if (headerContent != null) {
-                    SubtitleComposable content = new SubtitleComposable(headerContent, 1);
+                    ItemContent content = new ItemContent(headerContent, 1);
                     u.f_2.a(lazyColumn, new S.d_2(1630542360, content, true));
                 }
                 List items = (List) this.second;

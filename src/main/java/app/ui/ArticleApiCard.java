@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import config.GlobalConfig;
 import app.prompt.PromptScreensKt;
 
 // Variant 0 renders the article card, variant 1 the API connection card.
@@ -202,7 +201,7 @@ public final class ArticleApiCard implements d2.f_2 {
                         boolean baseUrlActionChanged = composer.i(viewModel);
                         Object baseUrlAction = composer.H();
                         if (baseUrlActionChanged || baseUrlAction == empty) {
-                            baseUrlAction = new ViewModelStateAction(viewModel, baseUrl, 1);
+                            baseUrlAction = new ConfigViewModelAction(viewModel, baseUrl, 1);
                             composer.d0(baseUrlAction);
                         }
                         d2.a_2 onBaseUrlAction = (d2.a_2) baseUrlAction;
@@ -213,7 +212,7 @@ public final class ArticleApiCard implements d2.f_2 {
                         boolean apiKeyActionChanged = composer.i(viewModel);
                         Object apiKeyAction = composer.H();
                         if (apiKeyActionChanged || apiKeyAction == empty) {
-                            apiKeyAction = new ViewModelStateAction(viewModel, apiKey, 2);
+                            apiKeyAction = new ConfigViewModelAction(viewModel, apiKey, 2);
                             composer.d0(apiKeyAction);
                         }
                         d2.a_2 onApiKeyAction = (d2.a_2) apiKeyAction;
@@ -241,7 +240,7 @@ public final class ArticleApiCard implements d2.f_2 {
                         }
                         d2.a_2 onGenerate = (d2.a_2) generateAction;
                         composer.p(false);
-                        H.t1_2.b(onGenerate, fillWidth, generateEnabled, null, null, null, null, null, S.j_2.d(220386199, new GenerationButtonContent(reader, isActive), composer),
+                        H.t1_2.b(onGenerate, fillWidth, generateEnabled, null, null, null, null, null, S.j_2.d(220386199, new ReadButtonLabel(reader, isActive), composer),
                                 composer, 805306416, 504);
                         // This group wraps the optional reset button, so the slot layout stays
                         // stable whether or not the button appears.
@@ -347,7 +346,7 @@ public final class ArticleApiCard implements d2.f_2 {
                         String trimmedUrl = m2.e_2.L0((String) baseUrl.getValue()).toString();
                         e2.j_2.e(trimmedUrl, "<this>");
                         // Warn when the base URL is plain HTTP and HTTP is not allowed globally
-                        if (m2.m_2.m0(0, 0, 7, trimmedUrl, "http://", true) && !GlobalConfig.allowHttp) {
+                        if (m2.m_2.m0(0, 0, 7, trimmedUrl, "http://", true) && !readerState.globalApiSettings.allowHttp) {
                             G0.M_2 warningStyle = ((H.F2_2) composer.k(typography)).l;
                             PromptScreensKt.StyledText("\u5f53\u524d\u5168\u5c40\u53c2\u6570\u7981\u6b62 HTTP BaseURL\uff0c\u8bf7\u5148\u5728\u5168\u5c40\u53c2\u6570\u4e2d\u5f00\u542f\u5141\u8bb8 HTTP\u3002",
                                     null, ((H.U_2) composer.k(H.W_2.a)).w, warningStyle, null, 0, 0, composer, 6, 114);
@@ -387,7 +386,7 @@ public final class ArticleApiCard implements d2.f_2 {
                         composer.p(false);
                         // The label content receives the active flag, so the label can change
                         // while generation runs.
-                        H.h1_2.a(apiKeyValue, onApiKeyChange, fillWidth, false, null, S.j_2.d(-1014971460, new ApiKeyLabel(active), composer), null, false, keyTransformation,
+                        H.h1_2.a(apiKeyValue, onApiKeyChange, fillWidth, false, null, S.j_2.d(-1014971460, new ApiKeyHintLambda(active), composer), null, false, keyTransformation,
                                 null, null, false, 0, 0, null, null, composer, 1573248, 0, 8372152);
                         s.O_2 keyRowPolicy = s.N_2.a(new s.g_2(8), W.c_2.m, composer, 6);
                         int keyRowHash = composer.P;
@@ -415,7 +414,7 @@ public final class ArticleApiCard implements d2.f_2 {
                         }
                         d2.a_2 onToggleVisibility = (d2.a_2) visibilityToggle;
                         composer.p(false);
-                        H.t1_2.j(onToggleVisibility, null, false, null, null, null, S.j_2.d(2051257165, new StateContent(keyVisible, 7), composer), composer,
+                        H.t1_2.j(onToggleVisibility, null, false, null, null, null, S.j_2.d(2051257165, new ButtonContent(keyVisible, 7), composer), composer,
                                 805306374, 510);
                         // This group wraps the optional clear-key button, so the slot layout stays
                         // stable whether or not it is shown.
@@ -432,7 +431,7 @@ public final class ArticleApiCard implements d2.f_2 {
                             }
                             d2.a_2 onClearKey = (d2.a_2) clearKeyAction;
                             composer.p(false);
-                            H.t1_2.j(onClearKey, null, false, null, null, null, S.j_2.d(1999452242, new StateContent(clearKey, 8), composer), composer,
+                            H.t1_2.j(onClearKey, null, false, null, null, null, S.j_2.d(1999452242, new ButtonContent(clearKey, 8), composer), composer,
                                     805306368, 510);
                         }
                         // Closes the clear-key group, then the key row node, then the outer column

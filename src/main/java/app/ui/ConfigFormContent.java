@@ -134,11 +134,11 @@ public final class ConfigFormContent implements d2.e_2 {
                             | composer.g(valueState) | composer.g(apiProfile) | composer.g(noticeState) | composer.g(counterHolder);
                     Object testAction = composer.H();
                     K.T_2 empty = K.k_2.a;
-                    // TestApiAction is rebuilt only when a captured input reports a change or H()
+                    // ConnectionTestAction is rebuilt only when a captured input reports a change or H()
                     // yields K.k_2.a. Otherwise the stored action is reused. toggleState affects
                     // the test button only through testEnabled.
                     if (testChanged || testAction == empty) {
-                        testAction = new TestApiAction(articleEditorViewModel, apiSettings, apiProfile, nameState, valueState, counterHolder, noticeState);
+                        testAction = new ConnectionTestAction(articleEditorViewModel, apiSettings, apiProfile, nameState, valueState, counterHolder, noticeState);
                         composer.d0(testAction);
                     }
                     d2.a_2 onTestClick = (d2.a_2) testAction;
@@ -162,7 +162,7 @@ public final class ConfigFormContent implements d2.e_2 {
                             | composer.g(apiProfile) | composer.g(saveState) | composer.h(compact) | composer.g(onSave);
                     Object saveAction = composer.H();
                     if (saveChanged || saveAction == empty) {
-                        saveAction = new SaveApiAction(apiSettings, articleEditorViewModel, apiProfile, extraState, nameState, valueState, toggleState, compact, onSave, saveState);
+                        saveAction = new ModelSyncAction(apiSettings, articleEditorViewModel, apiProfile, extraState, nameState, valueState, toggleState, compact, onSave, saveState);
                         composer.d0(saveAction);
                     }
                     d2.a_2 onSaveClick = (d2.a_2) saveAction;

@@ -29,9 +29,9 @@ import kotlin.text.StringsKt;
 public final class ConnectionTestAction implements CompletionAction {
     public final int stage;
     public final Object owner;
-    public final ValueState busy;
-    public final ValueState apiKey;
-    public final ValueState urlState;
+    public final K.Y_2 busy;
+    public final K.Y_2 apiKey;
+    public final K.Y_2 urlState;
     public final Object settings;
     public final Object model;
     public final ValueState resultState;
@@ -47,7 +47,7 @@ public final class ConnectionTestAction implements CompletionAction {
         this.resultState = resultState;
     }
 
-    public ConnectionTestAction(ArticleEditorViewModel owner, ApiSettings settings, ApiProfile model, ValueState busy, ValueState apiKey, ResultStateSetter resultState, ValueState urlState) {
+    public ConnectionTestAction(ArticleEditorViewModel owner, ApiSettings settings, ApiProfile model, K.Y_2 busy, K.Y_2 apiKey, K.d0_2 resultState, K.Y_2 urlState) {
         stage = 1;
         this.owner = owner;
         this.settings = settings;
@@ -85,15 +85,15 @@ public final class ConnectionTestAction implements CompletionAction {
                     boolean booleanValue = (Boolean) apiKey.getValue();
                     ApiProfile profile = (ApiProfile) this.model;
                     String profileId = profile != null ? profile.id : null;
-                    ValueState urlState = this.urlState;
-                    ResultStateSetter resultState = (ResultStateSetter) this.resultState;
+                    K.Y_2 urlState = this.urlState;
+                    K.d0_2 resultState = (K.d0_2) this.resultState;
                     ActionHandlerLambda onResult = new ActionHandlerLambda(resultState, urlState);
                     ArticleEditorViewModel viewModel = (ArticleEditorViewModel) this.owner;
                     viewModel.getClass();
                     ApiSettings settings = (ApiSettings) this.settings;
                     // A null key fails here, before the loadJob guard is checked.
                     Checks.checkParameterNotNull(value, "newKey");
-                    Task loadJob = viewModel.loadJob;
+                    kotlinx.coroutines.Job loadJob = viewModel.loadJob;
                     // The request is ignored while an earlier loadJob is still active, so at most
                     // one test job runs at a time.
                     if (loadJob == null || !loadJob.isActive()) {

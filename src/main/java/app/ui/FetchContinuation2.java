@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class FetchContinuation2 extends V1.c_2 {
-    public ApiProfileDraft apiProfileDraft;
+    public ApiProfileCatalog apiProfileDraft;
     public ApiProfile apiProfile;
     public int label;
     public Object value;

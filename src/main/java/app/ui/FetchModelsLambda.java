@@ -51,14 +51,14 @@ public final class FetchModelsLambda extends coroutinebase.SuspendLambdaBase imp
             // If resumed with a failure, that failure is rethrown before any work is done.
             kotlin.ResultKt.throwOnFailure(result);
             ApiConfig config = apiConfig;
-            // The config's preflight hook runs before the URL or request is built.
-            config.preflight.run();
+            // The network settings are validated before the URL or request is built.
+            config.network.validate();
             requests.RequestBuilder requestBuilder = new requests.RequestBuilder();
             ReportAiClient client = this.client;
             client.getClass();
             String baseUrl = config.baseUrl;
             intrinsics.Checks.checkParameter(baseUrl, "baseUrl");
-            network.Url url = client.buildUrl(baseUrl, config.endpoint);
+            network.Url url = client.buildUrl(baseUrl, config.allowHttp);
             network.UrlBuilder urlBuilder = url.newBuilder();
             ArrayList pathSegments = url.pathSegments;
             int segmentCount = pathSegments.size();
@@ -103,7 +103,7 @@ public final class FetchModelsLambda extends coroutinebase.SuspendLambdaBase imp
             network.Request request = requestBuilder.build();
             // The HTTP client is built from a modified copy of the config, so the caller's config
             // object is not changed.
-            network.Client httpClient = client.buildHttpClient(ApiConfig.copy(apiConfig, 0, false, false, false, null, null, 1007));
+            network.Client httpClient = new network.Client(client.buildHttpClient(ApiConfig.copy(apiConfig, 0, false, false, false, null, null, 1007)));
             calls.Call call = new calls.Call(httpClient, request);
             network.Response response;
             Throwable failure;
@@ -125,7 +125,7 @@ public final class FetchModelsLambda extends coroutinebase.SuspendLambdaBase imp
                     // generic status description.
                     throw new ApiException(code != 401
                             ? code != 403
-                            ? code != 404 ? common.CommonUtils.describeStatus(code)
+                            ? code != 404 ? app.prompt.PromptScreensKt.httpErrorMessage(code)
                             : "\u5f53\u524d\u670d\u52a1\u53ef\u80fd\u4e0d\u652f\u6301\u6a21\u578b\u5217\u8868\u63a5\u53e3\uff0c\u8bf7\u624b\u52a8\u586b\u5199 Model ID\u3002"
                             : "\u5f53\u524d\u5bc6\u94a5\u65e0\u6743\u83b7\u53d6\u6a21\u578b\u5217\u8868\u3002"
                             : "\u83b7\u53d6\u6a21\u578b\u5217\u8868\u8ba4\u8bc1\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5 API Key\u3002");

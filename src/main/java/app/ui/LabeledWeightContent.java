@@ -8,7 +8,7 @@ import app.prompt.PromptScreensKt;
 
 /**
  * Draws a label given weight 1, then, only when subtitle is non-null, subtitle content bound to a
- * remembered ButtonClickAction.
+ * remembered EditorActionTask (kind 3).
  */
 public final class LabeledWeightContent implements d2.e_2 {
     public final String label;
@@ -89,14 +89,14 @@ public final class LabeledWeightContent implements d2.e_2 {
                 Object rememberedValue2 = composer.H();
                 if (changed4 | (rememberedValue2 == K.k_2.a)) {
                     rememberedValue2 =
-                            new ButtonClickAction(repository, key, context, apiKey, 3);
+                            new EditorActionTask(repository, key, context, apiKey, 3);
                     composer.d0(rememberedValue2);
                 }
                 d2.a_2 action = (d2.a_2) rememberedValue2;
 
                 composer.p(false);
                 H.t1_2.j(action, null, false, null, null, null, S.j_2.d(
-                        -2079940248, new SubtitleComposable(subtitle, 1), composer), composer, 805306368, 510);
+                        -2079940248, new TextContent2(subtitle, 1), composer), composer, 805306368, 510);
             }
             composer.p(false);
             composer.p(true);

@@ -78,7 +78,7 @@ public final class ModelFieldContent implements functions.ComposeContentLambda {
             // Mask 506 differs from 510 only in bit 2 (value 4), so the third argument is used as
             // given here instead of its default.
             material.IconButtons.iconButton(onDecrease, null, canDecrease, null, null, null, ButtonLambdas.decreaseFontLambda, composer, 805306368, 506);
-            common.CommonUtils.text(size + "px", androidx.compose.foundation.layout.b_2.j(companion, 0.0F, 12, 0.0F, 0.0F, 13), 0L, null, null, 0,
+            app.prompt.PromptScreensKt.StyledText(size + "px", androidx.compose.foundation.layout.b_2.j(companion, 0.0F, 12, 0.0F, 0.0F, 13), 0L, null, null, 0,
                     0, composer, 48, 124);
             // A separate group with its own remembered slot keeps the increase action apart from
             // the decrease action.

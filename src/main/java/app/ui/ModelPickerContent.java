@@ -102,7 +102,7 @@ public final class ModelPickerContent implements Function2 {
                     boolean invalid$iv2 = invalid$iv | $composer2.g(onConfirm);
                     Object rememberedValue = $composer2.H();
                     if (invalid$iv2 || rememberedValue == K.k_2.a) {
-                        rememberedValue = new DialogConfirmAction(viewModel, entry, onConfirm, this.query, 4);
+                        rememberedValue = new EditorActionTask(viewModel, entry, onConfirm, this.query, 4);
                         $composer2.d0(rememberedValue);
                     }
                     Function0 action = (Function0) rememberedValue;
@@ -126,7 +126,7 @@ public final class ModelPickerContent implements Function2 {
                     boolean invalid$iv5 = invalid$iv4 | $composer3.g(query2);
                     Object rememberedValue2 = $composer3.H();
                     if (invalid$iv5 || rememberedValue2 == K.k_2.a) {
-                        rememberedValue2 = new DialogConfirmAction(viewModel2, entry2, query2, (K.Y_2) this.selection, 5);
+                        rememberedValue2 = new EditorActionTask(viewModel2, entry2, query2, (K.Y_2) this.selection, 5);
                         $composer3.d0(rememberedValue2);
                     }
                     Function0 action2 = (Function0) rememberedValue2;
@@ -151,7 +151,7 @@ public final class ModelPickerContent implements Function2 {
                     boolean invalid$iv7 = changedViewModel3 | $composer4.i(selected);
                     Object rememberedValue3 = $composer4.H();
                     if (invalid$iv7 || rememberedValue3 == K.k_2.a) {
-                        rememberedValue3 = new DialogConfirmAction(viewModel3, selected, this.query, (K.Y_2) this.selection, 6);
+                        rememberedValue3 = new EditorActionTask(viewModel3, selected, this.query, (K.Y_2) this.selection, 6);
                         $composer4.d0(rememberedValue3);
                     }
                     Function0 action3 = (Function0) rememberedValue3;
@@ -233,7 +233,7 @@ public final class ModelPickerContent implements Function2 {
                         boolean invalid$iv12 = invalid$iv11 | $composer5.g(expandedState);
                         Object rememberedValue5 = $composer5.H();
                         if (invalid$iv12 || rememberedValue5 == emptyValue) {
-                            rememberedValue5 = new ModelPickerItemAction(visibleModels, selectionState, expandedState, 2);
+                            rememberedValue5 = new ApiConfigContent(visibleModels, selectionState, expandedState, 2);
                             $composer5.d0(rememberedValue5);
                         }
                         Function1 itemContent = (Function1) rememberedValue5;

@@ -161,7 +161,7 @@ public final class ModelSelectorContent implements d2.f_2 {
                             boolean invalid = composer.i(settingsViewModel) | composer.g(profile);
                             Object remembered = composer.H();
                             if (invalid || remembered == K.k_2.a) {
-                                remembered = new ResetAction(settingsViewModel, profile, (K.Y_2) this.onSelect, 0);
+                                remembered = new ResetAction(settingsViewModel, profile, (runtime.MutableState) this.onSelect, 0);
                                 composer.d0(remembered);
                             }
                             d2.a_2 onClick = (d2.a_2) remembered;

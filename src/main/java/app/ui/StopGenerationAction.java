@@ -9,7 +9,7 @@ import flow.MutableUiStateFlow;
 import functions.CompletionAction;
 import okhttp3.Call;
 import outcome.NoResult;
-import platform.PromptDraft;
+import w0.R0_2;
 import runtime.ValueState;
 import tasks.Task;
 
@@ -21,10 +21,10 @@ public final class StopGenerationAction implements CompletionAction {
     public final boolean stopping;
     public final ArticleEditorViewModel viewModel;
     public final ReaderState state;
-    public final PromptDraft scope;
-    public final ValueState stateHolder;
+    public final R0_2 scope;
+    public final K.Y_2 stateHolder;
 
-    public StopGenerationAction(boolean stopping, ArticleEditorViewModel viewModel, ReaderState state, PromptDraft scope, ValueState stateHolder) {
+    public StopGenerationAction(boolean stopping, ArticleEditorViewModel viewModel, ReaderState state, R0_2 scope, K.Y_2 stateHolder) {
         this.stopping = stopping;
         this.viewModel = viewModel;
         this.state = state;
@@ -37,19 +37,19 @@ public final class StopGenerationAction implements CompletionAction {
         boolean stopping = this.stopping;
         ArticleEditorViewModel viewModel = this.viewModel;
         ReaderState state = this.state;
-        PromptDraft scope = this.scope;
-        ValueState stateHolder = this.stateHolder;
+        R0_2 scope = this.scope;
+        K.Y_2 stateHolder = this.stateHolder;
         // Nothing happens unless previewJob exists and is still active, so a stop request after
         // the job has finished is a no-op.
         if (stopping) {
-            Task job = viewModel.previewJob;
+            kotlinx.coroutines.Job job = viewModel.previewJob;
             if (job != null && job.isActive()) {
                 ((AtomicLong) viewModel.requestCounter.counter).incrementAndGet();
                 Call generateJob = viewModel.generateJob;
                 if (generateJob != null) {
                     generateJob.cancel();
                 }
-                Task previewJob = viewModel.previewJob;
+                kotlinx.coroutines.Job previewJob = viewModel.previewJob;
                 if (previewJob != null) {
                     previewJob.cancel(null);
                 }
