@@ -27,9 +27,9 @@ public final class ConfigViewModelAction implements d2.a_2 {
         switch (this.kind) {
             case 0:
                 // Reset the editor only while no preview job is active.
-                o2.h0_2 coroutineScope = articleEditorViewModel.previewJob;
+                kotlinx.coroutines.Job coroutineScope = articleEditorViewModel.previewJob;
                 // A null previewJob counts as no active job.
-                if (coroutineScope == null || !coroutineScope.c()) {
+                if (coroutineScope == null || !coroutineScope.isActive()) {
                     ((AtomicLong) articleEditorViewModel.requestCounter.counter).incrementAndGet();
                     StringBuilder sb = new StringBuilder();
                     // New builders replace the old ones rather than clearing them, so any holder
@@ -56,7 +56,7 @@ public final class ConfigViewModelAction implements d2.a_2 {
                 mutableState.setValue(TextParagraphFormatter.normalizeText(((ReaderState) mutableUiStateFlow2.getValue()).article, ((ReaderState) mutableUiStateFlow2.getValue()).preprocessOptions));
                 return unit;
             default:
-                String textPrompt = ArticleEditorViewModel.buildPrompt((ReaderState) articleEditorViewModel.uiState.getValue());
+                FinalRequestPreview textPrompt = ArticleEditorViewModel.buildPrompt((ReaderState) articleEditorViewModel.uiState.getValue());
                 mutableState.setValue(textPrompt);
                 return unit;
         }
