@@ -233,7 +233,7 @@ public final class ModelPickerContent implements Function2 {
                         boolean invalid$iv12 = invalid$iv11 | $composer5.g(expandedState);
                         Object rememberedValue5 = $composer5.H();
                         if (invalid$iv12 || rememberedValue5 == emptyValue) {
-                            rememberedValue5 = new ModelPickerItemAction(visibleModels, selectionState, expandedState, 2);
+                            rememberedValue5 = new ApiConfigContent(visibleModels, selectionState, expandedState, 2);
                             $composer5.d0(rememberedValue5);
                         }
                         Function1 itemContent = (Function1) rememberedValue5;
