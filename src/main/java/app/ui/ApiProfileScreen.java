@@ -462,14 +462,14 @@ public final class ApiProfileScreen implements d2.f_2 {
                                 boolean selectionKeysChanged = composer.i(editor) | composer.g(selectedId);
                                 Object rememberedSelection = composer.H();
                                 if (selectionKeysChanged || rememberedSelection == empty) {
-                                    rememberedSelection = new SelectionHandler(editor, selectedId, null);
+                                    rememberedSelection = new ReadPreferenceContinuation(editor, selectedId);
                                     composer.d0(rememberedSelection);
                                 }
-                                d2.f_2 selectionHandler = (d2.f_2) rememberedSelection;
+                                kotlin.jvm.functions.Function3 selectionHandler = (kotlin.jvm.functions.Function3) rememberedSelection;
                                 composer.p(false);
                                 composer.T(-1224400529);
                                 // Only loading and onSelect are keys. The selectedItem, hint and
-                                // errorState captured by SelectHandler are not keys, so replacing
+                                // errorState captured by SaveAction are not keys, so replacing
                                 // those holders does not rebuild it.
                                 boolean selectKeysChanged = composer.g(loading) | composer.g(onSelect);
                                 Object rememberedSelect = composer.H();
@@ -477,7 +477,7 @@ public final class ApiProfileScreen implements d2.f_2 {
                                     K.Y_2 selectedItem = this.selectedItem;
                                     d2.a_2 onSelect = this.onSelect;
                                     K.Y_2 hint = this.hint;
-                                    rememberedSelect = new SelectHandler(onSelect, loading, selectedItem, hint, errorState);
+                                    rememberedSelect = new SaveAction(onSelect, loading, selectedItem, hint, errorState);
                                     composer.d0(rememberedSelect);
                                 }
                                 d2.c_2 selectCallback = (d2.c_2) rememberedSelect;
@@ -517,8 +517,8 @@ public final class ApiProfileScreen implements d2.f_2 {
                                         K.Y_2 hintState = this.showHint;
                                         // The last argument is 0 here and 1 for the custom prompt
                                         // below. It is the only difference between the two
-                                        // PromptAction builds.
-                                        rememberedBuiltIn = new PromptAction(viewModel, hintState, sheet, builtInPrompt, onSelect, errorState, 0);
+                                        // LaunchAction builds.
+                                        rememberedBuiltIn = new LaunchAction(viewModel, hintState, sheet, builtInPrompt, onSelect, errorState, 0);
                                         composer.d0(rememberedBuiltIn);
                                     }
                                     builtInAction = (d2.a_2) rememberedBuiltIn;
@@ -555,7 +555,7 @@ public final class ApiProfileScreen implements d2.f_2 {
                                     Object rememberedCustom = composer.H();
                                     if (allKeysChanged || rememberedCustom == empty) {
                                         K.Y_2 hintState = this.showHint;
-                                        rememberedCustom = new PromptAction(viewModel, hintState, sheet, customPrompt, onSelect, errorState, 1);
+                                        rememberedCustom = new LaunchAction(viewModel, hintState, sheet, customPrompt, onSelect, errorState, 1);
                                         composer.d0(rememberedCustom);
                                     }
                                     customAction = (d2.a_2) rememberedCustom;
@@ -563,7 +563,7 @@ public final class ApiProfileScreen implements d2.f_2 {
                                 }
                                 composer.p(false);
                                 PromptScreensKt.PromptEditForm(titleValue, subtitleValue, titleCallback, subtitleCallback, showHintValue, hintCallback, selectionHandler, selectCallback, onDismiss, builtInAction, customAction, scrollableContent, composer,
-                                        196608);
+                                        196608, 0);
                                 composer.p(false);
                             } else if (((Number) stage.getValue()).intValue() == 0) {
                                 composer.T(1784763770);
@@ -623,7 +623,7 @@ public final class ApiProfileScreen implements d2.f_2 {
                                 boolean createActionChanged = composer.g(onCreate);
                                 Object rememberedCreateAction = composer.H();
                                 if (createActionChanged || rememberedCreateAction == empty) {
-                                    rememberedCreateAction = new CreateAction(onCreate, 0);
+                                    rememberedCreateAction = new SelectionAction(onCreate, 0);
                                     composer.d0(rememberedCreateAction);
                                 }
                                 d2.a_2 createAction = (d2.a_2) rememberedCreateAction;
@@ -633,10 +633,10 @@ public final class ApiProfileScreen implements d2.f_2 {
                                 boolean editorKeysChanged = composer.i(viewModel) | composer.i(editor);
                                 Object rememberedEditor = composer.H();
                                 if (editorKeysChanged || rememberedEditor == empty) {
-                                    // The two EditorAction builds differ only in the trailing 0 or
+                                    // The two IdActionHandler builds differ only in the trailing 0 or
                                     // 1. Both are keyed on viewModel and editor, and errorState is
                                     // not a key for either.
-                                    rememberedEditor = new EditorAction(viewModel, editor, errorState, 0);
+                                    rememberedEditor = new IdActionHandler(viewModel, editor, errorState, 0);
                                     composer.d0(rememberedEditor);
                                 }
                                 d2.c_2 editorCallback = (d2.c_2) rememberedEditor;
@@ -645,14 +645,14 @@ public final class ApiProfileScreen implements d2.f_2 {
                                 boolean secondEditorKeysChanged = composer.i(viewModel) | composer.i(editor);
                                 Object rememberedSecondEditor = composer.H();
                                 if (secondEditorKeysChanged || rememberedSecondEditor == empty) {
-                                    rememberedSecondEditor = new EditorAction(viewModel, editor, errorState, 1);
+                                    rememberedSecondEditor = new IdActionHandler(viewModel, editor, errorState, 1);
                                     composer.d0(rememberedSecondEditor);
                                 }
                                 d2.c_2 secondEditorCallback = (d2.c_2) rememberedSecondEditor;
                                 composer.p(false);
                                 u.r_2 titleStyle = this.titleStyle;
                                 u.r_2 labelStyle = this.labelStyle;
-                                PromptScreensKt.PromptList(this.state, item, itemCallback, titleStyle, labelStyle, hintValue, hintAction, createCallback, createAction, editorCallback, secondEditorCallback, content, composer, 1573248);
+                                PromptScreensKt.PromptList(this.state, item, itemCallback, titleStyle, labelStyle, hintValue, hintAction, createCallback, createAction, editorCallback, secondEditorCallback, content, composer, 1573248, 0);
                                 composer.p(false);
                             } else {
                                 composer.T(1784794041);

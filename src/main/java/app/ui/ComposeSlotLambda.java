@@ -99,8 +99,8 @@ public final class ComposeSlotLambda implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // One menu item per MenuOption entry, in declaration order.
-                    for (MenuOption option : (Iterable<MenuOption>) MenuOption.entries) {
+                    // One menu item per ReasoningEffort entry, in declaration order.
+                    for (ReasoningEffort option : ReasoningEffort.getEntries()) {
                         ComposableLambdaImpl text = ComposableLambdaFactory.rememberLambda(1666226546, new ComposeContent(0, option), composer);
                         composer.startReplaceGroup(-1746271574);
                         MutableState state = (MutableState) value;
@@ -286,9 +286,9 @@ public final class ComposeSlotLambda implements Function3 {
                     }
                     ComposeSupport.setNodeValue(composer, NodeSetters.setModifier, materialize);
                     composer.startReplaceGroup(-1284947834);
-                    // One radio row per ReaderOption entry. order counts rows so that only rows
+                    // One radio row per ThemeMode2 entry. order counts rows so that only rows
                     // after the first get a divider: 3 options give 2 dividers.
-                    Iterator iterator = ReaderOption.entries.iterator();
+                    Iterator iterator = ThemeMode2.entries.iterator();
                     int order = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -299,7 +299,7 @@ public final class ComposeSlotLambda implements Function3 {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        ReaderOption readerOption = (ReaderOption) next;
+                        ThemeMode2 readerOption = (ThemeMode2) next;
                         // The optional divider sits in its own replace group, so its presence or
                         // absence does not shift the slots of the row that follows.
                         composer.startReplaceGroup(-1284946690);
@@ -315,7 +315,7 @@ public final class ComposeSlotLambda implements Function3 {
                         boolean changed = composer.changedInstance(articleEditorViewModel) | composer.changed(readerOption.ordinal());
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new EditorSelectAction(8, articleEditorViewModel, readerOption);
+                            rememberedValue = new ActionCallback2(8, articleEditorViewModel, readerOption);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
@@ -345,7 +345,7 @@ public final class ComposeSlotLambda implements Function3 {
                         ComposeSupport.setNodeValue(composer, NodeSetters.setModifier, rowMaterialize);
                         // Selected when the reader state's current option is this row's option;
                         // reference equality on the enum.
-                        RadioButtons.radioButton(((ReaderState) extra).readerOption == readerOption, null, false, null, composer, 48);
+                        RadioButtons.radioButton(((ReaderState) extra).themeMode == readerOption, null, false, null, composer, 48);
                         Modifier labelModifier = androidx.compose.foundation.layout.b_2.j(companion, 0.0f, spacing, 0.0f, 0.0f, 13);
                         PromptScreensKt.StyledText(readerOption.label, labelModifier, 0L, null, null, 0, 0, composer, 48, 124);
                         // Closes the row node. The radio button and label are its only children.
@@ -415,7 +415,7 @@ public final class ComposeSlotLambda implements Function3 {
                         boolean changed = composer.changedInstance(articleEditorViewModel) | composer.changed(languageMode.ordinal());
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new EditorSelectAction(9, articleEditorViewModel, languageMode);
+                            rememberedValue = new ActionCallback2(9, articleEditorViewModel, languageMode);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;

@@ -1,7 +1,8 @@
 package app.ui;
 
 /**
- * Starts a ClearHistoryCoroutine for item.id. Mode 0 and every other mode run the same steps.
+ * Selects item as the reading mode (selectMode also saves the choice) and closes the menu through
+ * loadingState. Mode 0 (built-in) and every other mode (custom) run the same steps.
  */
 public final class DeleteModelAction implements d2.a_2 {
     public final int mode;
@@ -28,11 +29,10 @@ public final class DeleteModelAction implements d2.a_2 {
                 viewModel.getClass();
                 e2.j_2.e(id, "id");
 
-                ClearHistoryCoroutine coroutine = new ClearHistoryCoroutine(viewModel, id, null);
-                o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), null, coroutine, 3);
+                viewModel.selectMode(((ReaderState) viewModel.uiState.getValue()).modes.indexOf(this.item));
 
-                // loadingState turns false right after the coroutine is handed to o2.y_2.t.
-                // Nothing here waits for the coroutine to finish.
+                // loadingState turns false right after the selection. Nothing here waits for the
+                // save that selectMode launches.
                 this.loadingState.setValue(Boolean.FALSE);
                 return P1.n_2.a;
 
@@ -42,8 +42,7 @@ public final class DeleteModelAction implements d2.a_2 {
                 viewModel2.getClass();
                 e2.j_2.e(id, "id");
 
-                ClearHistoryCoroutine coroutine2 = new ClearHistoryCoroutine(viewModel2, id, null);
-                o2.y_2.t(androidx.lifecycle.N_2.g(viewModel2), null, coroutine2, 3);
+                viewModel2.selectMode(((ReaderState) viewModel2.uiState.getValue()).modes.indexOf(this.item));
 
                 this.loadingState.setValue(Boolean.FALSE);
                 return P1.n_2.a;

@@ -3,18 +3,16 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
-/** Deletes one custom prompt by id (IdActionHandler); busy is true while it runs. */
+/**
+ * Deletes one custom prompt by id (IdActionHandler, the prompt list's delete); on success [notice]
+ * gets the 「已删除」 notice the prompt screen shows.
+ */
 class DeleteSingleHistoryCoroutine(
     private val viewModel: ArticleEditorViewModel,
     private val id: String,
-    private val busy: MutableState<Boolean>,
+    private val notice: MutableState<StringHolder?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        busy.value = true
-        try {
-            viewModel.deletePrompt(id)
-        } finally {
-            busy.value = false
-        }
+        if (viewModel.deletePrompt(id)) notice.value = StringHolder("已删除")
     }
 }

@@ -1,13 +1,13 @@
 package app.ui
 
-private class ExportHtmlLambda(
+internal class ExportHtmlLambda(
     private val exporter: suspend (String, String) -> String?,
     private val fileName: String,
     private val content: String,
     private val onSuccess: (String) -> Unit,
     private val onFinished: (Boolean) -> Unit,
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             val saved = exporter(fileName, content)
             if (saved != null) {

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Takes a history id and launches a coroutine in service. Kind 0 restores that entry; any other
- * kind deletes it.
+ * Takes a prompt and launches a coroutine in service for its id. Kind 0 restores that prompt's
+ * default text; any other kind deletes it.
  */
-public final class IdActionHandler implements Function1 {
+public final class IdActionHandler implements d2.Function1 {
 
     public final int kind;
     public final CoroutineScope service;
@@ -31,7 +31,7 @@ public final class IdActionHandler implements Function1 {
     @Override
     public final Object invoke(Object str) {
         final int kind = this.kind;
-        final String id = (String) str;
+        final String id = ((ReadingMode) str).id;
         switch (kind) {
             case 0: {
                 // A null id is rejected here, before any coroutine is launched.

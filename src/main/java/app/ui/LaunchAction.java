@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Index 0 launches ResetToDefaultCoroutine, and any other index launches DeleteHistoryCoroutine.
  * Both get the same view model, mode, callback and both states.
  */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements d2.Function0 {
     public final int index;
     public final o2.w_2 scope;
     public final K.Y_2 loadingState;

@@ -64,7 +64,7 @@ public final class ModeListContent implements d2.c_2 {
                 final K.Y_2 thirdState = (K.Y_2) this.third;
                 final K.Y_2 fourthState = (K.Y_2) this.fourth;
                 final d2.c_2 onSelect = (d2.c_2) this.second;
-                final ListItemsContent listItemsContent = new ListItemsContent(rules, onSelect, thirdState, fourthState);
+                final HistoryItemContent listItemsContent = new HistoryItemContent(rules, onSelect, thirdState, fourthState);
                 // The count is read once here. The key and content-type lambdas index into the
                 // same list, so it must not change size in between.
                 lazyColumn.b(size, key, contentType, new S.d_2(-632812321, listItemsContent, true));
@@ -83,7 +83,7 @@ public final class ModeListContent implements d2.c_2 {
                 final Set selection = (Set) this.second;
                 final K.Y_2 fourthState = (K.Y_2) this.fourth;
                 final d2.c_2 onSelect = (d2.c_2) this.third;
-                final ListItemsContent listItemsContent = new ListItemsContent(items, selection, onSelect, fourthState);
+                final HistoryItemContent listItemsContent = new HistoryItemContent(items, selection, onSelect, fourthState);
                 lazyColumn.b(size, key, contentType, new S.d_2(-632812321, listItemsContent, true));
                 return P1.n_2.a;
             }

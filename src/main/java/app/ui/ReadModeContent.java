@@ -9,8 +9,8 @@ import app.prompt.TextRenderer;
 
 /**
  * What first, second and third hold depends on classId. For id 0 they are a ReaderState, a Context
- * and a K.Y_2; for id 1, a ReaderState, a ReaderController and a K.Y_2; for any other id, a
- * ListItemData, a String and an Integer. A mismatch fails with ClassCastException only when g
+ * and a K.Y_2; for id 1, a ReaderState, a ScrollVelocityAdapter and a K.Y_2; for any other id, a
+ * SettingsPage, a String and an Integer. A mismatch fails with ClassCastException only when g
  * runs.
  */
 public final class ReadModeContent implements d2.f_2 {
@@ -23,7 +23,7 @@ public final class ReadModeContent implements d2.f_2 {
      * This constructor always yields classId 1. Its parameter order differs from the fields: the
      * first parameter is stored in third.
      */
-    public ReadModeContent(K.Y_2 third, ReaderState first, ReaderController second) {
+    public ReadModeContent(K.Y_2 third, ReaderState first, ScrollVelocityAdapter second) {
         this.classId = 1;
         this.third = third;
         this.first = first;
@@ -150,14 +150,14 @@ public final class ReadModeContent implements d2.f_2 {
                     }
                     d2.a_2 onClick = (d2.a_2) remembered;
                     composer.p(false);
-                    H.t1_2.j(onClick, null, false, null, null, null, S.j_2.d(-499941602, new LoadingContentLambda(expanded, 3), composer), composer, 805306374, 510);
+                    H.t1_2.j(onClick, null, false, null, null, null, S.j_2.d(-499941602, new ButtonContent(expanded, 3), composer), composer, 805306374, 510);
                     // This bracket and the composer.p(false) after the if both run on every pass,
                     // even when the list is hidden.
                     composer.T(-1149162135);
                     // Unboxing throws NullPointerException if expanded holds null. The mode list
                     // is composed only while expanded holds true.
                     if ((Boolean) expanded.getValue()) {
-                        D.r0_2.b(null, S.j_2.d(-1993254049, new ReadModeLambda(1, (ReaderState) this.first, (ReaderController) this.second), composer), composer, 48);
+                        D.r0_2.b(null, S.j_2.d(-1993254049, new ReadModeLambda(1, (ReaderState) this.first, (ScrollVelocityAdapter) this.second), composer), composer, 48);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -173,8 +173,8 @@ public final class ReadModeContent implements d2.f_2 {
                 e2.j_2.e(columnScope, "$this$ElevatedCard");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // Every classId other than 0 and 1 ends here, which casts first, second and
-                    // third to ListItemData, String and Integer.
-                    H.y0_2.a(S.j_2.d(-1726134332, new ComposeContent(6, (ListItemData) this.first), composer), null, S.j_2.d(1950863047, new ComposableContent((String) this.second, 5), composer), S.j_2.d(-1118438456, new ComposeContent(7, (Integer) this.third), composer), ListItemSlots.content, null, 0.0F, 0.0F, composer, 224262, 454);
+                    // third to SettingsPage, String and Integer.
+                    H.y0_2.a(S.j_2.d(-1726134332, new ComposeContent(6, (SettingsPage) this.first), composer), null, S.j_2.d(1950863047, new ComposableContent((String) this.second, 5), composer), S.j_2.d(-1118438456, new ComposeContent(7, (Integer) this.third), composer), ListItemSlots.content, null, 0.0F, 0.0F, composer, 224262, 454);
                 } else {
                     composer.N();
                 }

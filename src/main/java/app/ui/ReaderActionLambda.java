@@ -8,8 +8,8 @@ import runtime.ComposeContext;
 import runtime.ComposerUpdater;
 
 /**
- * Composable content that renders CharCountLabel from the cache key, index and action captured at
- * construction.
+ * Composable content that renders ProcessedTextDialog from the text, original length and dismiss
+ * action captured at construction.
  */
 public final class ReaderActionLambda implements ComposeContentLambda {
     public final String cacheKey;
@@ -29,7 +29,7 @@ public final class ReaderActionLambda implements ComposeContentLambda {
         // The changed flags passed on are always derived from the constant 385. changedArg is only
         // cast to Integer, which throws on null or on any other type.
         int changed = ComposerUpdater.updateChangedFlags(385);
-        PromptScreensKt.CharCountLabel(cacheKey, index, action, composer, changed);
+        PromptScreensKt.ProcessedTextDialog(cacheKey, index, action, composer, changed);
         return NoResult.VALUE;
     }
 }

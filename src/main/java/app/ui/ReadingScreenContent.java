@@ -108,7 +108,7 @@ public final class ReadingScreenContent implements d2.f_2 {
          K.b_2.v(composer, v0.j_2.d, materializedModifier);
          // The icon button's enabled flag is the inverse of the check on busyState, so it is off
          // while that check holds.
-         boolean enabled = !o.b_2.c(this.busyState);
+         boolean enabled = !app.prompt.ReaderScreens.flagValue(this.busyState);
          S.d_2 iconContent = ReaderComposables.iconButtonContent;
          H.t1_2.j(this.onIconClick, null, enabled, null, null, null, iconContent, composer, 805306368, 506);
          FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;

@@ -4,21 +4,23 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Restores a built-in prompt's default text (LaunchAction, which raises [running] first); [onDone] runs only after success, and both
- * flags drop however it ends.
+ * Restores a built-in prompt's default text from the prompt editor (LaunchAction, which raises [running] first); after
+ * success [onDone] closes the editor and [notice] gets 「已恢复默认」. The running flag drops however it ends.
  */
 class ResetToDefaultCoroutine(
     private val viewModel: ArticleEditorViewModel,
     private val mode: ReadingMode,
     private val onDone: () -> Any?,
-    private val busy: MutableState<Boolean>,
+    private val notice: MutableState<StringHolder?>,
     private val running: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            if (viewModel.restoreDefaultPrompt(mode.id)) onDone()
+            if (viewModel.restoreDefaultPrompt(mode.id)) {
+                onDone()
+                notice.value = StringHolder("已恢复默认")
+            }
         } finally {
-            busy.value = false
             running.value = false
         }
     }

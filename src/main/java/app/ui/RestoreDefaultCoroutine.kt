@@ -3,18 +3,16 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
-/** Restores the built-in text of a prompt by id (IdActionHandler); busy is true while it runs. */
+/**
+ * Restores the built-in text of a prompt by id (IdActionHandler, the prompt list's restore); on
+ * success [notice] gets the 「已恢复默认」 notice the prompt screen shows.
+ */
 class RestoreDefaultCoroutine(
     private val viewModel: ArticleEditorViewModel,
     private val id: String,
-    private val busy: MutableState<Boolean>,
+    private val notice: MutableState<StringHolder?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        busy.value = true
-        try {
-            viewModel.restoreDefaultPrompt(id)
-        } finally {
-            busy.value = false
-        }
+        if (viewModel.restoreDefaultPrompt(id)) notice.value = StringHolder("已恢复默认")
     }
 }

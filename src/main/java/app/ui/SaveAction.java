@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stores a selected id and runs onSave. statusState is set only after onSave returns, so a failure
  * in onSave leaves it untouched.
  */
-public final class SaveAction implements Function1 {
+public final class SaveAction implements d2.Function1 {
     public final Function0 onSave;
     public final K.Y_2 autoSaveState;
     public final K.Y_2 sourceState;

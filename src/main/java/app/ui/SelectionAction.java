@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Click callback that passes a fixed ApiConfigType, or null, to onSelect.
  */
-public final class SelectionAction implements Function0 {
+public final class SelectionAction implements d2.Function0 {
 
     public final int index;
     public final Function1 onSelect;

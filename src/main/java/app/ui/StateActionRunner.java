@@ -58,7 +58,7 @@ public final class StateActionRunner implements d2.a_2 {
                 d2.c_2 onDone = (d2.c_2) this.onEnd;
                 d2.f_2 nav = (d2.f_2) this.holder;
                 String name = (String) this.key;
-                ExportHtmlLambda exportTask = new ExportHtmlLambda(nav, name, title, onDone, start, null);
+                ExportHtmlLambda exportTask = new ExportHtmlLambda(nav, name, title, onDone, start);
                 o2.y_2.t((o2.w_2) this.scope, null, exportTask, 3);
                 return P1.n_2.a;
             }
