@@ -354,7 +354,7 @@ fun DetailDialog(item: DetailItem, onDismiss: () -> Unit) {
  * Wraps PromptCardContent in a full-width Card and passes the three callbacks through unchanged.
  */
 @Composable
-fun PromptCard(prompt: PromptItem, onEdit: (PromptItem) -> Unit, onRestore: () -> Unit, onDelete: () -> Unit) {
+fun PromptCard(prompt: PromptItem, onEdit: (String) -> Unit, onRestore: () -> Unit, onDelete: () -> Unit) {
     Card(modifier = Modifier.fillMaxWidth()) {
         PromptCardContent(prompt, onEdit, onRestore, onDelete)
     }
@@ -363,8 +363,8 @@ fun PromptCard(prompt: PromptItem, onEdit: (PromptItem) -> Unit, onRestore: () -
 /**
  * Save raises the saving flag first, so every button disables, then runs save on the form's
  * coroutine scope with the name and body current at the click. The flag is lowered before
- * onSaveResult receives save's String? result. Restore and delete appear only when their callbacks
- * are non-null, and each asks for confirmation first.
+ * onSaveResult receives the id save returns; a failed save (null) does not reach it. Restore and
+ * delete appear only when their callbacks are non-null, and each asks for confirmation first.
  */
 @Composable
 fun PromptEditForm(
@@ -375,7 +375,7 @@ fun PromptEditForm(
     isSaving: Boolean,
     onSavingChange: (Boolean) -> Unit,
     save: suspend (String, String) -> String?,
-    onSaveResult: (String?) -> Unit,
+    onSaveResult: (String) -> Unit,
     onCancel: () -> Unit,
     onRestoreDefault: (() -> Unit)?,
     onDelete: (() -> Unit)?,
@@ -404,7 +404,7 @@ fun PromptEditForm(
                     scope.launch {
                         val result = save(name, body)
                         onSavingChange(false)
-                        onSaveResult(result)
+                        if (result != null) onSaveResult(result)
                     }
                 },
                 enabled = !isSaving && name.isNotBlank() && body.isNotBlank(),
@@ -458,7 +458,7 @@ fun PromptList(
     builtInListState: LazyListState,
     selectedPromptId: String?,
     onSelectedPromptShown: () -> Unit,
-    onEdit: (PromptItem) -> Unit,
+    onEdit: (String) -> Unit,
     onCreate: () -> Unit,
     onRestore: (PromptItem) -> Unit,
     onDelete: (PromptItem) -> Unit,
