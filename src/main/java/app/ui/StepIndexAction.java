@@ -13,17 +13,17 @@ public final class StepIndexAction implements d2.a_2 {
 
    @Override
    public final Object a() {
-      // kind 0 steps to the previous mode, any other kind to the next one.
+      // kind 0 steps the HTML font size down by one pixel, any other kind up by one.
       switch(this.kind) {
          case 0: {
-            // There is no clamping here. At modeIndex 0, kind 0 passes -1 to selectMode.
-            int index = this.state.modeIndex - 1;
-            this.viewModel.selectMode(index);
+            // There is no clamping here; setMode ignores sizes outside 14..36.
+            int index = this.state.htmlFontSizePx - 1;
+            this.viewModel.setMode(index);
             return P1.n_2.a;
          }
          default: {
-            int index = this.state.modeIndex + 1;
-            this.viewModel.selectMode(index);
+            int index = this.state.htmlFontSizePx + 1;
+            this.viewModel.setMode(index);
             return P1.n_2.a;
          }
       }
