@@ -30,8 +30,8 @@ public final class ComposeContent implements Function2 {
     public final int tag;
 
     /**
-     * Its type depends on tag: TextHolder for 0, MainActivity for 1, ArticleEditorViewModel for 2,
-     * ReaderState for 3, X2.b_2 for 4, Set for 5, OptionItem for 6 and Integer or null
+     * Its type depends on tag: ReasoningEffort for 0, MainActivity for 1, ArticleEditorViewModel for 2,
+     * ReaderState for 3, X2.b_2 for 4, Set for 5, SettingsPage for 6 and Integer or null
      * otherwise. A mismatch fails with ClassCastException inside invoke.
      */
     public final Object captured;
@@ -53,7 +53,7 @@ public final class ComposeContent implements Function2 {
                 // Only the low two bits of $changed are tested. Any value other than 2 runs the
                 // body whatever $composer.x() returns.
                 if (($changed & 3) != 2 || !$composer.x()) {
-                    PromptScreensKt.StyledText(((TextHolder) captured).text, null, 0L, null, null, 0, 0, $composer, 0, 126);
+                    PromptScreensKt.StyledText(((ReasoningEffort) captured).label, null, 0L, null, null, 0, 0, $composer, 0, 126);
                 } else {
                     $composer.N();
                 }
@@ -228,7 +228,7 @@ public final class ComposeContent implements Function2 {
                 K.o_2 $composer7 = (K.o_2) composerArg;
                 int $changed8 = ((Number) changedArg).intValue();
                 if (($changed8 & 3) != 2 || !$composer7.x()) {
-                    PromptScreensKt.StyledText(((OptionItem) captured).label, null, 0L, null, null, 0, 0, $composer7, 0, 126);
+                    PromptScreensKt.StyledText(((SettingsPage) captured).title, null, 0L, null, null, 0, 0, $composer7, 0, 126);
                 } else {
                     $composer7.N();
                 }
