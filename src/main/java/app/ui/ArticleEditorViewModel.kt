@@ -162,7 +162,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
                 // empty list gives null.
                 val selectedId = current.selectedModeId?.takeIf { id -> modes.any { it.id == id } }
                     ?: modes.firstOrNull()?.id
-                _uiState.value = current.copy(modes = modes, selectedModeId = selectedId)
+                _uiState.value = current.copy(modes = modes, selectedModeId = selectedId, loaded = true)
             }
         } catch (e: CancellationException) {
             throw e

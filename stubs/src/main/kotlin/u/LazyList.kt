@@ -72,13 +72,13 @@ class f_2 {
     /** items(count, key, contentType, itemContent) */
     @Suppress("UNCHECKED_CAST")
     fun b(count: Int, key: Any?, contentType: Any?, itemContent: Any) {
-        for (i in 0 until count) items.add(Item((key as Function1<Int, Any?>?)?.invoke(i), itemContent as Function4<Any?, Any?, Any?, Any?, Any?>, i))
+        for (i in 0 until count) items.add(Item((key as Function1<Int, Any?>?)?.invoke(i), androidx.compose.runtime.internal.unchecked<Function4<Any?, Any?, Any?, Any?, Any?>>(itemContent), i))
     }
 
     /** item(content) */
     @Suppress("UNCHECKED_CAST")
     fun addItem(key: Any?, content: Any) {
-        val single = content as Function3<Any?, Any?, Any?, Any?>
+        val single = androidx.compose.runtime.internal.unchecked<Function3<Any?, Any?, Any?, Any?>>(content)
         items.add(Item(key, { scope, _, composer, changed -> single(scope, composer, changed) }, 0))
     }
 

@@ -38,7 +38,7 @@ fun <T> u.f_2.items(items: List<T>, key: ((T) -> Any)? = null, itemContent: @Com
     b(items.size, key?.let { k -> { index: Int -> k(items[index]) } }, null,
         { scope: Any?, index: Any?, composer: Any?, changed: Any? ->
             @Suppress("UNCHECKED_CAST")
-            (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>)(scope, items[index as Int], composer, changed)
+            androidx.compose.runtime.internal.unchecked<Function4<Any?, Any?, Any?, Any?, Any?>>(itemContent)(scope, items[index as Int], composer, changed)
         })
 
 fun u.f_2.item(key: Any? = null, content: @Composable LazyItemScope.() -> Unit) = addItem(key, content)

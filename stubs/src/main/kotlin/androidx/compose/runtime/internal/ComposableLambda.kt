@@ -32,16 +32,16 @@ open class ComposableLambdaImpl(val key: Int, private var block: Any?, val track
     }
 
     override fun invoke(c: Any?, changed: Any?): Any? =
-        call(c) { (block as Function2<Composer, Int, Any?>)(it, changed as Int) }
+        call(c) { unchecked<Function2<Composer, Int, Any?>>(block)(it, changed as Int) }
 
     override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? =
-        call(c) { (block as Function3<Any?, Composer, Int, Any?>)(p1, it, changed as Int) }
+        call(c) { unchecked<Function3<Any?, Composer, Int, Any?>>(block)(p1, it, changed as Int) }
 
     override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =
-        call(c) { (block as Function4<Any?, Any?, Composer, Int, Any?>)(p1, p2, it, changed as Int) }
+        call(c) { unchecked<Function4<Any?, Any?, Composer, Int, Any?>>(block)(p1, p2, it, changed as Int) }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?): Any? =
-        call(c) { (block as Function5<Any?, Any?, Any?, Composer, Int, Any?>)(p1, p2, p3, it, changed as Int) }
+        call(c) { unchecked<Function5<Any?, Any?, Any?, Composer, Int, Any?>>(block)(p1, p2, p3, it, changed as Int) }
 }
 
 /** The remembered composable lambda at this point of the composition, now holding block. */
@@ -66,3 +66,10 @@ fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): Composable
 @Composable
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     rememberLambda(currentComposer, key, tracked, block)
+
+/**
+ * o as T without Kotlin's function-type check: a class that implements several FunctionN (composable lambdas, the
+ * code's merged content classes) fails `as FunctionN`, which checks the first arity it finds.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> unchecked(o: Any?): T = o as T

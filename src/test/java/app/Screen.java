@@ -1,0 +1,118 @@
+package app;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import me.aireader.app.MainActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Drives MainActivity as a user would: finds what the screen shows by its text, clicks and types. */
+public final class Screen implements AutoCloseable {
+    public final ActivityController<MainActivity> controller;
+
+    public Screen() {
+        stubs.keystore.AndroidKeyStoreProvider.install();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+    }
+
+    public MainActivity activity() {
+        return controller.get();
+    }
+
+    /** Runs the main looper until background work (store, network) has had time to post its results. */
+    public void settle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            sleep(20);
+        }
+    }
+
+    /** Every shown view, the activity's first, then the open dialogs', in order. */
+    public List<View> views() {
+        List<View> out = new ArrayList<>();
+        collect(activity().getWindow().getDecorView(), out);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) collect(dialog.getWindow().getDecorView(), out);
+        }
+        return out;
+    }
+
+    private static void collect(View view, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    public String text() {
+        StringBuilder out = new StringBuilder();
+        for (View view : views()) {
+            if (view instanceof EditText) out.append(((EditText) view).getHint()).append(": ");
+            if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
+        }
+        return out.toString();
+    }
+
+    public boolean shows(String text) {
+        return find(text) != null;
+    }
+
+    /** The last shown view whose text or hint is text (dialogs come last, so they win). */
+    public TextView find(String text) {
+        TextView found = null;
+        for (View view : views()) {
+            if (view instanceof TextView) {
+                TextView label = (TextView) view;
+                if (text.contentEquals(label.getText()) || (label instanceof EditText && text.contentEquals(String.valueOf(label.getHint())))) found = label;
+            }
+        }
+        return found;
+    }
+
+    /** Waits up to ten seconds for text to show. */
+    public TextView waitFor(String text) {
+        for (int i = 0; i < 200 && find(text) == null; i++) settle();
+        TextView found = find(text);
+        assertNotNull("not shown: " + text + "\n" + text(), found);
+        return found;
+    }
+
+    public void click(String text) {
+        View view = waitFor(text);
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        settle();
+    }
+
+    /** Types value into the field whose hint (label) is label. */
+    public void type(String label, String value) {
+        ((EditText) waitFor(label)).setText(value);
+        settle();
+    }
+
+    @Override
+    public void close() {
+        controller.pause().stop().destroy();
+        settle();
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
