@@ -102,6 +102,32 @@ public final class Screen implements AutoCloseable {
         settle();
     }
 
+    /** Turns the switch or checkbox shown next after label on or off, clicking it if it is not so already. */
+    public void check(String label, boolean on) {
+        List<View> views = views();
+        int i = views.indexOf(waitFor(label));
+        while (!(views.get(++i) instanceof android.widget.CompoundButton)) {}
+        if (((android.widget.CompoundButton) views.get(i)).isChecked() != on) views.get(i).performClick();
+        settle();
+    }
+
+    /** Points the current API profile at server (its model "test-model", key) with HTTP allowed, through Settings; ends on the reader. */
+    public void useServer(stubs.chatserver.ChatServer server, String key) {
+        click("Settings");
+        click("LLM API settings");
+        click("Global parameters");
+        check("Allow HTTP BaseURL", true);
+        if (find("Save global parameters").isEnabled()) click("Save global parameters");
+        click("API configurations");
+        click("Edit");
+        type("API Base URL", server.baseUrl());
+        type("Model ID", "test-model");
+        type("New API key (leave blank to keep the current one)", key);
+        click("Save configuration");
+        click("← Back to configurations");
+        click("Read");
+    }
+
     @Override
     public void close() {
         controller.pause().stop().destroy();
