@@ -354,7 +354,7 @@ fun DetailDialog(item: DetailItem, onDismiss: () -> Unit) {
  * Wraps PromptCardContent in a full-width Card and passes the three callbacks through unchanged.
  */
 @Composable
-fun PromptCard(prompt: PromptItem, onEdit: (String) -> Unit, onRestore: () -> Unit, onDelete: () -> Unit) {
+fun PromptCard(prompt: PromptItem, onEdit: (String) -> Unit, onRestore: (() -> Unit)?, onDelete: (() -> Unit)?) {
     Card(modifier = Modifier.fillMaxWidth()) {
         PromptCardContent(prompt, onEdit, onRestore, onDelete)
     }
@@ -517,7 +517,11 @@ fun PromptList(
                 verticalArrangement = Arrangement.spacedBy(12.dp),
             ) {
                 items(prompts) { prompt ->
-                    PromptCard(prompt, onEdit, onRestore = { restoreTarget = prompt }, onDelete = { deleteTarget = prompt })
+                    // Built-in prompts can be restored, custom ones deleted; the card leaves out a null action.
+                    PromptCard(
+                        prompt, onEdit, onRestore = if (prompt.builtIn) { { restoreTarget = prompt } } else null,
+                        onDelete = if (prompt.builtIn) null else { { deleteTarget = prompt } },
+                    )
                 }
             }
         }

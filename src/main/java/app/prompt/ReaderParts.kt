@@ -122,8 +122,8 @@ suspend fun syncPromptEditorState(
 
 /** Name, prompt excerpt and the edit / restore-default / delete buttons of one prompt. */
 @Composable
-fun ColumnScope.PromptCardContent(prompt: ReadingMode, onEdit: (String) -> Unit, onRestore: () -> Unit, onDelete: () -> Unit) =
-    show(this, ModelSelectorContent(prompt, d2.c_2<Any?, Any?> { onEdit(it as String) }, onRestore.a(), onDelete.a(), 0))
+fun ColumnScope.PromptCardContent(prompt: ReadingMode, onEdit: (String) -> Unit, onRestore: (() -> Unit)?, onDelete: (() -> Unit)?) =
+    show(this, ModelSelectorContent(prompt, d2.c_2<Any?, Any?> { onEdit(it as String) }, onRestore?.a(), onDelete?.a(), 0))
 
 /** The final request preview with its copy and close buttons. */
 @Composable
