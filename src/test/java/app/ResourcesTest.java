@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
+import app.ui.ArticleEditorViewModel;
+import app.ui.SettingsFileHandler;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,8 +29,8 @@ public class ResourcesTest {
             assertEquals(row[2], context.getString(R.string.status_text_length, "1200"));
             assertEquals(row[3], context.getString(0x7f0901b1, "默认"));
         }
-        try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open("prompts/信息点提取V1.md")) {
-            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("以下是文章"));
-        }
+        // The built-in prompts open through the app's own asset reader, as the prompt catalog reads them.
+        String prompt = (String) new SettingsFileHandler(new ArticleEditorViewModel(RuntimeEnvironment.getApplication()), 3).j("信息点提取V1.md");
+        assertTrue(prompt, prompt.contains("以下是文章"));
     }
 }
