@@ -20,8 +20,11 @@ import org.robolectric.shadows.ShadowDialog;
 public final class Screen implements AutoCloseable {
     public final ActivityController<MainActivity> controller;
 
+    /** Starts the app as a new process would: the process-wide store and database are made again on this test's files. */
     public Screen() {
         stubs.keystore.AndroidKeyStoreProvider.install();
+        app.ui.DataStoreHolder.dataStoreDelegate.instance = null;
+        me.aireader.app.ReadingHistoryDatabase.instance = null;
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
     }

@@ -23,6 +23,7 @@ public class DataStoreHolderTest {
     @Test
     public void writtenValueIsReadBackFromTheFile() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        DataStoreHolder.dataStoreDelegate.instance = null; // made for an earlier test's files
         store.StoreHandle dataStore = DataStoreHolder.getDataStore(context);
         assertSame(dataStore, DataStoreHolder.getDataStore(context));
         Preferences.Key<Integer> fontSize = PreferencesKt.intPreferencesKey("html_font_size_px");

@@ -32,6 +32,7 @@ public class ReadingHistoryRepositoryTest {
     @Test
     public void addListRenameDelete() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        ReadingHistoryDatabase.instance = null; // made for an earlier test's files
         ReadingHistoryRepository repository = new ReadingHistoryRepository(ReadingHistoryDatabase.provider.getDatabase(context).historyDao());
         ReadingHistoryEntity first = new ReadingHistoryEntity("a", "First", "article text", "# Report", "mode-1", "Summary", "model-x", "Local", 1000L, 1000L, null);
         ReadingHistoryEntity second = new ReadingHistoryEntity("b", "Second", null, "- point", "mode-2", "Points", "model-y", "Remote", 2000L, 2000L, "user message");
