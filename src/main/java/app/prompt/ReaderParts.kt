@@ -120,10 +120,10 @@ suspend fun syncPromptEditorState(
     editingPromptId: MutableState<String?>, snackbarHostState: SnackbarHostState, context: Context,
 ) = DelayedSessionCleanupAction(apiDraft.y(), selectedTab.y(), isCreatingPrompt.y(), editingPromptId.y(), snackbarHostState, context)()
 
-/** Name, prompt excerpt and the edit / restore-default / delete buttons of one prompt. */
+/** Name, prompt excerpt and the edit button of one prompt, with restore-default for a built-in one or delete for a custom one. */
 @Composable
 fun ColumnScope.PromptCardContent(prompt: ReadingMode, onEdit: (String) -> Unit, onRestore: () -> Unit, onDelete: () -> Unit) =
-    show(this, ModelSelectorContent(prompt, d2.c_2<Any?, Any?> { onEdit(it as String) }, onRestore.a(), onDelete.a(), 0))
+    show(this, ModelSelectorContent(prompt, d2.c_2<Any?, Any?> { onEdit(it as String) }, if (prompt.builtIn) onRestore.a() else null, if (prompt.builtIn) null else onDelete.a(), 0))
 
 /** The final request preview with its copy and close buttons. */
 @Composable

@@ -105,8 +105,8 @@ public abstract class ComposableSingletons {
     public static final S.d_2 titleButtonLabel = lambda11, keyButtonLabel = lambda12, urlButtonLabel = lambda13,
             modelButtonLabel = lambda14, clearButtonLabel = lambda15, previewButtonLabel = lambda16,
             testButtonLabel = lambda17, saveButtonLabel = lambda18;
-    // The final request preview (copy all, close) and an API config's actions (use, delete, cancel).
+    // The final request preview (copy all, close) and a prompt card's actions (edit, restore default, delete).
     public static final S.d_2 lambda30 = new S.d_2(-1747305562, ActionButtonContent.copyAll, false),
             lambda31 = new S.d_2(-1135433594, ButtonTextLambda.closeDialogText, false),
-            lambda42 = ComposableLambdas.slot2, lambda43 = ComposableLambdas.slot4, lambda44 = ComposableLambdas.slot19;
+            lambda42 = SettingsComposables.lambda42, lambda43 = SettingsComposables.lambda43, lambda44 = SettingsComposables.lambda44;
 }
