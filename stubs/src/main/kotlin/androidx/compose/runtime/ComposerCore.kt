@@ -177,9 +177,12 @@ abstract class ComposerCore(private val applier: K.c_2, internal val composition
     }
 
     override fun endNode() {
+        // Children no longer emitted are removed while the applier is still inside this node.
+        val f = frame
+        if (!f.inserting) while (f.group.children.size > f.child) removeChild(f, f.child)
         applier.l()
         nodeIndex = nodeIndexes.removeAt(nodeIndexes.size - 1)
-        if (frame.nodeCreated) applier.m(nodeIndex, frame.group.node)
+        if (f.nodeCreated) applier.m(nodeIndex, f.group.node)
         nodeIndex++
         endGroup()
     }
