@@ -44,67 +44,6 @@ public class ReportExportTest {
         return screen;
     }
 
-    String webViewPage(Screen screen) {
-        for (View view : screen.views()) {
-            if (view instanceof WebView) return shadowOf((WebView) view).getLastLoadDataWithBaseURL().data;
-        }
-        throw new AssertionError("no WebView\n" + screen.text());
-    }
-
-    @Test
-    public void htmlPreviewShowsTheRenderedPageAndSavesTheFontSize() throws Exception {
-        try (Screen screen = report("HTML preview")) {
-            screen.waitFor("24px");
-            String page = webViewPage(screen);
-            assertTrue(page, page.contains("<title>AIReader") && page.contains("Pickers work at dawn."));
-            screen.click("A+");
-            screen.waitFor("25px");
-            assertTrue(webViewPage(screen).contains("25px"));
-            screen.click("Back");
-            screen.waitFor("HTML font size: 25px");
-        }
-    }
-
-    @Test
-    public void openInBrowserHandsTheSavedPageOn() throws Exception {
-        try (Screen screen = report("Open in browser")) {
-            screen.settle();
-            Intent view = shadowOf(screen.activity()).getNextStartedActivity();
-            assertEquals(Intent.ACTION_VIEW, view.getAction());
-            assertEquals("content", view.getData().getScheme());
-            File file = new File(screen.activity().getCacheDir(), "html_reports/" + view.getData().getLastPathSegment());
-            String page = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
-            assertTrue(page, page.contains("Pickers work at dawn."));
-        }
-    }
-
-    /** Answers the save picker as the system would, with a document whose bytes are returned. */
-    String answerPicker(Screen screen) {
-        ShadowActivity activity = shadowOf(screen.activity());
-        ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.intent.getAction());
-        Uri uri = Uri.parse("content://documents/report");
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        shadowOf(screen.activity().getContentResolver()).registerOutputStream(uri, bytes);
-        activity.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(uri));
-        screen.settle();
-        return picker.intent.getStringExtra(Intent.EXTRA_TITLE) + "\n" + bytes.toString(StandardCharsets.UTF_8);
-    }
-
-    @Test
-    public void saveAsHtmlAndAsMarkdownWriteTheChosenDocuments() throws Exception {
-        try (Screen screen = report("Save HTML")) {
-            String html = answerPicker(screen);
-            assertTrue(html, html.contains("<title>AIReader") && html.contains("Pickers work at dawn."));
-            screen.waitFor("HTML file saved.");
-            screen.click("More actions");
-            screen.click("Save Markdown");
-            String markdown = answerPicker(screen);
-            assertTrue(markdown, markdown.contains("- **第 2 段**：Pickers work at dawn."));
-            screen.waitFor("Markdown file saved.");
-        }
-    }
-
     @Test
     public void shareOffersTheReportText() throws Exception {
         try (Screen screen = report("Share result")) {

@@ -26,7 +26,7 @@ public final class ActionCallback2 implements d2.a_2 {
                 {
                     // Kinds 0, 2, 3 and 4 differ only in which string is wrapped before it is
                     // passed to the target's a().
-                    G0.g_2 text = new G0.g_2(((FinalRequestPreview) this.payload).prompt);
+                    G0.g_2 text = new G0.g_2(((FinalRequestPreview) this.payload).userMessage);
                     ((w0.i_2) (w0.h0_2) this.target).a(text);
                     return P1.n_2.a;
                 }

@@ -78,7 +78,7 @@ public final class MessageComposable implements d2.e_2 {
                         }
                         W.q_2 modifier = g2.a_2.U(new LayoutWeightElement(1.0F, true)
                                 .d(androidx.compose.foundation.layout.c_2.a), g2.a_2.R(composer), true);
-                        H.z2_2.b(state.prompt, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        H.z2_2.b(state.userMessage, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131068);
                         // Row of buttons with 8dp spacing
                         s.O_2 rowPolicy = s.N_2.a(new s.g_2(8), W.c_2.m, composer, 6);
