@@ -73,7 +73,14 @@ public final class ModelCard implements d2.f_2 {
             String modelText = m2.e_2.B0(model) ? PromptScreensKt.localizeMessage(this.context, "\u672a\u914d\u7f6e\u6a21\u578b") : model;
             PromptScreensKt.StyledText(current ? "\u5f53\u524d \u00b7 " + modelText : modelText, null, 0L, ((H.F2_2) composer.k(typography)).k, null, 0, 0,
                     composer, 0, 118);
-            PromptScreensKt.StyledText(profile.config.baseUrl, null, 0L, ((H.F2_2) composer.k(typography)).l, null, 0, 0, composer, 0, 118);
+            String baseUrl = profile.config.baseUrl;
+            // The group wraps the optional base URL line (left out while none is set), so the slots
+            // after it keep their positions.
+            composer.T(-1392050117);
+            if (!m2.e_2.B0(baseUrl)) {
+                PromptScreensKt.StyledText(baseUrl, null, 0L, ((H.F2_2) composer.k(typography)).l, null, 0, 0, composer, 0, 118);
+            }
+            composer.p(false);
             s.O_2 rowPolicy = s.N_2.a(new s.g_2(8), W.c_2.m, composer, 6);
             int rowKeyHash = composer.P;
             K.k0_2 rowLocals = composer.m();
