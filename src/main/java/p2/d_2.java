@@ -4,7 +4,7 @@ package p2;
 import app.prompt.SettingsMenuItemContent;
 import app.ui.ItemLookup;
 import app.ui.ListItemContent;
-import app.ui.SubtitleComposable;
+import app.ui.ItemContent;
 
 import java.util.List;
 import java.util.Set;
@@ -35,7 +35,7 @@ public final class d_2 implements d2.c_2 {
                 S.d_2 headerContent = (S.d_2) this.first;
                 // The header is optional and comes before the chunks.
                 if (headerContent != null) {
-                    u.f_2.a(lazyColumn, new S.d_2(-1179384473, new SubtitleComposable(headerContent, 1), true));
+                    u.f_2.a(lazyColumn, new S.d_2(-1179384473, new ItemContent(headerContent, 0), true));
                 }
                 List chunks = (List) this.second;
                 lazyColumn.b(chunks.size(), null, new ItemLookup(0, chunks), new S.d_2(-632812321, new ListItemContent(0, chunks), true));
