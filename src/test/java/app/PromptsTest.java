@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -88,7 +87,6 @@ public class PromptsTest {
         }
     }
 
-    @Ignore("still fails: after confirming, the custom prompt stays listed (see the report)")
     @Test
     public void deletesCustomPromptAfterConfirming() {
         try (Screen s = prompts()) {

@@ -25,13 +25,14 @@ class PreviewViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val uiState = uiStateFlow
     val inputText = MutableStateFlow("")
 
+    // Set before init launches the history collector, which can deliver the first rows at once.
+    private var entries: List<ReadingHistoryEntity> = emptyList()
+
     init {
         viewModelScope.launch {
             app.ui.HistoryDbOpenTask(this@PreviewViewModel)()
         }
     }
-
-    private var entries: List<ReadingHistoryEntity> = emptyList()
 
     /** Keeps the newest rows and shows those matching the current query. */
     fun onHistoryLoaded(entries: List<ReadingHistoryEntity>) {

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged lambda group: kind 1 = () -> onOpen(value) (ModelSelectorContent's open action).
+// Stand-in for an R8-merged lambda group: kind 1 = () -> onOpen(value.id) (ModelSelectorContent's open action on a
+// history row: the opened id of the row's ReadingHistorySummary).
 package app.apiprofile;
 
 public final class ApiProfileSelectAction implements d2.a_2 {
@@ -12,6 +13,10 @@ public final class ApiProfileSelectAction implements d2.a_2 {
 
     @Override
     public Object a() {
-        return onOpen.j(value);
+        try {
+            return onOpen.j(value.getClass().getField("id").get(value));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -177,6 +177,9 @@ abstract class ComposerCore(private val applier: K.c_2, internal val composition
     }
 
     override fun endNode() {
+        // Children no longer emitted are removed while the applier is still on this node.
+        val f = frame
+        if (!f.inserting) while (f.group.children.size > f.child) removeChild(f, f.child)
         applier.l()
         nodeIndex = nodeIndexes.removeAt(nodeIndexes.size - 1)
         if (frame.nodeCreated) applier.m(nodeIndex, frame.group.node)
