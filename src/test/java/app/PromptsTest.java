@@ -88,7 +88,7 @@ public class PromptsTest {
         }
     }
 
-    @Ignore("still fails: the confirm reaches IdActionHandler (delete) but DeleteSingleHistoryCoroutine never starts")
+    @Ignore("still fails: after creating in the same run, the delete is launched in a cancelled scope (works after a restart)")
     @Test
     public void deletesCustomPromptAfterConfirming() {
         try (Screen s = prompts()) {
