@@ -102,6 +102,25 @@ public final class Screen implements AutoCloseable {
         settle();
     }
 
+    /** The switch, checkbox or radio button that follows the text label. */
+    public android.widget.CompoundButton toggleOf(String label) {
+        List<View> all = views();
+        int i = all.indexOf(waitFor(label));
+        while (!(all.get(++i) instanceof android.widget.CompoundButton)) {}
+        return (android.widget.CompoundButton) all.get(i);
+    }
+
+    public void toggle(String label) {
+        toggleOf(label).performClick();
+        settle();
+    }
+
+    /** The device's back button. */
+    public void back() {
+        activity().onBackPressed();
+        settle();
+    }
+
     @Override
     public void close() {
         controller.pause().stop().destroy();

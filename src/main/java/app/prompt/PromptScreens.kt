@@ -175,13 +175,10 @@ fun PromptEditorContent(state: ReaderState, viewModel: ArticleEditorViewModel, d
     }
 
     // Leaving the API edit page also clears the profile ID and the creating flag, so the next
-    // visit does not reopen the old profile. Every settings page returns to HOME.
-    val navigateBackInSettings = {
-        if (page.value == AppPage.API_EDIT) {
-            editingApiProfileId.value = null
-            isCreatingApiProfile.value = false
-        }
-        page.value = AppPage.HOME
+    // visit does not reopen the old profile. Each settings page returns to its parent
+    // (EditorActionTask kind 0: API_EDIT to API_LIST, the history pages one level up, others HOME).
+    val navigateBackInSettings: () -> Unit = {
+        app.ui.EditorActionTask(page, openedHistoryId, editingApiProfileId, isCreatingApiProfile as Any, 0).a()
     }
     val closePromptEditor = {
         isCreatingPrompt.value = false

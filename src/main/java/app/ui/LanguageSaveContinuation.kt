@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.withLock
 internal class LanguageModeUpdate(
     private val viewModel: ArticleEditorViewModel,
     private val originalLanguage: LanguageMode,
-    private val newLanguage: LanguageMode
+    private val newLanguage: LanguageMode?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = save()
 

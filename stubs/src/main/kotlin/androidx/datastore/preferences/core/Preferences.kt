@@ -46,11 +46,13 @@ fun stringPreferencesKey(name: String): Preferences.Key<String> = q1.d_2(name) a
 
 /**
  * Runs transform on a mutable copy of the stored preferences and stores the result, as one update.
- * The code passes its edit steps as compiled suspend lambdas (Java SuspendLambda classes).
+ * The code passes its edit steps as compiled suspend lambdas (Java SuspendLambda classes), which take
+ * the continuation as the code's type.
  */
+@Suppress("UNCHECKED_CAST")
 suspend fun DataStore<Preferences>.edit(transform: Function2<MutablePreferences, Continuation<Unit>, Any?>): Preferences =
     updateData { prefs ->
         prefs.toMutablePreferences().also { copy ->
-            suspendCoroutineUninterceptedOrReturn<Unit> { cont -> transform.invoke(copy, cont) }
+            suspendCoroutineUninterceptedOrReturn<Unit> { cont -> transform.invoke(copy, T1.d_2.of(cont) as Continuation<Unit>) }
         }
     }
