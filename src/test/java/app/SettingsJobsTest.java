@@ -1,0 +1,148 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.WindowInsetsController;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stubs.chatserver.ChatServer;
+
+/** Settings (issue 17): menu and back, API profiles and their editor, global parameters, theme, language, about. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+    private static Screen open(String... clicks) {
+        Screen screen = new Screen();
+        screen.click("Settings");
+        for (String click : clicks) screen.click(click);
+        return screen;
+    }
+
+    @Test
+    public void menuPagesGoBackToTheirParent() {
+        try (Screen screen = open("LLM API settings", "API configurations", "Edit")) {
+            screen.click("← Back to configurations");
+            screen.waitFor("Global parameters");
+            screen.back();
+            screen.click("About");
+            screen.waitFor("Data and privacy");
+            screen.click("‹ Back");
+            screen.waitFor("Version information, app description");
+        }
+    }
+
+    @Test
+    public void profilesAreCopiedUsedAndDeletedButOneStays() {
+        try (Screen screen = open("LLM API settings", "API configurations", "Copy")) {
+            screen.waitFor("API configuration copied");
+            screen.waitFor("默认 API 配置 副本");
+            screen.click("Use");
+            screen.click("Delete");
+            screen.click("确定");
+            screen.waitFor("API configuration deleted");
+            assertFalse(screen.shows("默认 API 配置 副本"));
+        }
+    }
+
+    @Test
+    public void editorFetchesModelsTestsAndSavesTheKeyEncrypted() throws Exception {
+        ChatServer server = new ChatServer(0, "sk-test", List.of("test-model", "other-model")).start();
+        try (Screen screen = open("LLM API settings", "Global parameters")) {
+            screen.toggle("Allow HTTP BaseURL");
+            screen.click("Save global parameters");
+            screen.click("API configurations");
+            screen.click("Edit");
+            screen.type("API Base URL", server.baseUrl());
+            screen.type("New API key (leave blank to keep the current one)", "sk-test");
+            screen.click("Fetch online model list");
+            screen.click("other-model");
+            screen.click("Test connection");
+            screen.waitFor("Connection successful: the key, model and response format work.");
+            screen.click("Save configuration");
+            screen.waitFor("API configuration saved");
+            screen.waitFor("API key: configured. Leave blank to keep the existing key.");
+            assertEquals("", screen.find("New API key (leave blank to keep the current one)").getText().toString());
+        }
+        try (Screen screen = open("LLM API settings", "API configurations", "Edit", "Test connection")) {
+            screen.waitFor("Connection successful: the key, model and response format work.");
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void discardingEditsAsksFirst() {
+        try (Screen screen = open("LLM API settings", "API configurations", "Edit")) {
+            screen.type("Configuration name", "Renamed");
+            screen.click("← Back to configurations");
+            screen.click("确定");
+            screen.click("API configurations");
+            screen.waitFor("Edit");
+            assertFalse(screen.shows("Renamed"));
+        }
+    }
+
+    @Test
+    public void invalidTemperatureShowsTheMessage() {
+        try (Screen screen = open("LLM API settings", "API configurations", "Edit", "Advanced model parameters")) {
+            screen.type("Temperature", "3");
+            screen.waitFor("Please check the configuration name and the parameter ranges.");
+            assertFalse(screen.find("Save configuration").isEnabled());
+        }
+    }
+
+    @Test
+    public void globalParametersAreValidatedAndKeptAfterRestart() {
+        try (Screen screen = open("LLM API settings", "Global parameters")) {
+            screen.type("Max retries (0–5)", "6");
+            assertFalse(screen.find("Save global parameters").isEnabled());
+            screen.type("Max retries (0–5)", "4");
+            screen.click("Save global parameters");
+        }
+        try (Screen screen = open("LLM API settings", "Global parameters")) {
+            assertEquals("4", screen.find("Max retries (0–5)").getText().toString());
+        }
+    }
+
+    @Test
+    public void darkThemeIsApplied() {
+        try (Screen screen = open("Night mode", "Dark mode")) {
+            WindowInsetsController bars = screen.activity().getWindow().getInsetsController();
+            assertEquals(0, bars.getSystemBarsAppearance() & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
+            screen.click("Light mode");
+            assertTrue((bars.getSystemBarsAppearance() & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) != 0);
+            screen.click("Follow system");
+        }
+    }
+
+    @Test
+    public void languageIsAppliedAndKeptAfterRestart() {
+        try (Screen screen = open("Language", "简体中文")) {
+            screen.waitFor("选择界面语言");
+        }
+        try (Screen screen = new Screen()) {
+            screen.click("设置");
+            screen.click("语言");
+            screen.click("English");
+            screen.waitFor("Choose interface language");
+        }
+    }
+
+    @Test
+    public void aboutShowsTheVersionAndOpensLinksInTheBrowser() {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo("me.aireader.app").versionName = "9.9";
+        try (Screen screen = open("About")) {
+            screen.waitFor("Version: 9.9");
+            screen.click("Apache License 2.0");
+            Intent intent = shadowOf(screen.activity()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, intent.getAction());
+            assertEquals("https://git.example/reader-app/blob/main/LICENSE", intent.getDataString());
+        }
+    }
+}
