@@ -20,8 +20,11 @@ import org.robolectric.shadows.ShadowDialog;
 public final class Screen implements AutoCloseable {
     public final ActivityController<MainActivity> controller;
 
+    /** Starts the app as a new process would: the process-wide store and database are made again on this test's files. */
     public Screen() {
         stubs.keystore.AndroidKeyStoreProvider.install();
+        app.ui.DataStoreHolder.dataStoreDelegate.instance = null;
+        me.aireader.app.ReadingHistoryDatabase.instance = null;
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
     }
@@ -102,17 +105,30 @@ public final class Screen implements AutoCloseable {
         settle();
     }
 
-    /** The switch, checkbox or radio button that follows the text label. */
-    public android.widget.CompoundButton toggleOf(String label) {
-        List<View> all = views();
-        int i = all.indexOf(waitFor(label));
-        while (!(all.get(++i) instanceof android.widget.CompoundButton)) {}
-        return (android.widget.CompoundButton) all.get(i);
+    /** Turns the switch or checkbox shown next after label on or off, clicking it if it is not so already. */
+    public void check(String label, boolean on) {
+        List<View> views = views();
+        int i = views.indexOf(waitFor(label));
+        while (!(views.get(++i) instanceof android.widget.CompoundButton)) {}
+        if (((android.widget.CompoundButton) views.get(i)).isChecked() != on) views.get(i).performClick();
+        settle();
     }
 
-    public void toggle(String label) {
-        toggleOf(label).performClick();
-        settle();
+    /** Points the current API profile at server (its model "test-model", key) with HTTP allowed, through Settings; ends on the reader. */
+    public void useServer(stubs.chatserver.ChatServer server, String key) {
+        click("Settings");
+        click("LLM API settings");
+        click("Global parameters");
+        check("Allow HTTP BaseURL", true);
+        if (find("Save global parameters").isEnabled()) click("Save global parameters");
+        click("API configurations");
+        click("Edit");
+        type("API Base URL", server.baseUrl());
+        type("Model ID", "test-model");
+        type("New API key (leave blank to keep the current one)", key);
+        click("Save configuration");
+        click("← Back to configurations");
+        click("Read");
     }
 
     /** The device's back button. */

@@ -53,8 +53,8 @@ public class SettingsJobsTest {
     public void editorFetchesModelsTestsAndSavesTheKeyEncrypted() throws Exception {
         ChatServer server = new ChatServer(0, "sk-test", List.of("test-model", "other-model")).start();
         try (Screen screen = open("LLM API settings", "Global parameters")) {
-            screen.toggle("Allow HTTP BaseURL");
-            screen.click("Save global parameters");
+            screen.check("Allow HTTP BaseURL", true);
+            if (screen.find("Save global parameters").isEnabled()) screen.click("Save global parameters");
             screen.click("API configurations");
             screen.click("Edit");
             screen.type("API Base URL", server.baseUrl());
