@@ -131,6 +131,12 @@ public final class Screen implements AutoCloseable {
         click("Read");
     }
 
+    /** The device's back button. */
+    public void back() {
+        activity().onBackPressed();
+        settle();
+    }
+
     @Override
     public void close() {
         controller.pause().stop().destroy();
