@@ -88,6 +88,18 @@ public class PromptsTest {
     }
 
     @Test
+    public void deletesCustomPromptAfterConfirming() {
+        try (Screen s = prompts()) {
+            create(s, "Short lived", "Body");
+            s.click("Delete");
+            s.waitFor("Delete custom prompt?");
+            s.click("确定");
+            s.waitFor("No custom prompts yet");
+            assertFalse(s.shows("Short lived"));
+        }
+    }
+
+    @Test
     public void catalogSurvivesRestart() {
         try (Screen s = prompts()) {
             s.click("内置");

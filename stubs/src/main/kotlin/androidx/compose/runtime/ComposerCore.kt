@@ -15,6 +15,9 @@ abstract class ComposerCore(private val applier: K.c_2, internal val composition
         fun nodeCount(): Int = if (isNode) 1 else children.sumOf { it.nodeCount() }
     }
 
+    /** A value remember stored: only these get onRemembered/onForgotten (changed() stores its values plainly). */
+    private class Remembered(val observer: RememberObserver)
+
     private class Frame(val group: Group, val inserting: Boolean, val hash: Int) {
         var slot = 0
         var child = 0
@@ -111,7 +114,7 @@ abstract class ComposerCore(private val applier: K.c_2, internal val composition
     }
 
     private fun forget(g: Group) {
-        for (i in g.slots.indices.reversed()) (g.slots[i] as? RememberObserver)?.let { forgotten.add(it) }
+        for (i in g.slots.indices.reversed()) (g.slots[i] as? Remembered)?.let { forgotten.add(it.observer) }
         for (c in g.children.reversed()) forget(c)
     }
 
@@ -120,7 +123,7 @@ abstract class ComposerCore(private val applier: K.c_2, internal val composition
         if (!f.inserting) {
             while (f.group.children.size > f.child) removeChild(f, f.child)
             val slots = f.group.slots
-            while (slots.size > f.slot) (slots.removeAt(slots.size - 1) as? RememberObserver)?.let { forgotten.add(it) }
+            while (slots.size > f.slot) (slots.removeAt(slots.size - 1) as? Remembered)?.let { forgotten.add(it.observer) }
         }
         hash = f.hash
         stateChanged()
@@ -197,34 +200,39 @@ abstract class ComposerCore(private val applier: K.c_2, internal val composition
         val slots = f.group.slots
         val value = if (f.slot < slots.size) slots[f.slot] else Composer.Empty
         f.slot++
-        return value
+        return if (value is Remembered) value.observer else value
     }
 
-    override fun updateRememberedValue(value: Any?) {
+    override fun updateRememberedValue(value: Any?) = writeValue(value, true)
+
+    /** Writes the slot just read; observe: a RememberObserver is told when it is remembered and forgotten. */
+    private fun writeValue(value: Any?, observe: Boolean) {
+        val stored = if (observe && value is RememberObserver) Remembered(value) else value
         val f = frame
         val slots = f.group.slots
         if (f.inserting) {
-            slots.add(value); f.slot = slots.size
-            if (value is RememberObserver) remembered.add(value)
+            slots.add(stored); f.slot = slots.size
+            if (stored is Remembered) remembered.add(stored.observer)
             return
         }
         val index = f.slot - 1
         while (slots.size <= index) slots.add(Composer.Empty)
-        val old = slots.set(index, value)
-        if (old === value) return
-        if (old is RememberObserver) forgotten.add(old)
-        if (value is RememberObserver) remembered.add(value)
+        val old = slots[index]
+        if (old === value || (old is Remembered && old.observer === value)) return
+        slots[index] = stored
+        if (old is Remembered) forgotten.add(old.observer)
+        if (stored is Remembered) remembered.add(stored.observer)
     }
 
     override fun changed(value: Any?): Boolean {
         val old = rememberedValue()
-        if (old != value) { updateRememberedValue(value); return true }
+        if (old != value) { writeValue(value, false); return true }
         return false
     }
 
     override fun changedInstance(value: Any?): Boolean {
         val old = rememberedValue()
-        if (old !== value) { updateRememberedValue(value); return true }
+        if (old !== value) { writeValue(value, false); return true }
         return false
     }
 
