@@ -10,6 +10,8 @@ import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
 import java.nio.charset.StandardCharsets;
 import org.junit.After;
 import org.junit.Test;
@@ -18,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import stubs.chatserver.ChatServer;
 
-/** The finished report (issue 14): HTML preview, save as HTML through the picker, share. */
+/** The finished report (issue 14): HTML preview, external browser, save as HTML or Markdown, share. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportExportTest {
     final ChatServer server = new ChatServer(0, "sk-test", java.util.List.of("test-model"));
@@ -64,19 +66,46 @@ public class ReportExportTest {
         }
     }
 
-    @Test
-    public void savesTheReportAsHtmlWhereThePickerPoints() throws Exception {
-        try (Screen screen = report("Save HTML")) {
+    /** Saves through the menu item's create-document picker, answered as the system would; the bytes written. */
+    static String saveThroughPicker(String menuItem, String savedMessage, ReportExportTest test) throws Exception {
+        try (Screen screen = test.report(menuItem)) {
             ShadowActivity activity = shadowOf(screen.activity());
             Intent pick = activity.getNextStartedActivityForResult().intent;
             assertEquals(Intent.ACTION_CREATE_DOCUMENT, pick.getAction());
-            Uri picked = Uri.parse("content://com.android.externalstorage.documents/document/picked.html");
+            Uri picked = Uri.parse("content://com.android.externalstorage.documents/document/picked");
             ByteArrayOutputStream file = new ByteArrayOutputStream();
             shadowOf(screen.activity().getContentResolver()).registerOutputStream(picked, file);
             activity.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
-            screen.waitFor("HTML file saved.");
-            String saved = file.toString(StandardCharsets.UTF_8);
-            assertTrue(saved, saved.startsWith("<!DOCTYPE html>") && saved.contains("Pickers work at dawn."));
+            screen.waitFor(savedMessage);
+            return file.toString(StandardCharsets.UTF_8);
+        }
+    }
+
+    @Test
+    public void savesTheReportAsHtmlWhereThePickerPoints() throws Exception {
+        String saved = saveThroughPicker("Save HTML", "HTML file saved.", this);
+        assertTrue(saved, saved.startsWith("<!DOCTYPE html>") && saved.contains("Pickers work at dawn."));
+    }
+
+    @Test
+    public void savesTheMarkdownWhereThePickerPoints() throws Exception {
+        String saved = saveThroughPicker("Save Markdown", "Markdown file saved.", this);
+        assertTrue(saved, saved.startsWith("# ") && saved.contains("Pickers work at dawn."));
+    }
+
+    @Test
+    public void opensThePageInTheBrowserThroughAContentUri() throws Exception {
+        try (Screen screen = report("Open in browser")) {
+            Intent view = null;
+            for (int i = 0; i < 100 && view == null; i++) {
+                screen.settle();
+                view = shadowOf(screen.activity()).getNextStartedActivity();
+            }
+            assertEquals(Intent.ACTION_VIEW, view.getAction());
+            assertEquals("content", view.getData().getScheme());
+            assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+            File page = new File(screen.activity().getCacheDir(), "html_reports/" + view.getData().getLastPathSegment());
+            assertTrue(new String(Files.readAllBytes(page.toPath()), StandardCharsets.UTF_8).contains("Pickers work at dawn."));
         }
     }
 }
