@@ -58,6 +58,25 @@ public class ReaderJobsTest {
     }
 
     @Test
+    public void withStreamingOffTheReportComesWhole() throws Exception {
+        server.start();
+        try (Screen screen = new Screen()) {
+            screen.click("Settings");
+            screen.click("LLM API settings");
+            screen.click("Global parameters");
+            screen.check("Streaming output", false);
+            screen.click("Save global parameters");
+            screen.click("Read");
+            screen.useServer(server, "sk-test");
+            screen.type("Paste the article here", ARTICLE);
+            screen.click("Start reading");
+            screen.waitFor("Generation complete");
+            assertTrue(screen.text(), screen.text().contains("Pickers work at dawn."));
+            assertFalse(server.lastRequestBody().contains("\"stream\":true"));
+        }
+    }
+
+    @Test
     public void aWrongKeyShowsTheAuthenticationMessage() throws Exception {
         try (Screen screen = read("sk-wrong")) {
             screen.waitFor("Authentication failed. Please check the API key.");
