@@ -77,6 +77,16 @@ public class ReaderJobsTest {
     }
 
     @Test
+    public void picksTheReadingModeFromItsMenu() {
+        try (Screen screen = new Screen()) {
+            screen.click("信息点提取V1");
+            screen.click("全文分析总结V1");
+            screen.waitFor("全文分析总结V1");
+            assertFalse(screen.shows("信息点提取V1"));
+        }
+    }
+
+    @Test
     public void aWrongKeyShowsTheAuthenticationMessage() throws Exception {
         try (Screen screen = read("sk-wrong")) {
             screen.waitFor("Authentication failed. Please check the API key.");
