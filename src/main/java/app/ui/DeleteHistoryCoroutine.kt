@@ -14,14 +14,21 @@ class DeleteHistoryCoroutine(
     private val notice: MutableState<StringHolder?>,
     private val running: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            if (viewModel.deletePrompt(mode.id)) {
-                onDone()
-                notice.value = StringHolder("已删除")
-            }
-        } finally {
-            running.value = false
+    override suspend fun invoke(scope: CoroutineScope) =
+        runEditorPromptAction({ viewModel.deletePrompt(mode.id) }, onDone, notice, "已删除", running)
+}
+
+/** An editor prompt action: on success [onDone] closes the editor and [notice] gets [text]; [running] drops however it ends. */
+internal suspend fun runEditorPromptAction(
+    action: suspend () -> Boolean, onDone: () -> Any?, notice: MutableState<StringHolder?>, text: String,
+    running: MutableState<Boolean>,
+) {
+    try {
+        if (action()) {
+            onDone()
+            notice.value = StringHolder(text)
         }
+    } finally {
+        running.value = false
     }
 }

@@ -14,14 +14,6 @@ class ResetToDefaultCoroutine(
     private val notice: MutableState<StringHolder?>,
     private val running: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            if (viewModel.restoreDefaultPrompt(mode.id)) {
-                onDone()
-                notice.value = StringHolder("已恢复默认")
-            }
-        } finally {
-            running.value = false
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope) =
+        runEditorPromptAction({ viewModel.restoreDefaultPrompt(mode.id) }, onDone, notice, "已恢复默认", running)
 }
