@@ -19,9 +19,8 @@ public final class ApiConfigMigration extends V1.SuspendLambda implements d2.Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The arguments arrive as (snapshot, continuation) and are swapped for create; the edit's
-        // own continuation is wrapped so that create accepts it.
-        return ((ApiConfigMigration) create(T1.d_2.of((kotlin.coroutines.Continuation) obj2), (q1.PreferencesSnapshot) obj)).invokeSuspend(P1.Unit.INSTANCE);
+        // The arguments arrive as (snapshot, continuation) and are swapped for create.
+        return ((ApiConfigMigration) create((T1.Continuation) obj2, (q1.PreferencesSnapshot) obj)).invokeSuspend(P1.Unit.INSTANCE);
     }
 
     @Override
