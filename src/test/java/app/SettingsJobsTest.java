@@ -7,10 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.WindowInsetsController;
+import androidx.datastore.preferences.core.PreferencesKt;
+import app.apiprofile.ApiProfileStore;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import stubs.chatserver.ChatServer;
 
 /** Settings (issue 17): menu and back, API profiles and their editor, global parameters, theme, language, about. */
@@ -46,6 +52,10 @@ public class SettingsJobsTest {
             screen.click("确定");
             screen.waitFor("API configuration deleted");
             assertFalse(screen.shows("默认 API 配置 副本"));
+            screen.click("Delete");
+            screen.click("确定");
+            screen.waitFor("Cannot delete the API configuration.");
+            assertTrue(screen.shows("Default API configuration"));
         }
     }
 
@@ -58,6 +68,10 @@ public class SettingsJobsTest {
             screen.click("API configurations");
             screen.click("Edit");
             screen.type("API Base URL", server.baseUrl());
+            screen.type("Model ID", "test-model");
+            screen.type("New API key (leave blank to keep the current one)", "sk-wrong");
+            screen.click("Test connection");
+            screen.waitFor("Test failed: Authentication failed. Please check the API key.");
             screen.type("New API key (leave blank to keep the current one)", "sk-test");
             screen.click("Fetch online model list");
             screen.click("other-model");
@@ -88,6 +102,38 @@ public class SettingsJobsTest {
     }
 
     @Test
+    public void legacySettingsBecomeTheFirstProfile() throws Exception {
+        stubs.keystore.AndroidKeyStoreProvider.install();
+        app.ui.DataStoreHolder.dataStoreDelegate.instance = null;
+        store.StoreHandle store = app.ui.DataStoreHolder.getDataStore(RuntimeEnvironment.getApplication());
+        String key = new ApiProfileStore(store, app.ui.AppSecureStore.INSTANCE).encryptKey("sk-legacy");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(store, (prefs, c2) -> {
+            prefs.set(PreferencesKt.stringPreferencesKey("settings"),
+                    "{\"baseUrl\":\"https://legacy.example/v1\",\"modelId\":\"legacy-model\",\"temperature\":0.5,\"sendTemperature\":true}");
+            prefs.set(PreferencesKt.stringPreferencesKey("api_key_encrypted"), key);
+            return kotlin.Unit.INSTANCE;
+        }, (Continuation) c));
+        try (Screen screen = open("LLM API settings", "API configurations", "Edit", "Advanced model parameters")) {
+            assertEquals("默认 API 配置", screen.find("Configuration name").getText().toString());
+            assertEquals("https://legacy.example/v1", screen.find("API Base URL").getText().toString());
+            assertEquals("legacy-model", screen.find("Model ID").getText().toString());
+            assertEquals("0.5", screen.find("Temperature").getText().toString());
+            screen.waitFor("API key: configured. Leave blank to keep the existing key.");
+        }
+    }
+
+    @Test
+    public void editorMistakesShowTheirMessages() {
+        try (Screen screen = open("LLM API settings", "API configurations", "Edit")) {
+            screen.type("API Base URL", "http://127.0.0.1/v1");
+            screen.waitFor("The global parameters forbid an HTTP BaseURL. Turn on Allow HTTP in the global parameters first.");
+            screen.type("Configuration name", " ");
+            screen.waitFor("Please check the configuration name and the parameter ranges.");
+            assertFalse(screen.find("Save configuration").isEnabled());
+        }
+    }
+
+    @Test
     public void invalidTemperatureShowsTheMessage() {
         try (Screen screen = open("LLM API settings", "API configurations", "Edit", "Advanced model parameters")) {
             screen.type("Temperature", "3");
@@ -102,10 +148,14 @@ public class SettingsJobsTest {
             screen.type("Max retries (0–5)", "6");
             assertFalse(screen.find("Save global parameters").isEnabled());
             screen.type("Max retries (0–5)", "4");
+            screen.type("Connect timeout (10–60 seconds)", "5");
+            assertFalse(screen.find("Save global parameters").isEnabled());
+            screen.type("Connect timeout (10–60 seconds)", "30");
             screen.click("Save global parameters");
         }
         try (Screen screen = open("LLM API settings", "Global parameters")) {
             assertEquals("4", screen.find("Max retries (0–5)").getText().toString());
+            assertEquals("30", screen.find("Connect timeout (10–60 seconds)").getText().toString());
         }
     }
 
