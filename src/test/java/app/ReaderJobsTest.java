@@ -51,7 +51,8 @@ public class ReaderJobsTest {
         try (Screen screen = read("sk-test")) {
             screen.waitFor("Generation complete");
             assertTrue(screen.text(), screen.text().contains("Pickers work at dawn."));
-            assertTrue(server.lastRequestBody().contains("\"stream\":true"));
+            String body = server.lastRequestBody(); // the profile's temperature and the global parameters' defaults
+            assertTrue(body, body.endsWith("\"stream\":true,\"max_tokens\":8192,\"temperature\":1,\"reasoning_effort\":\"medium\"}"));
             screen.click("Thinking process");
             assertTrue(screen.text(), screen.text().contains("按思考深度 medium")); // the reasoning the server streamed for the default effort
             screen.click("History");
@@ -132,6 +133,25 @@ public class ReaderJobsTest {
             screen.type("Paste the article here", ARTICLE);
             screen.click("Start reading");
             screen.waitFor("Please enter an API key for the current API configuration first.");
+        }
+    }
+
+    @Test
+    public void anHttpBaseUrlIsRefusedWhileHttpIsNotAllowed() {
+        try (Screen screen = new Screen()) {
+            screen.click("Settings");
+            screen.click("LLM API settings");
+            screen.click("API configurations");
+            screen.click("Edit");
+            screen.type("API Base URL", "http://127.0.0.1:9/v1");
+            screen.type("Model ID", "test-model");
+            screen.type("New API key (leave blank to keep the current one)", "sk-test");
+            screen.click("Save configuration");
+            screen.click("← Back to configurations");
+            screen.click("Read");
+            screen.type("Paste the article here", ARTICLE);
+            screen.click("Start reading");
+            screen.waitFor("The API Base URL must use HTTPS. To use HTTP, turn on Allow HTTP Base URL in the global parameters of the LLM API settings.");
         }
     }
 
