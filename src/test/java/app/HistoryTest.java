@@ -1,8 +1,13 @@
 package app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import app.ui.ReadingHistoryEntity;
@@ -16,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 16: the history tab — list and search, select and delete, clear all, open, rename, original and final request, delete one. */
+/** Issue 16: the history tab — list and search, select and delete, clear all, open, rename, original and final request, delete one; its export actions (issue 14). */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
     /** Three reports stored as the view model stores them, Gamma the newest; only Gamma keeps its final request. */
@@ -138,5 +143,42 @@ public class HistoryTest {
             s.find("Save").performClick(); // the code's own check behind the disabled button
             s.waitFor("Failed to change the title. Please try again.");
         }
+    }
+
+    /** D8: copy MD, share MD, HTML preview and back, open in browser. */
+    @Test
+    public void copiesSharesPreviewsAndOpensTheReport() throws Exception {
+        try (Screen s = opened()) {
+            s.click("Copy MD");
+            ClipboardManager clipboard = (ClipboardManager) s.activity().getSystemService(Context.CLIPBOARD_SERVICE);
+            assertEquals("# Report 2", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+            s.click("Share MD");
+            Intent chooser = shadowOf(s.activity()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals(Intent.ACTION_SEND, send.getAction());
+            assertEquals("# Report 2", send.getStringExtra(Intent.EXTRA_TEXT));
+            s.click("HTML preview");
+            s.waitFor("A+");
+            assertTrue(ReportExportTest.page(s).contains("<h1>Report 2</h1>"));
+            s.back();
+            s.click("Open in browser");
+            assertTrue(ReportExportTest.browserPage(s).contains("<h1>Report 2</h1>"));
+        }
+    }
+
+    /** Saves the opened report through the button's create-document picker; the bytes written. */
+    private static String saveThroughPicker(String button, String savedMessage) {
+        try (Screen s = opened()) {
+            s.click(button);
+            return ReportExportTest.answerPicker(s, savedMessage);
+        }
+    }
+
+    @Test
+    public void savesMarkdownAndHtmlWhereThePickerPoints() {
+        assertEquals("# Report 2", saveThroughPicker("Save MD", "Markdown saved."));
+        String html = saveThroughPicker("Save HTML", "HTML saved.");
+        assertTrue(html, html.startsWith("<!DOCTYPE html>") && html.contains("<h1>Report 2</h1>"));
     }
 }
