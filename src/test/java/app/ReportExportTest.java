@@ -133,6 +133,7 @@ public class ReportExportTest {
             screen.settle();
             view = shadowOf(screen.activity()).getNextStartedActivity();
         }
+        assertTrue(screen.text(), view != null);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("content", view.getData().getScheme());
         assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);

@@ -17,33 +17,26 @@ import android.provider.OpenableColumns;
 import android.webkit.MimeTypeMap;
 import java.io.File;
 import java.io.FileNotFoundException;
-import java.util.HashMap;
 
 public class FileProvider extends ContentProvider {
-    private static final HashMap<String, a1.a_2> strategies = new HashMap<>();
-
+    /** Read afresh each time: the roots follow the context's current files and cache directories. */
     public static a1.a_2 c(Context context, String authority) {
-        synchronized (strategies) {
-            a1.a_2 strategy = strategies.get(authority);
-            if (strategy != null) return strategy;
-            strategy = new a1.a_2(authority);
-            ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
-            if (info == null || info.metaData == null) throw new IllegalArgumentException("Couldn't find meta-data for provider with authority " + authority);
-            try (XmlResourceParser parser = context.getResources().getXml(info.metaData.getInt("android.support.FILE_PROVIDER_PATHS"))) {
-                for (int type; (type = parser.next()) != XmlResourceParser.END_DOCUMENT; ) {
-                    if (type != XmlResourceParser.START_TAG) continue;
-                    File base = "files-path".equals(parser.getName()) ? context.getFilesDir()
-                            : "cache-path".equals(parser.getName()) ? context.getCacheDir() : null;
-                    String name = parser.getAttributeValue(null, "name");
-                    String path = parser.getAttributeValue(null, "path");
-                    if (base != null && name != null) strategy.b.put(name, new File(base, path == null ? "" : path).getCanonicalFile());
-                }
-            } catch (Exception e) {
-                throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
+        a1.a_2 strategy = new a1.a_2(authority);
+        ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
+        if (info == null || info.metaData == null) throw new IllegalArgumentException("Couldn't find meta-data for provider with authority " + authority);
+        try (XmlResourceParser parser = context.getResources().getXml(info.metaData.getInt("android.support.FILE_PROVIDER_PATHS"))) {
+            for (int type; (type = parser.next()) != XmlResourceParser.END_DOCUMENT; ) {
+                if (type != XmlResourceParser.START_TAG) continue;
+                File base = "files-path".equals(parser.getName()) ? context.getFilesDir()
+                        : "cache-path".equals(parser.getName()) ? context.getCacheDir() : null;
+                String name = parser.getAttributeValue(null, "name");
+                String path = parser.getAttributeValue(null, "path");
+                if (base != null && name != null) strategy.b.put(name, new File(base, path == null ? "" : path).getCanonicalFile());
             }
-            strategies.put(authority, strategy);
-            return strategy;
+        } catch (Exception e) {
+            throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
         }
+        return strategy;
     }
 
     private File fileFor(Uri uri) {
