@@ -155,16 +155,32 @@ public class ReaderJobsTest {
         }
     }
 
+    /** Reading against a server that went away before the first request (its port closed). */
+    Screen readUnreachable() throws Exception {
+        server.start();
+        Screen screen = new Screen();
+        screen.useServer(server, "sk-test");
+        server.stop();
+        screen.type("Paste the article here", ARTICLE);
+        screen.click("Start reading");
+        return screen;
+    }
+
     @Test
     public void anUnreachableServerIsRetriedThenTheFailureShows() throws Exception {
-        server.start();
-        try (Screen screen = new Screen()) {
-            screen.useServer(server, "sk-test");
-            server.stop();
-            screen.type("Paste the article here", ARTICLE);
-            screen.click("Start reading");
+        try (Screen screen = readUnreachable()) {
             screen.waitFor("Server busy, retrying in about 2 s (attempt 2/2)."); // the second wait doubles the first
             screen.waitFor("Cannot connect to the API service. Please check the network and the address.");
+        }
+    }
+
+    @Test
+    public void cancellingARetryStopsTheReading() throws Exception {
+        try (Screen screen = readUnreachable()) {
+            screen.click("Cancel retry");
+            screen.waitFor("Generation stopped");
+            for (int i = 0; i < 40; i++) screen.settle(); // past both retry waits
+            assertFalse(screen.shows("Cannot connect to the API service. Please check the network and the address."));
         }
     }
 
