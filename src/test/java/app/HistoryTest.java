@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -150,8 +149,7 @@ public class HistoryTest {
     public void copiesSharesPreviewsAndOpensTheReport() throws Exception {
         try (Screen s = opened()) {
             s.click("Copy MD");
-            ClipboardManager clipboard = (ClipboardManager) s.activity().getSystemService(Context.CLIPBOARD_SERVICE);
-            assertEquals("# Report 2", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+            assertEquals("# Report 2", s.clipboard());
             s.click("Share MD");
             Intent chooser = shadowOf(s.activity()).getNextStartedActivity();
             assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());

@@ -139,16 +139,7 @@ public class ReaderJobsTest {
     @Test
     public void anHttpBaseUrlIsRefusedWhileHttpIsNotAllowed() {
         try (Screen screen = new Screen()) {
-            screen.click("Settings");
-            screen.click("LLM API settings");
-            screen.click("API configurations");
-            screen.click("Edit");
-            screen.type("API Base URL", "http://127.0.0.1:9/v1");
-            screen.type("Model ID", "test-model");
-            screen.type("New API key (leave blank to keep the current one)", "sk-test");
-            screen.click("Save configuration");
-            screen.click("← Back to configurations");
-            screen.click("Read");
+            screen.useProfile("http://127.0.0.1:9/v1", "sk-test");
             screen.type("Paste the article here", ARTICLE);
             screen.click("Start reading");
             screen.waitFor("The API Base URL must use HTTPS. To use HTTP, turn on Allow HTTP Base URL in the global parameters of the LLM API settings.");
@@ -214,7 +205,7 @@ public class ReaderJobsTest {
             screen.click("Preview processed result");
             screen.waitFor("Before: 57 chars · After: 61 chars");
             screen.click("Copy preprocessing result");
-            assertEquals("{段落1} Tea grows on hills. It needs rain.Pickers work at dawn.", clipboard(screen));
+            assertEquals("{段落1} Tea grows on hills. It needs rain.Pickers work at dawn.", screen.clipboard());
         }
         try (Screen screen = new Screen()) {
             screen.click("Article preprocessing settings");
@@ -230,7 +221,7 @@ public class ReaderJobsTest {
             screen.click("Preview Markdown");
             screen.waitFor("My notes");
             screen.click("Copy Markdown");
-            assertEquals("# My notes\n\nTea *grows*.", clipboard(screen));
+            assertEquals("# My notes\n\nTea *grows*.", screen.clipboard());
             screen.click("More actions");
             screen.click("Clear Markdown");
             screen.waitFor("Clear Markdown?");
@@ -238,9 +229,5 @@ public class ReaderJobsTest {
             screen.waitFor("No Markdown content yet.");
             assertFalse(screen.shows("My notes"));
         }
-    }
-
-    static String clipboard(Screen screen) {
-        return screen.activity().getSystemService(android.content.ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
     }
 }

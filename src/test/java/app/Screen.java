@@ -22,11 +22,16 @@ public final class Screen implements AutoCloseable {
 
     /** Starts the app as a new process would: the process-wide store and database are made again on this test's files. */
     public Screen() {
+        newProcess();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+    }
+
+    /** What a new process starts with: the device's Keystore, and no store or database opened yet. */
+    static void newProcess() {
         stubs.keystore.AndroidKeyStoreProvider.install();
         app.ui.DataStoreHolder.dataStoreDelegate.instance = null;
         me.aireader.app.ReadingHistoryDatabase.instance = null;
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        settle();
     }
 
     public MainActivity activity() {
@@ -121,14 +126,30 @@ public final class Screen implements AutoCloseable {
         click("Global parameters");
         check("Allow HTTP BaseURL", true);
         if (find("Save global parameters").isEnabled()) click("Save global parameters");
+        editProfile(server.baseUrl(), key);
+    }
+
+    /** Edits and saves the current API profile (base URL, model "test-model", key) through Settings; ends on the reader. */
+    public void useProfile(String baseUrl, String key) {
+        click("Settings");
+        click("LLM API settings");
+        editProfile(baseUrl, key);
+    }
+
+    private void editProfile(String baseUrl, String key) {
         click("API configurations");
         click("Edit");
-        type("API Base URL", server.baseUrl());
+        type("API Base URL", baseUrl);
         type("Model ID", "test-model");
         type("New API key (leave blank to keep the current one)", key);
         click("Save configuration");
         click("← Back to configurations");
         click("Read");
+    }
+
+    /** The text last put on the clipboard. */
+    public String clipboard() {
+        return activity().getSystemService(android.content.ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
     }
 
     /** The device's back button. */

@@ -105,8 +105,7 @@ public class SettingsJobsTest {
 
     /** The app's preference store as the app opens it, holding the string entries (key, value, ...) an earlier run left. */
     static store.StoreHandle storeBeforeStart(String... entries) throws Exception {
-        stubs.keystore.AndroidKeyStoreProvider.install();
-        app.ui.DataStoreHolder.dataStoreDelegate.instance = null;
+        Screen.newProcess();
         store.StoreHandle store = app.ui.DataStoreHolder.getDataStore(RuntimeEnvironment.getApplication());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(store, (prefs, c2) -> {
             for (int i = 0; i < entries.length; i += 2) prefs.set(PreferencesKt.stringPreferencesKey(entries[i]), entries[i + 1]);
