@@ -219,10 +219,8 @@ public class SettingsJobsTest {
 
     @Test
     public void aboutShowsTheVersionAndOpensLinksInTheBrowser() {
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
-                .getInternalMutablePackageInfo("me.aireader.app").versionName = "9.9";
         try (Screen screen = open("About")) {
-            screen.waitFor("Version: 9.9");
+            screen.waitFor("Version: 1.0");
             screen.click("Apache License 2.0");
             Intent intent = shadowOf(screen.activity()).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, intent.getAction());

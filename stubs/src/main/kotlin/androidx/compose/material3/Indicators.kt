@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.material3's Icon (an ImageView with its description), the progress indicators
-// (indeterminate ProgressBars), SnackbarHostState (H.e2_2 holds its logic) and SnackbarHost (the current message as a
-// text, dismissed after a few seconds). Java names: H.q0_2, H.p1_2, H.t1_2.i, H.e2_2.
+// Stand-in for androidx.compose.material3's Icon (an ImageView with its painter's drawable and its description), the
+// progress indicators (indeterminate ProgressBars), SnackbarHostState (H.e2_2 holds its logic) and SnackbarHost (the
+// current message as a text, dismissed after a few seconds). Java names: H.q0_2, H.p1_2, H.t1_2.i, H.e2_2.
 package androidx.compose.material3
 
 import android.widget.ImageView
@@ -15,7 +15,11 @@ import kotlinx.coroutines.delay
 @Composable
 @JvmName("Icon")
 fun Icon(painter: Any?, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
-    if (!gather(contentDescription)) AndroidView({ ImageView(it) }, modifier) { it.contentDescription = contentDescription }
+    val drawable = (painter as? i0.b_2)?.a ?: 0
+    if (!gather(contentDescription, drawable)) AndroidView({ ImageView(it) }, modifier) {
+        it.contentDescription = contentDescription
+        it.setImageResource(drawable)
+    }
 }
 
 @Composable
