@@ -8,37 +8,36 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 
-private var gathering: StringBuilder? = null
+/** A label being gathered: the text of its Text calls and the drawable of its last Icon (0 for none). */
+private class Label {
+    val text = StringBuilder()
+    var icon = 0
+}
 
-/** The drawable of the last Icon gathered into the current label, 0 for none. */
-private var gatheredIcon = 0
+private var gathering: Label? = null
 
 /** Inside [textOf]: adds [text] (and an Icon's [icon] drawable) to the label being gathered and returns true. */
 internal fun gather(text: String?, icon: Int = 0): Boolean {
     val sink = gathering ?: return false
-    if (!text.isNullOrEmpty()) sink.append(if (sink.isEmpty()) text else " $text")
-    if (icon != 0) gatheredIcon = icon
+    if (!text.isNullOrEmpty()) sink.text.append(if (sink.text.isEmpty()) text else " $text")
+    if (icon != 0) sink.icon = icon
     return true
 }
 
 /** The text the Text calls of [content] show, with nothing emitted for them. */
 @Composable
-internal fun textOf(content: (@Composable () -> Unit)?): String? = labelOf(content)?.first
+internal fun textOf(content: (@Composable () -> Unit)?): String? = labelOf(content)?.text?.toString()
 
-/** The text and the Icon drawable (0 for none) that [content] shows, with nothing emitted for them. */
+/** What [content] shows, gathered with nothing emitted for it. */
 @Composable
-private fun labelOf(content: (@Composable () -> Unit)?): Pair<String, Int>? {
+private fun labelOf(content: (@Composable () -> Unit)?): Label? {
     if (content == null) return null
     val outer = gathering
-    val outerIcon = gatheredIcon
-    val sink = StringBuilder()
+    val sink = Label()
     gathering = sink
-    gatheredIcon = 0
     content()
-    val icon = gatheredIcon
     gathering = outer
-    gatheredIcon = outerIcon
-    return sink.toString() to icon
+    return sink
 }
 
 /** An Android view that shows [label] (or gathers it, inside another label) and calls [onClick] when enabled. */
@@ -68,9 +67,9 @@ internal fun ButtonView(
     selected: Boolean = false,
     content: @Composable () -> Unit,
 ) {
-    val (label, icon) = labelOf(content)!!
-    LabelledView({ android.widget.Button(it) }, modifier, label, enabled, onClick) {
+    val label = labelOf(content)!!
+    LabelledView({ android.widget.Button(it) }, modifier, label.text.toString(), enabled, onClick) {
         it.isSelected = selected
-        it.setCompoundDrawablesWithIntrinsicBounds(0, icon, 0, 0)
+        it.setCompoundDrawablesWithIntrinsicBounds(0, label.icon, 0, 0)
     }
 }
