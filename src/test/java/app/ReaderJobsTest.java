@@ -230,4 +230,27 @@ public class ReaderJobsTest {
             assertFalse(screen.shows("My notes"));
         }
     }
+
+    /** A streamed data line that is not JSON ends the request with a failure result, as a bad whole body does. */
+    @Test
+    public void aStreamedLineThatIsNotJsonIsAFailureResult() throws Exception {
+        com.sun.net.httpserver.HttpServer broken = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        broken.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            exchange.getResponseBody().write("data: {\"choices\":[\n\n".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            exchange.close();
+        });
+        broken.start();
+        try {
+            app.ui.ApiConfig config = new app.ui.ApiConfig("http://127.0.0.1:" + broken.getAddress().getPort() + "/v1", "test-model", 1.0, 8192,
+                    true, true, true, true, new app.ui.NetworkStabilitySettings(), new app.ui.ReasoningSettings(false, app.ui.ReasoningEffort.MAX));
+            java.util.List<Object> results = new java.util.ArrayList<>();
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    new app.ui.ChatRequestRetry(new app.report.ReportAiClient(18), config, "sk-test", ARTICLE, call -> kotlin.Unit.INSTANCE)
+                            .invoke((value, emitted) -> results.add(value) ? kotlin.Unit.INSTANCE : null, continuation));
+            assertEquals(results.toString(), "Failure(app.ui.ApiException: API 返回的 JSON 格式无效。)", results.get(results.size() - 1).toString());
+        } finally {
+            broken.stop(0);
+        }
+    }
 }

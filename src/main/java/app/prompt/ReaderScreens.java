@@ -816,7 +816,8 @@ public abstract class ReaderScreens {
                 rememberedLoaded = new h_2(H2.l_2.H(((m_2) value).a));
                 composer.d0(rememberedLoaded);
             }
-            q_2.c((h_2) rememberedLoaded, onAction, onEvent, composer, flags & 0x1ff0);
+            // onAction keeps 0x70; onEvent moves from 0x1c00 down to 0x380, the callee's third slot.
+            q_2.c((h_2) rememberedLoaded, onAction, onEvent, composer, (flags & 0x70) | ((flags >> 3) & 0x380));
         } else {
             composer.N();
         }

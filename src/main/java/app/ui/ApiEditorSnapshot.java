@@ -38,7 +38,7 @@ public final class ApiEditorSnapshot {
 
     @Override
     public final int hashCode() {
-        return (this.name.hashCode() * 31) + this.settings.hashCode();
+        return (this.name.hashCode() * 31) + (this.settings == null ? 0 : this.settings.hashCode());
     }
 
     @Override

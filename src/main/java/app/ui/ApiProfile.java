@@ -50,7 +50,7 @@ public final class ApiProfile {
 
     @Override
     public final int hashCode() {
-        return (((((this.id.hashCode() * 31) + this.name.hashCode()) * 31) + this.config.hashCode()) * 31) + Boolean.hashCode(this.hasApiKey);
+        return ((((((this.id == null ? 0 : this.id.hashCode()) * 31) + this.name.hashCode()) * 31) + this.config.hashCode()) * 31) + Boolean.hashCode(this.hasApiKey);
     }
 
     @Override

@@ -75,7 +75,13 @@ class ChatRequestRetry(
                                         yield(StreamDone)
                                         break
                                     }
-                                    val delta = JSONObject(data).optJSONArray("choices")
+                                    // A data line that is not JSON fails like a bad non-stream body.
+                                    val chunk = try {
+                                        JSONObject(data)
+                                    } catch (exception: JSONException) {
+                                        throw ApiException("API 返回的 JSON 格式无效。")
+                                    }
+                                    val delta = chunk.optJSONArray("choices")
                                         ?.optJSONObject(0)
                                         ?.optJSONObject("delta") ?: continue
                                     // The isNull check stops a JSON null from becoming the text

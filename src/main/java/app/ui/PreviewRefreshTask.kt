@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 
 private class PreviewRefreshTask(
     private val settings: ReaderState,
@@ -18,6 +19,8 @@ private class PreviewRefreshTask(
             // A null fetch keeps the previously shown HTML.
             val html = repository.fetchOrCache(settings.htmlFontSizePx, source) ?: return
             resultState.value = html
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             repository.showMessage("HTML 预览刷新失败。")
         }

@@ -82,9 +82,10 @@ public final class ReaderState {
     public final boolean testingConnection;
 
     /**
-     * hashCode calls hashCode directly on modes, preprocessOptions, historyOptions, settings,
+     * hashCode calls hashCode directly on modes, preprocessOptions, historyOptions,
      * globalApiSettings, apiProfiles, markdownSource, markdownViewMode, status and themeMode.
-     * Those fields must be non-null for the state to be hashed or used as a map key.
+     * Those fields must be non-null for the state to be hashed or used as a map key; a null
+     * settings hashes as 0.
      */
     public ReaderState(List<ReadingMode> modes, String selectedModeId, String article, PreprocessOptions preprocessOptions,
             HistorySaveOptions historyOptions, ApiSettings settings, GlobalApiSettings globalApiSettings,
@@ -473,7 +474,7 @@ public final class ReaderState {
                 article);
         hash = (preprocessOptions.hashCode() + hash) * 31;
         hash = (historyOptions.hashCode() + hash) * 31;
-        hash = (settings.hashCode() + hash) * 31;
+        hash = ((settings == null ? 0 : settings.hashCode()) + hash) * 31;
         hash = ComposerGroup.hashBoolean((globalApiSettings.hashCode() + hash) * 31, 31, globalApiSettingsReady);
         String globalApiSettingsMessage = this.globalApiSettingsMessage;
         hash = (hash + (globalApiSettingsMessage == null ? 0 : globalApiSettingsMessage.hashCode())) * 31;

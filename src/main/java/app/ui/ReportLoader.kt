@@ -6,6 +6,7 @@ import java.io.IOException
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
+import java.util.concurrent.CancellationException
 import javax.net.ssl.SSLException
 import org.json.JSONException
 
@@ -33,6 +34,8 @@ private class ReportLoader(
                 errorState.value = ""
                 ReaderScreens.setFlag(loadingState as K.Y_2, true)
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             // Errors use the same staleness check, so an outdated failure never replaces the
             // current message.
