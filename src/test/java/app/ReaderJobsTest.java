@@ -4,6 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.report.ReportAiClient;
+import app.ui.ApiConfig;
+import app.ui.ChatRequestRetry;
+import app.ui.NetworkStabilitySettings;
+import app.ui.ReasoningEffort;
+import app.ui.ReasoningSettings;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -234,20 +248,22 @@ public class ReaderJobsTest {
     /** A streamed data line that is not JSON ends the request with a failure result, as a bad whole body does. */
     @Test
     public void aStreamedLineThatIsNotJsonIsAFailureResult() throws Exception {
-        com.sun.net.httpserver.HttpServer broken = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        HttpServer broken = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         broken.createContext("/", exchange -> {
             exchange.sendResponseHeaders(200, 0);
-            exchange.getResponseBody().write("data: {\"choices\":[\n\n".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            exchange.getResponseBody().write("data: {\"choices\":[\n\n".getBytes(StandardCharsets.UTF_8));
             exchange.close();
         });
         broken.start();
         try {
-            app.ui.ApiConfig config = new app.ui.ApiConfig("http://127.0.0.1:" + broken.getAddress().getPort() + "/v1", "test-model", 1.0, 8192,
-                    true, true, true, true, new app.ui.NetworkStabilitySettings(), new app.ui.ReasoningSettings(false, app.ui.ReasoningEffort.MAX));
-            java.util.List<Object> results = new java.util.ArrayList<>();
-            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                    new app.ui.ChatRequestRetry(new app.report.ReportAiClient(18), config, "sk-test", ARTICLE, call -> kotlin.Unit.INSTANCE)
-                            .invoke((value, emitted) -> results.add(value) ? kotlin.Unit.INSTANCE : null, continuation));
+            ApiConfig config = new ApiConfig("http://127.0.0.1:" + broken.getAddress().getPort() + "/v1", "test-model", 1.0, 8192,
+                    true, true, true, true, new NetworkStabilitySettings(), new ReasoningSettings(false, ReasoningEffort.MAX));
+            List<Object> results = new ArrayList<>();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    new ChatRequestRetry(new ReportAiClient(18), config, "sk-test", ARTICLE, call -> Unit.INSTANCE).invoke((value, emitted) -> {
+                        results.add(value);
+                        return Unit.INSTANCE;
+                    }, continuation));
             assertEquals(results.toString(), "Failure(app.ui.ApiException: API 返回的 JSON 格式无效。)", results.get(results.size() - 1).toString());
         } finally {
             broken.stop(0);
