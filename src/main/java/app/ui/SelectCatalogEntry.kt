@@ -1,14 +1,11 @@
-package m2
-
-import app.ui.PromptCatalog
-import app.ui.StoredCatalog
+package app.ui
 
 /**
  * The selection lambdas handed to the catalog stores: kind 2 (SwitchApiConfigAction) selects the
  * API profile with this id in the stored catalog, kind 4 (SaveReadingModeAction) the reading mode
  * with this id in the prompt catalog. An id the catalog doesn't hold is refused.
  */
-class f_2(private val id: String, private val kind: Int) : d2.c_2<Any?, Any?> {
+class SelectCatalogEntry(private val id: String, private val kind: Int) : d2.c_2<Any?, Any?> {
     override fun j(p1: Any?): Any? = if (kind == 2) {
         val catalog = p1 as StoredCatalog
         require(catalog.profiles.any { it.id == id }) { "API 配置不存在。" }
