@@ -1301,7 +1301,7 @@ public abstract class ReaderScreens {
             boolean contentChanged = (dirty & 0xe) == 4 | composer.i(entries);
             Object rememberedContent = composer.H();
             if (contentChanged || rememberedContent == K.k_2.a) {
-                rememberedContent = new p2.d_2(9, entries, onOpen);
+                rememberedContent = new OneArgLambdas(9, entries, onOpen);
                 composer.d0(rememberedContent);
             }
             d2.c_2 listContent = (d2.c_2) rememberedContent;

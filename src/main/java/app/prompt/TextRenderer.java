@@ -218,7 +218,7 @@ public abstract class TextRenderer {
             boolean invalid2 = composer.g(text) | composer.i(uriHandler);
             Object cached2 = composer.H();
             if (invalid2 || cached2 == empty) {
-                cached2 = new p2.d_2(4, text, uriHandler);
+                cached2 = new OneArgLambdas(4, text, uriHandler);
                 composer.d0(cached2);
             }
             d2.c_2 onClick = (d2.c_2) cached2;
@@ -541,7 +541,7 @@ public abstract class TextRenderer {
                 boolean invalid = ((dirty & 57344) == 16384) | composer.i(chunks);
                 Object cached2 = composer.H();
                 if (invalid || cached2 == empty) {
-                    cached2 = new p2.d_2(3, headerContent, chunks);
+                    cached2 = new OneArgLambdas(3, headerContent, chunks);
                     composer.d0(cached2);
                 }
                 d2.c_2 listContent = (d2.c_2) cached2;

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
+import app.prompt.OneArgLambdas;
 import app.prompt.PromptScreensKt;
 import java.util.Set;
 
@@ -178,7 +179,7 @@ implements d2.a_2 {
             case 6: {
                 Set set = (Set)this.fourth;
                 // The same set goes both to the callback built here and to the launched work.
-                p2.d_2 channel = new p2.d_2(8, set, (K.Y_2)this.first);
+                OneArgLambdas channel = new OneArgLambdas(8, set, (K.Y_2)this.first);
                 PreviewViewModel viewModel = (PreviewViewModel)this.third;
                 o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), null, new GenerationLauncher(channel, viewModel, set), 3);
                 ((K.Y_2)this.second).setValue(Boolean.FALSE);

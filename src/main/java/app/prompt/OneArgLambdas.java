@@ -1,7 +1,6 @@
 // Merged one-argument app lambdas: lazy-list contents (Markdown chunks under an optional header, the settings home menu), the link click of rendered Markdown, and the selection update after deleting selected history entries.
-package p2;
+package app.prompt;
 
-import app.prompt.SettingsMenuItemContent;
 import app.ui.ItemLookup;
 import app.ui.ListItemContent;
 import app.ui.ItemContent;
@@ -9,12 +8,12 @@ import app.ui.ItemContent;
 import java.util.List;
 import java.util.Set;
 
-public final class d_2 implements d2.c_2 {
+public final class OneArgLambdas implements d2.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public d_2(int kind, Object first, Object second) {
+    public OneArgLambdas(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
