@@ -50,7 +50,6 @@ import app.ui.NetworkStabilitySettings;
 import app.ui.ReaderState;
 import app.ui.ReasoningEffort;
 import app.ui.ReasoningSettings;
-import article.SettingSwitchRowRestart;
 import app.ui.StateSetter;
 import app.ui.StreamState;
 import app.ui.ThemeTokens;

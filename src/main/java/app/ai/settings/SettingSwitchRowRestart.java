@@ -1,6 +1,4 @@
-package article;
-
-import app.ai.settings.ModelSettings;
+package app.ai.settings;
 
 // Restart lambda of ModelSettings.SettingSwitchRow: recomposes the row with the captured arguments.
 public final class SettingSwitchRowRestart implements d2.e_2 {
