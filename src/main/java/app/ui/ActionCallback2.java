@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.reader.BindingLambda;
-
 /**
  * Dispatches on kind, and target and payload are cast differently for each kind. A mismatched
  * pairing compiles but only fails with ClassCastException when a() runs.
@@ -62,7 +60,7 @@ public final class ActionCallback2 implements d2.a_2 {
                 }
             case 6:
                 {
-                    BindingLambda lambda = new BindingLambda(12);
+                    ClearHistoryDoneLambda lambda = new ClearHistoryDoneLambda(12);
                     PreviewViewModel viewModel = (PreviewViewModel) this.target;
                     // The clear action is launched and the payload is set to false in the same
                     // call, without waiting for the action to finish.

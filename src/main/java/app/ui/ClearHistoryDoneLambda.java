@@ -1,10 +1,10 @@
 // Merged one-argument lambdas that capture nothing; kind 12 is the completion callback of clearing all history from the settings page.
-package app.reader;
+package app.ui;
 
-public final class BindingLambda implements d2.c_2 {
+public final class ClearHistoryDoneLambda implements d2.c_2 {
     public final int kind;
 
-    public BindingLambda(int kind) {
+    public ClearHistoryDoneLambda(int kind) {
         this.kind = kind;
     }
 
