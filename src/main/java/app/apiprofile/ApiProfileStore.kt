@@ -28,27 +28,29 @@ import javax.crypto.Cipher
 class ApiProfileStore {
     val context: Any
     var flow: Any?
-    @JvmField var cipher: Any? = null
-    @JvmField var profilesKey: Any? = null
-    @JvmField var settingsKey: Any? = null
-    @JvmField var encryptedKeyPref: Any? = null
+    // The (context, encryption) kind keeps its secure store and three keys here, the (context) kind
+    // its four preprocessing option keys.
+    @JvmField var secureStoreOrEnabledKey: Any? = null
+    @JvmField var profilesOrParaOnceKey: Any? = null
+    @JvmField var settingsOrTitlesKey: Any? = null
+    @JvmField var encryptedKeyOrListsKey: Any? = null
 
     constructor(context: m.x0) {
         this.context = context
-        cipher = q1.d_2("preprocess_enabled")
-        profilesKey = q1.d_2("preprocess_para_once")
-        settingsKey = q1.d_2("preprocess_detect_titles")
-        encryptedKeyPref = q1.d_2("preprocess_detect_lists")
+        secureStoreOrEnabledKey = q1.d_2("preprocess_enabled")
+        profilesOrParaOnceKey = q1.d_2("preprocess_para_once")
+        settingsOrTitlesKey = q1.d_2("preprocess_detect_titles")
+        encryptedKeyOrListsKey = q1.d_2("preprocess_detect_lists")
         val data = (context.e as m1.h_2).l()
         flow = BufferedFlow(10, data, this)
     }
 
     constructor(context: m.x0, encryption: AppSecureStore) {
         this.context = context
-        cipher = encryption
-        profilesKey = q1.d_2("api_profiles_v1")
-        settingsKey = q1.d_2("settings")
-        encryptedKeyPref = q1.d_2("api_key_encrypted")
+        secureStoreOrEnabledKey = encryption
+        profilesOrParaOnceKey = q1.d_2("api_profiles_v1")
+        settingsOrTitlesKey = q1.d_2("settings")
+        encryptedKeyOrListsKey = q1.d_2("api_key_encrypted")
         val data = (context.e as m1.h_2).l()
         val mapped = r2.J_2.h(ConfigFlowMapper(data, this, 0))
         flow = ConfigFlowMapper(mapped, this, 1)
@@ -61,7 +63,7 @@ class ApiProfileStore {
 
     suspend fun loadProfiles(): StoredCatalog {
         val prefs = r2.J_2.j(((context as m.x0).e as m1.h_2).l()) as q1.b_2
-        val raw = prefs.c(profilesKey as q1.d_2)
+        val raw = prefs.c(profilesOrParaOnceKey as q1.d_2)
             ?: throw IllegalArgumentException("API 配置尚未迁移。")
         return parseProfiles(raw as String)
     }
@@ -91,7 +93,7 @@ class ApiProfileStore {
         // The key checks throw inside this try, so an empty or multi-line decrypted key is
         // reported as recoveryNeeded rather than thrown.
         return try {
-            val key = (cipher as AppSecureStore).decrypt(encrypted).trim()
+            val key = (secureStoreOrEnabledKey as AppSecureStore).decrypt(encrypted).trim()
             if (key.isEmpty()) {
                 throw ApiException("请先配置 API Key。", 0)
             }

@@ -21,10 +21,10 @@ class BufferedFlow(
         data.map { value ->
             val prefs = value as Preferences
             PreprocessOptions(
-                prefs[store.profilesKey as Preferences.Key<Int>] ?: 1,
-                prefs[store.cipher as Preferences.Key<Boolean>] ?: true,
-                prefs[store.settingsKey as Preferences.Key<Boolean>] ?: true,
-                prefs[store.encryptedKeyPref as Preferences.Key<Boolean>] ?: true,
+                prefs[store.profilesOrParaOnceKey as Preferences.Key<Int>] ?: 1,
+                prefs[store.secureStoreOrEnabledKey as Preferences.Key<Boolean>] ?: true,
+                prefs[store.settingsOrTitlesKey as Preferences.Key<Boolean>] ?: true,
+                prefs[store.encryptedKeyOrListsKey as Preferences.Key<Boolean>] ?: true,
             )
         }.collect(collector)
 }

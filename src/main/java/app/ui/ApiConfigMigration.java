@@ -35,7 +35,7 @@ public final class ApiConfigMigration extends V1.SuspendLambda implements d2.Fun
         H2.ResourceHelper.throwOnFailure(obj);
         q1.PreferencesSnapshot preferencesSnapshot = (q1.PreferencesSnapshot) this.preferences;
         ApiProfileStore apiProfileStore = this.$store;
-        String str = (String) preferencesSnapshot.get((q1.PreferenceKey) apiProfileStore.profilesKey);
+        String str = (String) preferencesSnapshot.get((q1.PreferenceKey) apiProfileStore.profilesOrParaOnceKey);
         // A missing profiles value aborts the edit instead of transforming an empty config.
         if (str == null) {
             throw new IllegalArgumentException("API 配置尚未迁移。");
@@ -43,7 +43,7 @@ public final class ApiConfigMigration extends V1.SuspendLambda implements d2.Fun
         StoredCatalog apiProfileConfig = ApiProfileStore.parseProfiles(str);
         // The transform must return an ApiProfileConfig, or the cast fails.
         String serialized = ApiProfileStore.serialize(apiProfileStore, (StoredCatalog) this.$transform.invoke(apiProfileConfig));
-        preferencesSnapshot.set((q1.PreferenceKey) apiProfileStore.profilesKey, serialized);
+        preferencesSnapshot.set((q1.PreferenceKey) apiProfileStore.profilesOrParaOnceKey, serialized);
         return P1.Unit.INSTANCE;
     }
 }

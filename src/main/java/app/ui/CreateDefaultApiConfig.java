@@ -41,9 +41,9 @@ public final class CreateDefaultApiConfig extends V1.i_2 implements d2.e_2 {
             H2.l_2.K(obj);
             q1.b_2 prefs = (q1.b_2) this.scope;
             ApiProfileStore apiProfileStore = this.this$0;
-            Object existing = prefs.c((q1.d_2) apiProfileStore.profilesKey);
+            Object existing = prefs.c((q1.d_2) apiProfileStore.profilesOrParaOnceKey);
             kotlin.Unit unit = P1.n_2.a;
-            q1.d_2 profilesKey = (q1.d_2) apiProfileStore.profilesKey;
+            q1.d_2 profilesKey = (q1.d_2) apiProfileStore.profilesOrParaOnceKey;
             // When profiles are already stored, nothing is written back.
             if (existing != null) {
                 Object stored = prefs.c(profilesKey);
@@ -52,7 +52,7 @@ public final class CreateDefaultApiConfig extends V1.i_2 implements d2.e_2 {
                 return unit;
             }
             // No stored profiles yet: migrate the legacy settings into a single default profile.
-            String str = (String) prefs.c((q1.d_2) apiProfileStore.settingsKey);
+            String str = (String) prefs.c((q1.d_2) apiProfileStore.settingsOrTitlesKey);
             // Missing settings yield an empty object, so the default profile comes from
             // parseConfig's fallbacks.
             JSONObject json = str != null ? new JSONObject(str) : new JSONObject();
@@ -61,7 +61,7 @@ public final class CreateDefaultApiConfig extends V1.i_2 implements d2.e_2 {
             ApiConfig apiConfig = ApiProfileStore.parseConfig(json, false);
             // This may be null when no key has been stored. It is carried into the profile as it
             // stands.
-            String str2 = (String) prefs.c((q1.d_2) apiProfileStore.encryptedKeyPref);
+            String str2 = (String) prefs.c((q1.d_2) apiProfileStore.encryptedKeyOrListsKey);
             List listOf = H2.d_2.L(new StoredProfile(string, "默认 API 配置", apiConfig, str2));
             // The new profile's id is also the catalog's second field, so the two must stay the
             // same string.

@@ -10,12 +10,12 @@ internal class MappingCollector(
     private val converter: ApiProfileStore,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        // Kind 0 reads profilesKey from the value. A missing entry throws, which ends the
+        // Kind 0 reads profilesOrParaOnceKey from the value. A missing entry throws, which ends the
         // collecting flow.
         when (kind) {
             0 -> {
                 downstream.emit(
-                    (value as b_2).c(converter.profilesKey)
+                    (value as b_2).c(converter.profilesOrParaOnceKey)
                         ?: throw IllegalArgumentException("API 配置尚未迁移。"),
                 )
             }

@@ -38,12 +38,12 @@ public final class PreprocessOptionsWriter extends V1.i_2 implements d2.e_2 {
         q1.b_2 mutablePreferences = (q1.b_2) this.preferences;
         // All four keys are written on every run, so the stored values always come from one
         // PreprocessOptions instance.
-        mutablePreferences.d((q1.d_2) this.store.cipher, Boolean.valueOf(this.options.enabled));
+        mutablePreferences.d((q1.d_2) this.store.secureStoreOrEnabledKey, Boolean.valueOf(this.options.enabled));
         // paraOnce is already limited to 1 to 100 by the PreprocessOptions constructor, and it is
         // stored as an Integer.
-        mutablePreferences.d((q1.d_2) this.store.profilesKey, new Integer(this.options.paraOnce));
-        mutablePreferences.d((q1.d_2) this.store.settingsKey, Boolean.valueOf(this.options.detectTitles));
-        mutablePreferences.d((q1.d_2) this.store.encryptedKeyPref, Boolean.valueOf(this.options.detectNumberedLists));
+        mutablePreferences.d((q1.d_2) this.store.profilesOrParaOnceKey, new Integer(this.options.paraOnce));
+        mutablePreferences.d((q1.d_2) this.store.settingsOrTitlesKey, Boolean.valueOf(this.options.detectTitles));
+        mutablePreferences.d((q1.d_2) this.store.encryptedKeyOrListsKey, Boolean.valueOf(this.options.detectNumberedLists));
         return P1.n_2.a;
     }
 }
