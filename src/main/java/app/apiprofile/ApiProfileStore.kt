@@ -1,7 +1,7 @@
 package app.apiprofile
 
 import android.util.Base64
-import app.flow.BufferedFlow
+import app.flow.PreprocessOptionsFlow
 import app.ui.ApiConfig
 import app.ui.ApiConfigContent
 import app.ui.ApiConfigMigration
@@ -42,7 +42,7 @@ class ApiProfileStore {
         settingsOrTitlesKey = q1.d_2("preprocess_detect_titles")
         encryptedKeyOrListsKey = q1.d_2("preprocess_detect_lists")
         val data = (context.e as m1.h_2).l()
-        flow = BufferedFlow(10, data, this)
+        flow = PreprocessOptionsFlow(10, data, this)
     }
 
     constructor(context: m.x0, encryption: AppSecureStore) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
  * The flow ApiProfileStore(context) keeps (kind 10): the four preprocessing options that
  * PreprocessOptionsWriter stores, each missing one at its default (1 paragraph, all switches on).
  */
-class BufferedFlow(
+class PreprocessOptionsFlow(
     private val kind: Int,
     private val data: Flow<Any?>,
     private val store: ApiProfileStore,
