@@ -552,25 +552,25 @@ fun PromptList(
  */
 @Composable
 fun ReadingOptionsDialog(options: ReadingOptions, onSave: (ReadingOptions) -> Unit, onDismiss: () -> Unit) {
-    val style = remember(options) { mutableStateOf(options.enabled) }
-    val ratioText = remember(options) { mutableStateOf(options.paraOnce.toString()) }
-    val language = remember(options) { mutableStateOf(options.detectTitles) }
-    val notes = remember(options) { mutableStateOf(options.detectNumberedLists) }
-    // Ratio must parse as an integer from 1 to 100. Example: "100" is valid, while "0", "101", ""
+    val enabled = remember(options) { mutableStateOf(options.enabled) }
+    val paraOnceText = remember(options) { mutableStateOf(options.paraOnce.toString()) }
+    val detectTitles = remember(options) { mutableStateOf(options.detectTitles) }
+    val detectLists = remember(options) { mutableStateOf(options.detectNumberedLists) }
+    // paraOnce must parse as an integer from 1 to 100. Example: "100" is valid, while "0", "101", ""
     // and "5.5" all disable Save.
-    val ratio = ratioText.value.toIntOrNull()
-    val isValid = ratio != null && ratio in 1..100
+    val paraOnce = paraOnceText.value.toIntOrNull()
+    val isValid = paraOnce != null && paraOnce in 1..100
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
             TextButton(
-                onClick = { if (ratio != null) onSave(ReadingOptions(ratio, style.value, language.value, notes.value)) },
+                onClick = { if (paraOnce != null) onSave(ReadingOptions(paraOnce, enabled.value, detectTitles.value, detectLists.value)) },
                 enabled = isValid,
             ) { StyledText("保存") }
         },
         dismissButton = { TextButton(onClick = onDismiss) { StyledText("取消") } },
         title = { StyledText("阅读设置") },
-        text = { ReadingOptionsFields(isValid, ratioText, style, language, notes) },
+        text = { ReadingOptionsFields(isValid, paraOnceText, enabled, detectTitles, detectLists) },
     )
 }
 

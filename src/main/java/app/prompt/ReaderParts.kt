@@ -138,9 +138,9 @@ fun ProcessedTextDialogContent(originalLength: Int, text: String, clipboardManag
 /** The fields of the preprocessing dialog: enable switch, paragraphs per group, heading and list detection. */
 @Composable
 fun ReadingOptionsFields(
-    isValid: Boolean, ratioText: MutableState<String>, style: MutableState<Boolean>, language: MutableState<Boolean>,
-    notes: MutableState<Boolean>,
-) = show(PreprocessingSettingsContent(isValid, ratioText.y(), style.y(), language.y(), notes.y()))
+    isValid: Boolean, paraOnceText: MutableState<String>, enabled: MutableState<Boolean>, detectTitles: MutableState<Boolean>,
+    detectLists: MutableState<Boolean>,
+) = show(PreprocessingSettingsContent(isValid, paraOnceText.y(), enabled.y(), detectTitles.y(), detectLists.y()))
 
 /** Label of the API menu button with its expand indicator. */
 @Composable
