@@ -375,12 +375,12 @@ class ReportAiClient : T.i_2<Any?>, K.c_2 {
     }
 
     /** Kind 19: stores the theme under its constant name, which RepositoryFlow kind 12 reads back. */
-    suspend fun syncMode(theme: ThemeMode2) {
+    suspend fun saveTheme(theme: ThemeMode2) {
         (source as DataStore<Preferences>).editPreferences { it[current as Preferences.Key<String>] = theme.name }
     }
 
     /** Kind 16: stores the language tag; null (the system language) removes the entry. */
-    suspend fun saveMode(language: LanguageMode?) {
+    suspend fun saveLanguage(language: LanguageMode?) {
         (source as DataStore<Preferences>).editPreferences { it[current as Preferences.Key<String?>] = language?.languageTag }
     }
 

@@ -21,7 +21,7 @@ internal class LanguageModeUpdate(
                     return
                 }
 
-                viewModel.templateStore.saveMode(originalLanguage)
+                viewModel.templateStore.saveLanguage(originalLanguage)
             }
         } catch (error: CancellationException) {
             throw error

@@ -20,7 +20,7 @@ internal class ThemeModeUpdate(
                     return
                 }
 
-                viewModel.presetStore.syncMode(newTheme)
+                viewModel.presetStore.saveTheme(newTheme)
             }
         } catch (error: CancellationException) {
             throw error
