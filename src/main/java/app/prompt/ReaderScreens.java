@@ -1321,7 +1321,7 @@ public abstract class ReaderScreens {
         // when nothing handles the URL, leaves it true.
         boolean failed = true;
         try {
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
             failed = false;
         } catch (Exception ignored) {}
         // Written on every call, so a later successful open clears an earlier failure.

@@ -31,6 +31,7 @@ import android.content.Context;
 import android.os.Parcel;
 import android.text.Annotation;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.util.Base64;
 import android.view.accessibility.AccessibilityNodeInfo;
 
@@ -1062,10 +1063,9 @@ public abstract class ModelSettings {
                     parcelBuilder.b(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
                     parcelBuilder.b(shadow.c);
                 }
-                // Flag 0 is Base64.DEFAULT, which wraps output lines; flag 33 on the span is
-                // SPAN_EXCLUSIVE_EXCLUSIVE.
-                String strEncodeToString = Base64.encodeToString(parcelBuilder.b.marshall(), 0);
-                spannableString.setSpan(new Annotation("androidx.compose.text.SpanStyle", strEncodeToString), annotationRange.b, annotationRange.c, 33);
+                // Base64.DEFAULT wraps the output lines.
+                String strEncodeToString = Base64.encodeToString(parcelBuilder.b.marshall(), Base64.DEFAULT);
+                spannableString.setSpan(new Annotation("androidx.compose.text.SpanStyle", strEncodeToString), annotationRange.b, annotationRange.c, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             text = spannableString;
         }

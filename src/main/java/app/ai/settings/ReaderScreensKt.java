@@ -854,7 +854,7 @@ public abstract class ReaderScreensKt {
     public static r1.s_2 findEmojiFontProvider(Context context) {
         // The signature lookup helper is chosen by API level, with a separate one for Android 9
         // (API 28) and later.
-        X_2 signatureHelper = Build.VERSION.SDK_INT >= 28 ? new r1.c_2(9) : new X_2(9);
+        X_2 signatureHelper = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new r1.c_2(9) : new X_2(9);
         PackageManager packageManager = context.getPackageManager();
         H2.l_2.g(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
@@ -880,7 +880,7 @@ public abstract class ReaderScreensKt {
             ApplicationInfo applicationInfo = info.applicationInfo;
             // Flag bit 1 is ApplicationInfo.FLAG_SYSTEM, so only a provider from a system app is
             // accepted. The first match wins, and providers from other apps are skipped.
-            if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
+            if (applicationInfo != null && (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                 break;
             }
         }
