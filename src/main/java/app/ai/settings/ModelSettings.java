@@ -572,10 +572,10 @@ public abstract class ModelSettings {
     }
 
     /**
-     * Resolves defaults for a list and passes everything to ReaderScreensKt.showPagedContent. In
+     * Resolves defaults for a list and passes everything to ReaderScreensKt.LazyList. In
      * i3, bit 2 marks listState, bit 4 contentPadding and bit 0x10 arrangement as defaulted.
      */
-    public static final void ModelSelector(int i2, int i3, o_2 composer, W.g_2 horizontalAlignment, q_2 modifier, d2.c_2 content, n.m_2 overscrollEffect, p.m_2 flingBehavior, s.h_2 arrangement, s.J_2 contentPadding, r_2 listState, boolean userScrollEnabled) {
+    public static final void LazyColumn(int i2, int i3, o_2 composer, W.g_2 horizontalAlignment, q_2 modifier, d2.c_2 content, n.m_2 overscrollEffect, p.m_2 flingBehavior, s.h_2 arrangement, s.J_2 contentPadding, r_2 listState, boolean userScrollEnabled) {
         composer.U(53695811);
         int dirty;
         if ((i2 & 6) == 0) {
@@ -722,9 +722,9 @@ public abstract class ModelSettings {
                 userScrollEnabled = true;
             }
             composer.q();
-            // Repacks flags into the slot layout of showPagedContent; e.g. bits 0x70000 shifted
+            // Repacks flags into the slot layout of LazyList; e.g. bits 0x70000 shifted
             // left 12 land on 0x70000000, and bits 0x1c00000 shifted right 3 land on 0x380000.
-            ReaderScreensKt.showPagedContent(finalDirty & 0xe | 0x6000 | finalDirty & 0x70 | finalDirty & 0x380 | finalDirty & 0x1c00 | finalDirty >> 3 & 0x380000 | finalDirty << 12 & 0x70000000,
+            ReaderScreensKt.LazyList(finalDirty & 0xe | 0x6000 | finalDirty & 0x70 | finalDirty & 0x380 | finalDirty & 0x1c00 | finalDirty >> 3 & 0x380000 | finalDirty << 12 & 0x70000000,
                     finalDirty >> 12 & 0xe | finalDirty >> 18 & 0x1c00, composer, alignment2, modifier, content, overscrollEffect2, flingBehavior2, arrangement2, paddingValues2, state, userScrollEnabled);
         } else {
             composer.N();

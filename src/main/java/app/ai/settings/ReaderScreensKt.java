@@ -142,7 +142,7 @@ public abstract class ReaderScreensKt {
         }
     }
 
-    public static final void showPagedContent(int changed, int changed1, o_2 composer, g_2 horizontalAlignment,
+    public static final void LazyList(int changed, int changed1, o_2 composer, g_2 horizontalAlignment,
             q_2 modifier, d2.c_2 content, m_2 overscrollEffect, p.m_2 flingBehavior, h_2 verticalArrangement,
             J_2 contentPadding, r_2 state, boolean userScrollEnabled) {
         composer.U(924924659);
