@@ -507,18 +507,18 @@ public abstract class ModelSettings {
     }
 
     /**
-     * Labeled switch row. z is the switch value; z2 drives the label color and is handed to the
-     * switch. Bit 8 of i3 means z2 was left out and counts as true.
+     * Labeled switch row. checked is the switch value; enabled drives the label color and is
+     * handed to the switch. Bit 8 of defaults means enabled was left out and counts as true.
      */
-    public static final void SettingSwitchRow(String str, boolean z, d2.c_2 action1, boolean z2, o_2 composer, int i2, int i3) {
+    public static final void SettingSwitchRow(String label, boolean checked, d2.c_2 onCheckedChange, boolean enabled, o_2 composer, int changed, int defaults) {
         composer.U(28582195);
-        int i4 = i2 | (composer.h(z) ? 32 : 16) | (composer.i(action1) ? 256 : 128);
-        int enabledDefault = i3 & 8;
+        int i4 = changed | (composer.h(checked) ? 32 : 16) | (composer.i(onCheckedChange) ? 256 : 128);
+        int enabledDefault = defaults & 8;
         int dirty;
         if (enabledDefault != 0) {
             dirty = i4 | 0xc00;
         } else {
-            dirty = i4 | (composer.h(z2) ? 2048 : 1024);
+            dirty = i4 | (composer.h(enabled) ? 2048 : 1024);
         }
         // When the masked bits equal 1170 and composer.x() is true, the row body is bypassed and
         // only composer.N() runs.
@@ -526,7 +526,7 @@ public abstract class ModelSettings {
             composer.N();
         } else {
             if (enabledDefault != 0) {
-                z2 = true;
+                enabled = true;
             }
             q_2 measurePolicyF = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 56, 0.0F, 2);
             s.b_2 start = s.j_2.a;
@@ -556,18 +556,18 @@ public abstract class ModelSettings {
             q_2 measurePolicyF2 = androidx.compose.foundation.layout.b_2.j(new LayoutWeightElement(1.0F, true), 0.0F, 16, 0.0F, 0.0F, 13);
             composer.T(-1658586825);
             // Disabled rows show the label in a faded color.
-            long value = z2 ? d0.q_2.g : d0.q_2.b(0.38F, ((U_2) composer.k(W_2.a)).q);
+            long value = enabled ? d0.q_2.g : d0.q_2.b(0.38F, ((U_2) composer.k(W_2.a)).q);
             composer.p(false);
-            PromptScreensKt.StyledText(str, measurePolicyF2, value, null, null, 0, 0, composer, 6, 120);
-            // Moves caller bits into the switch's slots: z's 32/16 shift right 3 to 4/2, action1's
-            // 256/128 to 32/16, and z2's 2048/1024 shift left 3 to 16384/8192.
-            androidx.compose.material3.a_2.a(z, action1, null, z2, null, composer, dirty >> 3 & 0x7e | 0xe000 & dirty << 3, 108);
+            PromptScreensKt.StyledText(label, measurePolicyF2, value, null, null, 0, 0, composer, 6, 120);
+            // Moves caller bits into the switch's slots: checked's 32/16 shift right 3 to 4/2,
+            // onCheckedChange's 256/128 to 32/16, and enabled's 2048/1024 shift left 3 to 16384/8192.
+            androidx.compose.material3.a_2.a(checked, onCheckedChange, null, enabled, null, composer, dirty >> 3 & 0x7e | 0xe000 & dirty << 3, 108);
             composer.p(true);
         }
         q0_2 recomposeScopeEndRestartGroup = composer.r();
         if (recomposeScopeEndRestartGroup != null) {
-            // Keeps the raw i3, so a later call repeats the same defaulting of z2.
-            recomposeScopeEndRestartGroup.d = new SettingSwitchRowRestart(str, z, action1, z2, i2, i3);
+            // Keeps the raw defaults, so a later call repeats the same defaulting of enabled.
+            recomposeScopeEndRestartGroup.d = new SettingSwitchRowRestart(label, checked, onCheckedChange, enabled, changed, defaults);
         }
     }
 
