@@ -910,6 +910,6 @@ fun Context.localizeMessage(source: String): String {
 fun matchGroups(input: String, pattern: String): List<String>? = Regex(pattern).matchEntire(input)?.groupValues?.drop(1)
 
 /** Sets a flag state; the lambdas that show or hide the busy, dialog and editor flags call it. */
-fun setDismissed(state: MutableState<Boolean>, value: Boolean) {
+fun setFlag(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }

@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.prompt.setDismissed
+import app.prompt.setFlag
 
 internal class HtmlPreviewTask(
     private val repository: ArticleEditorViewModel,
@@ -16,7 +16,7 @@ internal class HtmlPreviewTask(
             repository.showMessage("HTML 预览生成失败。")
         } finally {
             // Runs in every outcome, so the busy flag is always reset.
-            setDismissed(busyState, false)
+            setFlag(busyState, false)
         }
     }
 }

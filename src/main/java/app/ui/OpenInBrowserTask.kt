@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import app.prompt.setDismissed
+import app.prompt.setFlag
 
 internal class OpenInBrowserTask(
     private val repository: ArticleEditorViewModel, private val context: Context,
@@ -26,7 +26,7 @@ internal class OpenInBrowserTask(
                 }
             }
         } finally {
-            setDismissed(busyState, false)
+            setFlag(busyState, false)
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.prompt.setDismissed
+import app.prompt.setFlag
 
 internal class ReportExportTask(
     private val repository: ArticleEditorViewModel, private val exporter: androidx.activity.result.ActivityResultLauncher<String>,
@@ -13,7 +13,7 @@ internal class ReportExportTask(
             // busy flag is reset.
             if (repository.generateHtml()) exporter.launch("AIReader-阅读报告.html")
         } finally {
-            setDismissed(busyState, false)
+            setFlag(busyState, false)
         }
     }
 }

@@ -17,7 +17,7 @@ public final class SetTextAndHideAction implements d2.a_2 {
    @Override
    public final Object a() {
       this.textState.setValue(this.text);
-      app.prompt.PromptScreensKt.setDismissed(this.visibleState, false);
+      app.prompt.PromptScreensKt.setFlag(this.visibleState, false);
       return P1.n_2.a;
    }
 }

@@ -30,7 +30,7 @@ public final class StateUpdateAction implements d2.Function0 {
                 this.$errorMessage.setValue(null);
                 return P1.Unit.INSTANCE;
             case 2:
-                PromptScreensKt.setDismissed(this.$commit, false);
+                PromptScreensKt.setFlag(this.$commit, false);
                 this.$errorMessage.setValue(Boolean.TRUE);
                 return P1.Unit.INSTANCE;
             default: {
