@@ -439,7 +439,7 @@ public abstract class ModelSettings {
             d2.c_2 onRetry504Change = (d2.c_2) objRememberedValue23;
             composer.p(false);
             // Last argument 0 makes the fourth argument count: this row takes the auto-retry draft
-            // as z2, so it fades while auto retry is off, and its own draft value is kept.
+            // as enabled, so it fades while auto retry is off, and its own draft value is kept.
             SettingSwitchRow("允许重试 504", zBooleanValue8, onRetry504Change, (Boolean) mutableState8.getValue(), composer, 6, 0);
             PromptScreensKt.StyledText("504 网关超时不代表上游未执行；开启后可能重复请求和计费。总自动重试关闭时此项不生效。", null, 0L, t1_2.k(composer).l, null, 0, 0, composer, 6, 118);
             String str2 = (String) mutableState10.getValue();
