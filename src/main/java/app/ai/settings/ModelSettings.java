@@ -95,13 +95,13 @@ public abstract class ModelSettings {
      * Draft values live in local state seeded from readerState.apiSettings; nothing reaches the
      * model until the save button runs ConfigSaveAction.
      */
-    public static final void ModelSettingsContent(ReaderState readerState, ArticleEditorViewModel articleEditorViewModel, q_2 modifier, o_2 composer, int i2) {
+    public static final void ModelSettingsContent(ReaderState readerState, ArticleEditorViewModel articleEditorViewModel, q_2 modifier, o_2 composer, int changed) {
         j_2.e(readerState, "state");
         j_2.e(articleEditorViewModel, "model");
         composer.U(-734062956);
         // When the masked bits equal 146 and composer.x() is true, the form is bypassed; the
         // restart lambda is still attached at the end.
-        if (((i2 | (composer.i(readerState) ? 4 : 2) | (composer.i(articleEditorViewModel) ? 32 : 16)) & 0x93) == 146 && composer.x()) {
+        if (((changed | (composer.i(readerState) ? 4 : 2) | (composer.i(articleEditorViewModel) ? 32 : 16)) & 0x93) == 146 && composer.x()) {
             composer.N();
         } else {
             // Each draft below is rebuilt from apiSettings whenever composer.g(apiSettings) is
@@ -116,7 +116,7 @@ public abstract class ModelSettings {
                 objRememberedValue = K.b_2.r(allowHttpBaseUrl);
                 composer.d0(objRememberedValue);
             }
-            Y_2 mutableState = (Y_2) objRememberedValue;
+            Y_2 allowHttpDraft = (Y_2) objRememberedValue;
             composer.p(false);
             composer.T(5004770);
             boolean zChanged2 = composer.g(apiSettings);
@@ -126,7 +126,7 @@ public abstract class ModelSettings {
                 objRememberedValue2 = K.b_2.r(sendMaxTokens);
                 composer.d0(objRememberedValue2);
             }
-            Y_2 mutableState2 = (Y_2) objRememberedValue2;
+            Y_2 sendMaxTokensDraft = (Y_2) objRememberedValue2;
             composer.p(false);
             composer.T(5004770);
             boolean zChanged3 = composer.g(apiSettings);
@@ -138,7 +138,7 @@ public abstract class ModelSettings {
                 objRememberedValue3 = K.b_2.r(String.valueOf(maxTokens));
                 composer.d0(objRememberedValue3);
             }
-            Y_2 mutableState3 = (Y_2) objRememberedValue3;
+            Y_2 maxTokensDraft = (Y_2) objRememberedValue3;
             composer.p(false);
             composer.T(5004770);
             boolean zChanged4 = composer.g(apiSettings);
@@ -148,7 +148,7 @@ public abstract class ModelSettings {
                 objRememberedValue4 = K.b_2.r(stream);
                 composer.d0(objRememberedValue4);
             }
-            Y_2 mutableState4 = (Y_2) objRememberedValue4;
+            Y_2 streamingDraft = (Y_2) objRememberedValue4;
             composer.p(false);
             composer.T(5004770);
             boolean zChanged5 = composer.g(apiSettings);
@@ -158,7 +158,7 @@ public abstract class ModelSettings {
                 objRememberedValue5 = K.b_2.r(reasoning.sendReasoningEffort);
                 composer.d0(objRememberedValue5);
             }
-            Y_2 mutableState5 = (Y_2) objRememberedValue5;
+            Y_2 sendReasoningDraft = (Y_2) objRememberedValue5;
             composer.p(false);
             composer.T(5004770);
             boolean zChanged6 = composer.g(apiSettings);
@@ -167,7 +167,7 @@ public abstract class ModelSettings {
                 objRememberedValue6 = K.b_2.r(reasoning.reasoningEffort);
                 composer.d0(objRememberedValue6);
             }
-            Y_2 mutableState6 = (Y_2) objRememberedValue6;
+            Y_2 reasoningEffortDraft = (Y_2) objRememberedValue6;
             // The menu-open flag is remembered without the apiSettings key, so it starts false
             // once and survives a new settings object.
             Object objRememberedValue7 = p_2.h(1849434622, composer, false);
@@ -175,7 +175,7 @@ public abstract class ModelSettings {
                 objRememberedValue7 = K.b_2.r(Boolean.FALSE);
                 composer.d0(objRememberedValue7);
             }
-            Y_2 mutableState7 = (Y_2) objRememberedValue7;
+            Y_2 effortMenuOpen = (Y_2) objRememberedValue7;
             composer.p(false);
             composer.T(5004770);
             boolean zChanged7 = composer.g(apiSettings);
@@ -185,7 +185,7 @@ public abstract class ModelSettings {
                 objRememberedValue8 = K.b_2.r(network.autoRetry);
                 composer.d0(objRememberedValue8);
             }
-            Y_2 mutableState8 = (Y_2) objRememberedValue8;
+            Y_2 autoRetryDraft = (Y_2) objRememberedValue8;
             composer.p(false);
             composer.T(5004770);
             boolean zChanged8 = composer.g(apiSettings);
@@ -194,7 +194,7 @@ public abstract class ModelSettings {
                 objRememberedValue9 = K.b_2.r(network.retryHttp504);
                 composer.d0(objRememberedValue9);
             }
-            Y_2 mutableState9 = (Y_2) objRememberedValue9;
+            Y_2 retry504Draft = (Y_2) objRememberedValue9;
             composer.p(false);
             composer.T(5004770);
             boolean zChanged9 = composer.g(apiSettings);
@@ -203,7 +203,7 @@ public abstract class ModelSettings {
                 objRememberedValue10 = K.b_2.r(String.valueOf(network.maxRetries));
                 composer.d0(objRememberedValue10);
             }
-            Y_2 mutableState10 = (Y_2) objRememberedValue10;
+            Y_2 maxRetriesDraft = (Y_2) objRememberedValue10;
             composer.p(false);
             composer.T(5004770);
             boolean zChanged10 = composer.g(apiSettings);
@@ -212,7 +212,7 @@ public abstract class ModelSettings {
                 objRememberedValue11 = K.b_2.r(String.valueOf(network.connectTimeoutSeconds));
                 composer.d0(objRememberedValue11);
             }
-            Y_2 mutableState11 = (Y_2) objRememberedValue11;
+            Y_2 connectTimeoutDraft = (Y_2) objRememberedValue11;
             composer.p(false);
             composer.T(5004770);
             boolean zChanged11 = composer.g(apiSettings);
@@ -221,28 +221,28 @@ public abstract class ModelSettings {
                 objRememberedValue12 = K.b_2.r(String.valueOf(network.readTimeoutSeconds));
                 composer.d0(objRememberedValue12);
             }
-            Y_2 mutableState12 = (Y_2) objRememberedValue12;
+            Y_2 readTimeoutDraft = (Y_2) objRememberedValue12;
             // Remembered once like the menu flag; it is not reset when apiSettings changes.
             Object objRememberedValue13 = p_2.h(1849434622, composer, false);
             if (objRememberedValue13 == empty) {
                 objRememberedValue13 = K.b_2.r(Boolean.FALSE);
                 composer.d0(objRememberedValue13);
             }
-            Y_2 mutableState13 = (Y_2) objRememberedValue13;
+            Y_2 isSaving = (Y_2) objRememberedValue13;
             composer.p(false);
             // Max tokens must parse to a positive integer: "0", "-5" or "abc" all give null, which
             // marks the field and blocks saving.
-            Integer num = m_2.r0((String) mutableState3.getValue());
+            Integer num = m_2.r0((String) maxTokensDraft.getValue());
             if (num == null || num.intValue() <= 0) {
                 num = null;
             }
-            Integer num2 = m_2.r0((String) mutableState10.getValue());
+            Integer num2 = m_2.r0((String) maxRetriesDraft.getValue());
             int iIntValue;
             // Retry count accepts 0 through 5; "6" or a negative value gives null.
             if (num2 == null || (iIntValue = num2.intValue()) < 0 || iIntValue >= 6) {
                 num2 = null;
             }
-            Integer num3 = m_2.r0((String) mutableState11.getValue());
+            Integer num3 = m_2.r0((String) connectTimeoutDraft.getValue());
             if (num3 != null) {
                 int value = num3.intValue();
                 // Connect timeout accepts 10 through 60 inclusive, so 9 and 61 are rejected.
@@ -250,7 +250,7 @@ public abstract class ModelSettings {
                     num3 = null;
                 }
             }
-            Integer num4 = m_2.r0((String) mutableState12.getValue());
+            Integer num4 = m_2.r0((String) readTimeoutDraft.getValue());
             if (num4 != null) {
                 int value = num4.intValue();
                 // Read timeout accepts 30 through 600 inclusive.
@@ -263,17 +263,17 @@ public abstract class ModelSettings {
             // change.
             boolean z = num != null && num2 != null && num3 != null && num4 != null;
             // True when any edited value differs from the saved settings.
-            boolean modified = !(((Boolean) mutableState.getValue()).booleanValue() == allowHttpBaseUrl
-                    && ((Boolean) mutableState2.getValue()).booleanValue() == sendMaxTokens
-                    && j_2.a((String) mutableState3.getValue(), String.valueOf(maxTokens))
-                    && ((Boolean) mutableState4.getValue()).booleanValue() == stream
-                    && ((Boolean) mutableState5.getValue()).booleanValue() == reasoning.sendReasoningEffort
-                    && (ReasoningEffort) mutableState6.getValue() == reasoning.reasoningEffort
-                    && ((Boolean) mutableState8.getValue()).booleanValue() == network.autoRetry
-                    && ((Boolean) mutableState9.getValue()).booleanValue() == network.retryHttp504
-                    && j_2.a((String) mutableState10.getValue(), String.valueOf(network.maxRetries))
-                    && j_2.a((String) mutableState11.getValue(), String.valueOf(network.connectTimeoutSeconds))
-                    && j_2.a((String) mutableState12.getValue(), String.valueOf(network.readTimeoutSeconds)));
+            boolean modified = !(((Boolean) allowHttpDraft.getValue()).booleanValue() == allowHttpBaseUrl
+                    && ((Boolean) sendMaxTokensDraft.getValue()).booleanValue() == sendMaxTokens
+                    && j_2.a((String) maxTokensDraft.getValue(), String.valueOf(maxTokens))
+                    && ((Boolean) streamingDraft.getValue()).booleanValue() == stream
+                    && ((Boolean) sendReasoningDraft.getValue()).booleanValue() == reasoning.sendReasoningEffort
+                    && (ReasoningEffort) reasoningEffortDraft.getValue() == reasoning.reasoningEffort
+                    && ((Boolean) autoRetryDraft.getValue()).booleanValue() == network.autoRetry
+                    && ((Boolean) retry504Draft.getValue()).booleanValue() == network.retryHttp504
+                    && j_2.a((String) maxRetriesDraft.getValue(), String.valueOf(network.maxRetries))
+                    && j_2.a((String) connectTimeoutDraft.getValue(), String.valueOf(network.connectTimeoutSeconds))
+                    && j_2.a((String) readTimeoutDraft.getValue(), String.valueOf(network.readTimeoutSeconds)));
             s.b_2 top = s.j_2.a;
             s.q_2 columnPolicy = s.p_2.a(new g_2(12), W.c_2.p, composer, 6);
             int current = composer.P;
@@ -298,12 +298,12 @@ public abstract class ModelSettings {
             h_2 layoutInflaterFactory = v0.j_2.d;
             K.b_2.v(composer, layoutInflaterFactory, materialized);
             PromptScreensKt.StyledText("如无特殊需求，以下参数默认即可。", null, 0L, t1_2.k(composer).k, null, 0, 0, composer, 6, 118);
-            boolean zBooleanValue2 = (Boolean) mutableState.getValue();
+            boolean zBooleanValue2 = (Boolean) allowHttpDraft.getValue();
             composer.T(5004770);
-            boolean zChanged12 = composer.g(mutableState);
+            boolean zChanged12 = composer.g(allowHttpDraft);
             Object objRememberedValue15 = composer.H();
             if (zChanged12 || objRememberedValue15 == empty) {
-                objRememberedValue15 = new StateSetter(mutableState, 4);
+                objRememberedValue15 = new StateSetter(allowHttpDraft, 4);
                 composer.d0(objRememberedValue15);
             }
             d2.c_2 onAllowHttpChange = (d2.c_2) objRememberedValue15;
@@ -314,45 +314,45 @@ public abstract class ModelSettings {
             composer.T(561507658);
             // Driven by the draft, so the warning appears as soon as the switch is flipped, before
             // saving.
-            if ((Boolean) mutableState.getValue()) {
+            if ((Boolean) allowHttpDraft.getValue()) {
                 M_2 warningStyle = t1_2.k(composer).l;
                 PromptScreensKt.StyledText("HTTP 会以明文传输 API Key 和文章内容，请仅在信任该连接时使用。", null, ((U_2) composer.k(W_2.a)).w, warningStyle, null, 0, 0, composer, 6, 114);
             }
             composer.p(false);
-            boolean zBooleanValue3 = (Boolean) mutableState2.getValue();
+            boolean zBooleanValue3 = (Boolean) sendMaxTokensDraft.getValue();
             composer.T(5004770);
-            boolean zChanged13 = composer.g(mutableState2);
+            boolean zChanged13 = composer.g(sendMaxTokensDraft);
             Object objRememberedValue16 = composer.H();
             if (zChanged13 || objRememberedValue16 == empty) {
-                objRememberedValue16 = new StateSetter(mutableState2, 7);
+                objRememberedValue16 = new StateSetter(sendMaxTokensDraft, 7);
                 composer.d0(objRememberedValue16);
             }
             d2.c_2 onSendMaxTokensChange = (d2.c_2) objRememberedValue16;
             composer.p(false);
             SettingSwitchRow("发送 max_tokens 参数", zBooleanValue3, onSendMaxTokensChange, false, composer, 6, 8);
-            String str = (String) mutableState3.getValue();
-            boolean zBooleanValue4 = (Boolean) mutableState2.getValue();
+            String str = (String) maxTokensDraft.getValue();
+            boolean zBooleanValue4 = (Boolean) sendMaxTokensDraft.getValue();
             // z4 hands the max tokens check result to the field.
             boolean z4 = num == null;
             Z_2 keyboardConfig = new Z_2(3, 123);
             n_2 modifierCompanion = n_2.a;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.T(5004770);
-            boolean zChanged14 = composer.g(mutableState3);
+            boolean zChanged14 = composer.g(maxTokensDraft);
             Object objRememberedValue17 = composer.H();
             if (zChanged14 || objRememberedValue17 == empty) {
-                objRememberedValue17 = new StateSetter(mutableState3, 8);
+                objRememberedValue17 = new StateSetter(maxTokensDraft, 8);
                 composer.d0(objRememberedValue17);
             }
             d2.c_2 action1 = (d2.c_2) objRememberedValue17;
             composer.p(false);
             h1_2.a(str, action1, fillMaxWidth, zBooleanValue4, null, ThemeTokens.maxTokensLabel, null, z4, null, keyboardConfig, null, false, 0, 0, null, null, composer, 1573248, 196608, 8347568);
-            boolean zBooleanValue5 = (Boolean) mutableState4.getValue();
+            boolean zBooleanValue5 = (Boolean) streamingDraft.getValue();
             composer.T(5004770);
-            boolean zChanged15 = composer.g(mutableState4);
+            boolean zChanged15 = composer.g(streamingDraft);
             Object objRememberedValue18 = composer.H();
             if (zChanged15 || objRememberedValue18 == empty) {
-                objRememberedValue18 = new StateSetter(mutableState4, 9);
+                objRememberedValue18 = new StateSetter(streamingDraft, 9);
                 composer.d0(objRememberedValue18);
             }
             d2.c_2 onStreamChange = (d2.c_2) objRememberedValue18;
@@ -360,12 +360,12 @@ public abstract class ModelSettings {
             SettingSwitchRow("流式输出", zBooleanValue5, onStreamChange, false, composer, 6, 8);
             t1_2.f(null, 0.0F, 0L, composer, 0, 7);
             PromptScreensKt.StyledText("思考深度", null, 0L, t1_2.k(composer).h, null, 0, 0, composer, 6, 118);
-            boolean zBooleanValue6 = (Boolean) mutableState5.getValue();
+            boolean zBooleanValue6 = (Boolean) sendReasoningDraft.getValue();
             composer.T(5004770);
-            boolean zChanged16 = composer.g(mutableState5);
+            boolean zChanged16 = composer.g(sendReasoningDraft);
             Object objRememberedValue19 = composer.H();
             if (zChanged16 || objRememberedValue19 == empty) {
-                objRememberedValue19 = new StateSetter(mutableState5, 10);
+                objRememberedValue19 = new StateSetter(sendReasoningDraft, 10);
                 composer.d0(objRememberedValue19);
             }
             d2.c_2 onReasoningChange = (d2.c_2) objRememberedValue19;
@@ -388,121 +388,121 @@ public abstract class ModelSettings {
                 p_2.r(current2, composer, current2, layoutNodeFactory3);
             }
             K.b_2.v(composer, layoutInflaterFactory, materialized2);
-            boolean reasoningEnabled = (Boolean) mutableState5.getValue();
+            boolean reasoningEnabled = (Boolean) sendReasoningDraft.getValue();
             composer.T(5004770);
-            // A keyless remember is enough here: the lambda only captures mutableState7, which is
+            // A keyless remember is enough here: the lambda only captures effortMenuOpen, which is
             // itself remembered once.
             Object objRememberedValue20 = composer.H();
             if (objRememberedValue20 == empty) {
-                objRememberedValue20 = new FlagUpdateAction(mutableState7, 0);
+                objRememberedValue20 = new FlagUpdateAction(effortMenuOpen, 0);
                 composer.d0(objRememberedValue20);
             }
             d2.a_2 action0 = (d2.a_2) objRememberedValue20;
             composer.p(false);
-            t1_2.g(action0, fillMaxWidth, reasoningEnabled, null, null, null, null, S.j_2.d(1509335042, new ButtonContent(mutableState6, 1), composer), composer, 805306422, 504);
+            t1_2.g(action0, fillMaxWidth, reasoningEnabled, null, null, null, null, S.j_2.d(1509335042, new ButtonContent(reasoningEffortDraft, 1), composer), composer, 805306422, 504);
             // The menu shows only while reasoning is on. Switching reasoning off hides it but
-            // leaves mutableState7 true, so switching back on shows it again until dismissed.
-            boolean menuExpanded = (Boolean) mutableState7.getValue() && (Boolean) mutableState5.getValue();
+            // leaves effortMenuOpen true, so switching back on shows it again until dismissed.
+            boolean menuExpanded = (Boolean) effortMenuOpen.getValue() && (Boolean) sendReasoningDraft.getValue();
             composer.T(5004770);
             Object objRememberedValue21 = composer.H();
             if (objRememberedValue21 == empty) {
-                objRememberedValue21 = new FlagUpdateAction(mutableState7, 1);
+                objRememberedValue21 = new FlagUpdateAction(effortMenuOpen, 1);
                 composer.d0(objRememberedValue21);
             }
             d2.a_2 onDismiss = (d2.a_2) objRememberedValue21;
             composer.p(false);
-            H.n_2.a(menuExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, S.j_2.d(1452865653, new ComposeSlotLambda(0, mutableState6, mutableState7), composer), composer, 48, 2044);
+            H.n_2.a(menuExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, S.j_2.d(1452865653, new ComposeSlotLambda(0, reasoningEffortDraft, effortMenuOpen), composer), composer, 48, 2044);
             // Closes the Box opened for the effort button and its menu.
             composer.p(true);
             t1_2.f(null, 0.0F, 0L, composer, 0, 7);
             PromptScreensKt.StyledText("网络稳定性", null, 0L, t1_2.k(composer).h, null, 0, 0, composer, 6, 118);
-            boolean zBooleanValue7 = (Boolean) mutableState8.getValue();
+            boolean zBooleanValue7 = (Boolean) autoRetryDraft.getValue();
             composer.T(5004770);
-            boolean zChanged18 = composer.g(mutableState8);
+            boolean zChanged18 = composer.g(autoRetryDraft);
             Object objRememberedValue22 = composer.H();
             if (zChanged18 || objRememberedValue22 == empty) {
-                objRememberedValue22 = new StateSetter(mutableState8, 0);
+                objRememberedValue22 = new StateSetter(autoRetryDraft, 0);
                 composer.d0(objRememberedValue22);
             }
             d2.c_2 onAutoRetryChange = (d2.c_2) objRememberedValue22;
             composer.p(false);
             SettingSwitchRow("自动重试", zBooleanValue7, onAutoRetryChange, false, composer, 6, 8);
             PromptScreensKt.StyledText("仅针对符合条件的临时错误自动重试，可能产生额外 API 调用费用。", null, 0L, t1_2.k(composer).l, null, 0, 0, composer, 6, 118);
-            boolean zBooleanValue8 = (Boolean) mutableState9.getValue();
+            boolean retry504 = (Boolean) retry504Draft.getValue();
             composer.T(5004770);
-            boolean zChanged19 = composer.g(mutableState9);
+            boolean zChanged19 = composer.g(retry504Draft);
             Object objRememberedValue23 = composer.H();
             if (zChanged19 || objRememberedValue23 == empty) {
-                objRememberedValue23 = new StateSetter(mutableState9, 1);
+                objRememberedValue23 = new StateSetter(retry504Draft, 1);
                 composer.d0(objRememberedValue23);
             }
             d2.c_2 onRetry504Change = (d2.c_2) objRememberedValue23;
             composer.p(false);
             // Last argument 0 makes the fourth argument count: this row takes the auto-retry draft
             // as enabled, so it fades while auto retry is off, and its own draft value is kept.
-            SettingSwitchRow("允许重试 504", zBooleanValue8, onRetry504Change, (Boolean) mutableState8.getValue(), composer, 6, 0);
+            SettingSwitchRow("允许重试 504", retry504, onRetry504Change, (Boolean) autoRetryDraft.getValue(), composer, 6, 0);
             PromptScreensKt.StyledText("504 网关超时不代表上游未执行；开启后可能重复请求和计费。总自动重试关闭时此项不生效。", null, 0L, t1_2.k(composer).l, null, 0, 0, composer, 6, 118);
-            String str2 = (String) mutableState10.getValue();
+            String str2 = (String) maxRetriesDraft.getValue();
             Z_2 keyboardConfig2 = new Z_2(3, 123);
             boolean z5 = num2 == null;
             composer.T(5004770);
-            boolean zChanged20 = composer.g(mutableState10);
+            boolean zChanged20 = composer.g(maxRetriesDraft);
             Object objRememberedValue24 = composer.H();
             if (zChanged20 || objRememberedValue24 == empty) {
-                objRememberedValue24 = new StateSetter(mutableState10, 2);
+                objRememberedValue24 = new StateSetter(maxRetriesDraft, 2);
                 composer.d0(objRememberedValue24);
             }
             d2.c_2 action12 = (d2.c_2) objRememberedValue24;
             composer.p(false);
             h1_2.a(str2, action12, fillMaxWidth, false, null, ThemeTokens.retryCountLabel, null, z5, null, keyboardConfig2, null, false, 0, 0, null, null, composer, 1573248, 196608, 8347576);
-            String str3 = (String) mutableState11.getValue();
+            String str3 = (String) connectTimeoutDraft.getValue();
             Z_2 keyboardConfig3 = new Z_2(3, 123);
             boolean z6 = num3 == null;
             composer.T(5004770);
-            boolean zChanged21 = composer.g(mutableState11);
+            boolean zChanged21 = composer.g(connectTimeoutDraft);
             Object objRememberedValue25 = composer.H();
             if (zChanged21 || objRememberedValue25 == empty) {
-                objRememberedValue25 = new StateSetter(mutableState11, 5);
+                objRememberedValue25 = new StateSetter(connectTimeoutDraft, 5);
                 composer.d0(objRememberedValue25);
             }
             d2.c_2 action13 = (d2.c_2) objRememberedValue25;
             composer.p(false);
             h1_2.a(str3, action13, fillMaxWidth, false, null, ThemeTokens.connectTimeoutLabel, null, z6, null, keyboardConfig3, null, false, 0, 0, null, null, composer, 1573248, 196608, 8347576);
-            String str4 = (String) mutableState12.getValue();
+            String str4 = (String) readTimeoutDraft.getValue();
             Z_2 keyboardConfig4 = new Z_2(3, 123);
             boolean z3 = num4 == null;
             composer.T(5004770);
-            boolean zChanged22 = composer.g(mutableState12);
+            boolean zChanged22 = composer.g(readTimeoutDraft);
             Object objRememberedValue26 = composer.H();
             if (zChanged22 || objRememberedValue26 == empty) {
-                objRememberedValue26 = new StateSetter(mutableState12, 6);
+                objRememberedValue26 = new StateSetter(readTimeoutDraft, 6);
                 composer.d0(objRememberedValue26);
             }
             d2.c_2 action14 = (d2.c_2) objRememberedValue26;
             composer.p(false);
             h1_2.a(str4, action14, fillMaxWidth, false, null, ThemeTokens.readTimeoutLabel, null, z3, null, keyboardConfig4, null, false, 0, 0, null, null, composer, 1573248, 196608, 8347576);
-            // Saving needs all numbers valid, at least one change, and mutableState13 false;
-            // ButtonContent also reads mutableState13.
-            boolean z7 = z && modified && !(Boolean) mutableState13.getValue();
+            // Saving needs all numbers valid, at least one change, and isSaving false;
+            // ButtonContent also reads isSaving.
+            boolean canSave = z && modified && !(Boolean) isSaving.getValue();
             q_2 measurePolicyF2 = androidx.compose.foundation.layout.c_2.f(fillMaxWidth, 52, 0.0F, 2);
             composer.T(-1224400529);
             // The save action is rebuilt only when this expression is true. Any value newly passed
             // to ConfigSaveAction must be added here, or an older instance can keep the old value.
             // Text drafts are covered through their parsed numbers num to num4.
-            boolean zChangedInstance = composer.i(articleEditorViewModel) | composer.g(mutableState) | composer.g(mutableState2) | composer.g(num) | composer.g(mutableState4) | composer.g(mutableState5) | composer.g(mutableState6) | composer.g(mutableState8) | composer.g(num2) | composer.g(num3) | composer.g(num4) | composer.g(mutableState9);
+            boolean zChangedInstance = composer.i(articleEditorViewModel) | composer.g(allowHttpDraft) | composer.g(sendMaxTokensDraft) | composer.g(num) | composer.g(streamingDraft) | composer.g(sendReasoningDraft) | composer.g(reasoningEffortDraft) | composer.g(autoRetryDraft) | composer.g(num2) | composer.g(num3) | composer.g(num4) | composer.g(retry504Draft);
             Object objRememberedValue27 = composer.H();
             if (zChangedInstance || objRememberedValue27 == empty) {
-                objRememberedValue27 = new ConfigSaveAction(articleEditorViewModel, num, num2, num3, num4, mutableState13, mutableState, mutableState2, mutableState4, mutableState5, mutableState6, mutableState8, mutableState9);
+                objRememberedValue27 = new ConfigSaveAction(articleEditorViewModel, num, num2, num3, num4, isSaving, allowHttpDraft, sendMaxTokensDraft, streamingDraft, sendReasoningDraft, reasoningEffortDraft, autoRetryDraft, retry504Draft);
                 composer.d0(objRememberedValue27);
             }
             d2.a_2 action02 = (d2.a_2) objRememberedValue27;
             composer.p(false);
-            t1_2.b(action02, measurePolicyF2, z7, null, null, null, null, null, S.j_2.d(2033163002, new ButtonContent(mutableState13, 0), composer), composer, 805306416, 504);
+            t1_2.b(action02, measurePolicyF2, canSave, null, null, null, null, null, S.j_2.d(2033163002, new ButtonContent(isSaving, 0), composer), composer, 805306416, 504);
             composer.p(true);
         }
         q0_2 recomposeScopeEndRestartGroup = composer.r();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new ComposableSlotLambda(readerState, articleEditorViewModel, modifier, i2, 0);
+            recomposeScopeEndRestartGroup.d = new ComposableSlotLambda(readerState, articleEditorViewModel, modifier, changed, 0);
         }
     }
 
