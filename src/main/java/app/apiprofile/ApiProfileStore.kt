@@ -78,10 +78,10 @@ class ApiProfileStore {
         return id
     }
 
-    suspend fun addApiKeyProfile(apiKey: String, name: String): String {
+    suspend fun copyProfile(sourceId: String, name: String): String {
         val displayName = normalizeName(name)
         val id = UUID.randomUUID().toString()
-        runOnTaskRunner(ApiConfigContent(id, displayName, apiKey, 0))
+        runOnTaskRunner(ApiConfigContent(id, displayName, sourceId, 0))
         return id
     }
 

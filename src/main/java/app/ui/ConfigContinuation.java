@@ -21,7 +21,7 @@ public final class ConfigContinuation extends V1.c_2 {
         this.result = result;
         // Flag the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        // The null arguments are ignored on resume. updateConfig continues from the saved state.
-        return this.store.addApiKeyProfile(null, null, this);
+        // The null arguments are ignored on resume. copyProfile continues from the saved state.
+        return this.store.copyProfile(null, null, this);
     }
 }

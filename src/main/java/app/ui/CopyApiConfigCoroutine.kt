@@ -10,7 +10,7 @@ class CopyApiConfigCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            viewModel.aiRepository.addApiKeyProfile(apiId, "$apiName 副本")
+            viewModel.aiRepository.copyProfile(apiId, "$apiName 副本")
             // Any earlier error is cleared only once the copy has been added.
             viewModel.uiState.value =
                 viewModel.uiState.value.copy(apiProfilesError = null)
