@@ -124,7 +124,7 @@ class ApiProfileStore {
     }
 
     /** Removes a profile; the last one stays, and a removed selection moves to the first one left. */
-    suspend fun deleteApiKeyProfile(id: String) {
+    suspend fun deleteProfile(id: String) {
         runOnTaskRunner(d2.c_2<Any?, Any?> { value ->
             val catalog = value as StoredCatalog
             val left = catalog.profiles.filter { it.id != id }

@@ -9,7 +9,7 @@ class DeleteApiConfigCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            viewModel.aiRepository.deleteApiKeyProfile(apiId)
+            viewModel.aiRepository.deleteProfile(apiId)
             // The stale error is cleared only after the deletion succeeded.
             viewModel.uiState.value =
                 viewModel.uiState.value.copy(apiProfilesError = null)
