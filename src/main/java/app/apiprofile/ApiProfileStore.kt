@@ -74,14 +74,14 @@ class ApiProfileStore {
         val displayName = normalizeName(name)
         val key = encryptKey(apiKey)
         val id = UUID.randomUUID().toString()
-        runOnTaskRunner(ModeListContent(id, displayName, config, key))
+        updateCatalog(ModeListContent(id, displayName, config, key))
         return id
     }
 
     suspend fun copyProfile(sourceId: String, name: String): String {
         val displayName = normalizeName(name)
         val id = UUID.randomUUID().toString()
-        runOnTaskRunner(ApiConfigContent(id, displayName, sourceId, 0))
+        updateCatalog(ApiConfigContent(id, displayName, sourceId, 0))
         return id
     }
 
@@ -125,7 +125,7 @@ class ApiProfileStore {
 
     /** Removes a profile; the last one stays, and a removed selection moves to the first one left. */
     suspend fun deleteProfile(id: String) {
-        runOnTaskRunner(d2.c_2<Any?, Any?> { value ->
+        updateCatalog(d2.c_2<Any?, Any?> { value ->
             val catalog = value as StoredCatalog
             val left = catalog.profiles.filter { it.id != id }
             require(left.size < catalog.profiles.size) { "API 配置不存在。" }
@@ -134,7 +134,7 @@ class ApiProfileStore {
         })
     }
 
-    suspend fun runOnTaskRunner(action: d2.c_2<Any?, Any?>) {
+    suspend fun updateCatalog(action: d2.c_2<Any?, Any?>) {
         (context as m.x0).edit(ApiConfigMigration(this, action, null))
     }
 

@@ -32,7 +32,7 @@ class ModelSyncCoroutine(
                 val displayName: String = ApiProfileStore.normalizeName(endpoint)
                 val encryptedApiKey: String? =
                     repository.encryptKey(model)
-                repository.runOnTaskRunner(ApiConfigUpdater(existingId, displayName, request, encryptedApiKey, strict))
+                repository.updateCatalog(ApiConfigUpdater(existingId, displayName, request, encryptedApiKey, strict))
             }
             val uiState = viewModel.uiState
             uiState.value = uiState.value.copy(apiProfilesError = null)

@@ -11,7 +11,7 @@ class SwitchApiConfigAction(
 
     suspend operator fun invoke() {
         try {
-            viewModel.aiRepository.runOnTaskRunner(SelectCatalogEntry(mode, 2))
+            viewModel.aiRepository.updateCatalog(SelectCatalogEntry(mode, 2))
             val uiState = viewModel.uiState
             // A previous error is cleared only after the switch succeeded.
             uiState.value = uiState.value.copy(apiProfilesError = null)
