@@ -108,7 +108,7 @@ class ApiProfileStore {
 
     /** The catalog flow of the (context, encryption) kind, as the profile list collects it. */
     @Suppress("UNCHECKED_CAST")
-    val apiClient: Flow<ApiProfileCatalog>
+    val catalogs: Flow<ApiProfileCatalog>
         get() = flow as Flow<ApiProfileCatalog>
 
     /** The (context) kind: RunRequestTask saves the preprocessing options on this dispatcher. */
