@@ -1301,7 +1301,7 @@ public abstract class ReaderScreens {
             boolean contentChanged = (dirty & 0xe) == 4 | composer.i(entries);
             Object rememberedContent = composer.H();
             if (contentChanged || rememberedContent == K.k_2.a) {
-                rememberedContent = new p2.d_2(9, entries, onOpen);
+                rememberedContent = new OneArgLambdas(9, entries, onOpen);
                 composer.d0(rememberedContent);
             }
             d2.c_2 listContent = (d2.c_2) rememberedContent;
@@ -1321,7 +1321,7 @@ public abstract class ReaderScreens {
         // when nothing handles the URL, leaves it true.
         boolean failed = true;
         try {
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
             failed = false;
         } catch (Exception ignored) {}
         // Written on every call, so a later successful open clears an earlier failure.
