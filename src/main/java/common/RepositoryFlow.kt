@@ -3,7 +3,7 @@ package common
 import androidx.datastore.preferences.core.Preferences
 import app.report.ReportAiClient
 import app.ui.LanguageMode
-import app.ui.ThemeMode2
+import app.ui.ThemeMode
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
@@ -32,7 +32,7 @@ class RepositoryFlow(
                 // A missing or out-of-range size falls back to the default 24 px.
                 8 -> (stored as Int?)?.takeIf { it in 14..36 } ?: 24
                 9 -> LanguageMode.entries.firstOrNull { it.languageTag == stored }
-                else -> ThemeMode2.entries.firstOrNull { it.name == stored } ?: ThemeMode2.AUTO
+                else -> ThemeMode.entries.firstOrNull { it.name == stored } ?: ThemeMode.AUTO
             }
         }.collect(collector)
 }

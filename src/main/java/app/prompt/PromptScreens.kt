@@ -94,7 +94,7 @@ import app.ui.ReadingMode as PromptItem
 import app.ui.PreviewViewModel as ReaderSessionViewModel
 import app.ui.ReaderState
 import app.ui.PreprocessOptions as ReadingOptions
-import app.ui.ThemeMode2
+import app.ui.ThemeMode
 import java.io.IOException
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.SSLSession
@@ -161,7 +161,7 @@ fun PromptEditorContent(state: ReaderState, viewModel: ArticleEditorViewModel, d
     val readerHtml = remember { mutableStateOf<String?>(null) }
     val historyHtmlSource = remember { mutableStateOf<String?>(null) }
     val historyHtml = remember { mutableStateOf<String?>(null) }
-    val theme = if (darkTheme) ThemeMode2.DARK else ThemeMode2.LIGHT
+    val theme = if (darkTheme) ThemeMode.DARK else ThemeMode.LIGHT
 
     // The effect restarts, cancelling any previous run, whenever the tab, the prompt-editor
     // target, the API draft or the context changes.
@@ -592,7 +592,7 @@ fun ProcessedTextDialog(text: String, originalLength: Int, onDismiss: () -> Unit
  * through document-create launchers whose result URI goes to the view model.
  */
 @Composable
-fun MarkdownEditor(state: ReaderState, viewModel: ArticleEditorViewModel, theme: ThemeMode2, onChange: (String) -> Unit, modifier: Modifier) {
+fun MarkdownEditor(state: ReaderState, viewModel: ArticleEditorViewModel, theme: ThemeMode, onChange: (String) -> Unit, modifier: Modifier) {
     val showPromptMenu = remember { mutableStateOf(false) }
     val showApiMenu = remember { mutableStateOf(false) }
     val showReadingOptions = remember { mutableStateOf(false) }

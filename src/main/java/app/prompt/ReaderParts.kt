@@ -37,7 +37,7 @@ import app.ui.ReadModeContent
 import app.ui.ReaderState
 import app.ui.ReadingMode
 import app.ui.ScrollVelocityAdapter
-import app.ui.ThemeMode2
+import app.ui.ThemeMode
 import kotlinx.coroutines.CoroutineScope
 
 private fun MutableState<*>.y() = this as K.Y_2
@@ -90,7 +90,7 @@ fun ReaderContent(
     isCreatingApiProfile: MutableState<Boolean>, isEditingCurrentApi: Boolean, navigateBackInSettings: () -> Unit,
     snackbarHostState: SnackbarHostState, editName: MutableState<String>, editBody: MutableState<String>,
     editingPromptId: MutableState<String?>, isCreatingPrompt: MutableState<Boolean>, closePromptEditor: () -> Unit,
-    requestClosePromptEditor: () -> Unit, theme: ThemeMode2, showHtmlReader: MutableState<Boolean>,
+    requestClosePromptEditor: () -> Unit, theme: ThemeMode, showHtmlReader: MutableState<Boolean>,
     customPromptListState: LazyListState, builtInPromptListState: LazyListState, startEditingPrompt: (String?) -> Unit,
     scope: CoroutineScope, selectedTab: MutableState<Int>, sessionState: State<*>, historyHtmlSource: MutableState<String?>,
     isSavingPrompt: MutableState<Boolean>, promptCategory: MutableState<*>, highlightedPromptId: MutableState<String?>,
@@ -180,7 +180,7 @@ fun ColumnScope.ReadingActionsCardContent(
 fun ColumnScope.MarkdownCardContent(
     state: ReaderState, isGenerating: Boolean, viewModel: ArticleEditorViewModel, previewState: ScrollVelocityAdapter,
     autoScroll: MutableState<Boolean>, listState: LazyListState, clipboardManager: w0.h0_2,
-    showExportMenu: MutableState<Boolean>, canUseMarkdown: Boolean, scope: CoroutineScope, theme: ThemeMode2,
+    showExportMenu: MutableState<Boolean>, canUseMarkdown: Boolean, scope: CoroutineScope, theme: ThemeMode,
     onChange: (String) -> Unit, context: Context, htmlExportLauncher: Any, markdownExportLauncher: Any,
     isPreviewExpanded: MutableState<Boolean>, confirmClear: MutableState<Boolean>,
 ) = show(

@@ -15,7 +15,7 @@ import app.ui.NetworkStabilitySettings
 import app.ui.ReasoningEffort
 import app.ui.ReasoningSettings
 import app.ui.SettingsFileHandler
-import app.ui.ThemeMode2
+import app.ui.ThemeMode
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -375,7 +375,7 @@ class ReportAiClient : T.i_2<Any?>, K.c_2 {
     }
 
     /** Kind 19: stores the theme under its constant name, which RepositoryFlow kind 12 reads back. */
-    suspend fun syncMode(theme: ThemeMode2) {
+    suspend fun syncMode(theme: ThemeMode) {
         (source as DataStore<Preferences>).editPreferences { it[current as Preferences.Key<String>] = theme.name }
     }
 
@@ -714,7 +714,7 @@ class ReportAiClient : T.i_2<Any?>, K.c_2 {
             .build()
     }
 
-    fun renderHtml(markdown: String, fontSize: Int, theme: ThemeMode2): String {
+    fun renderHtml(markdown: String, fontSize: Int, theme: ThemeMode): String {
         // This is the same 14–36 px range that saveHtmlFontSize enforces.
         if (14 > fontSize || fontSize >= 37) {
             throw IllegalArgumentException("HTML 字体大小必须在 14–36px 之间。")

@@ -77,7 +77,7 @@ public final class ActionCallback2 implements d2.a_2 {
                 {
                     ArticleEditorViewModel viewModel = (ArticleEditorViewModel) this.target;
                     viewModel.getClass();
-                    ThemeMode2 mode = (ThemeMode2) this.payload;
+                    ThemeMode mode = (ThemeMode) this.payload;
                     e2.j_2.e(mode, "mode");
                     r2.U_2 uiState = viewModel.uiState;
                     // The state is replaced before ThemeModeUpdate is launched. The trailing mask

@@ -4,12 +4,12 @@ package app.ui;
  * Resume state for ReadingHistoryRepository.addEntry. p stores the value and re-enters addEntry with this
  * object.
  */
-public final class SuspendContinuation3 extends V1.c_2 {
+public final class AddEntryContinuation extends V1.c_2 {
     public Object value;
     public int state;
     public final ReadingHistoryRepository owner;
 
-    public SuspendContinuation3(ReadingHistoryRepository owner, V1.c_2 completion) {
+    public AddEntryContinuation(ReadingHistoryRepository owner, V1.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -20,7 +20,7 @@ public final class AiResultCard implements d2.f_2 {
     public final K.Y_2 expanded;
     public final boolean darkTheme;
     public final o2.w_2 typography;
-    public final ThemeMode2 theme;
+    public final ThemeMode theme;
     public final d2.c_2 onTextChange;
     public final Context context;
     public final c.i_2 filePicker;
@@ -28,7 +28,7 @@ public final class AiResultCard implements d2.f_2 {
     public final K.Y_2 isSaving;
     public final K.Y_2 visibleState;
 
-    public AiResultCard(ReaderState uiState, boolean isLoading, ArticleEditorViewModel viewModel, ScrollVelocityAdapter onAction, K.Y_2 showDialog, u.r_2 scrollState, w0.h0_2 clipboard, K.Y_2 expanded, boolean darkTheme, o2.w_2 typography, ThemeMode2 theme, d2.c_2 onTextChange, Context context, c.i_2 filePicker, c.i_2 exportLauncher, K.Y_2 isSaving, K.Y_2 visibleState) {
+    public AiResultCard(ReaderState uiState, boolean isLoading, ArticleEditorViewModel viewModel, ScrollVelocityAdapter onAction, K.Y_2 showDialog, u.r_2 scrollState, w0.h0_2 clipboard, K.Y_2 expanded, boolean darkTheme, o2.w_2 typography, ThemeMode theme, d2.c_2 onTextChange, Context context, c.i_2 filePicker, c.i_2 exportLauncher, K.Y_2 isSaving, K.Y_2 visibleState) {
         this.uiState = uiState;
         this.isLoading = isLoading;
         this.viewModel = viewModel;

@@ -9,7 +9,7 @@ public final class ApiSettingsContinuation extends V1.c_2 {
    public GlobalApiSettings globalSettings;
    public LanguageMode languageMode;
    public HistorySaveOptions historySaveOptions;
-   public ThemeMode2 themeMode;
+   public ThemeMode themeMode;
    public int spilledInt;
    public Object result;
    public int label;

@@ -1,13 +1,13 @@
 package app.ui;
 
-public final class FetchContinuation2 extends V1.c_2 {
+public final class ApplyResultContinuation extends V1.c_2 {
     public ApiProfileCatalog apiProfileDraft;
     public ApiProfile apiProfile;
     public int label;
     public Object value;
     public final ArticleEditorViewModel owner;
 
-    public FetchContinuation2(ArticleEditorViewModel articleEditorViewModel, T1.d_2 completion) {
+    public ApplyResultContinuation(ArticleEditorViewModel articleEditorViewModel, T1.d_2 completion) {
         super(completion);
         this.owner = articleEditorViewModel;
     }

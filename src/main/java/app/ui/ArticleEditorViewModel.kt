@@ -76,7 +76,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
             null,
             null,
             24,
-            ThemeMode2.AUTO,
+            ThemeMode.AUTO,
             null,
             null,
             false,
@@ -141,7 +141,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
                 throw e
             }
             val fontSize = (historyStore.holder as Flow<Int>).first()
-            val themeMode = (presetStore.holder as Flow<ThemeMode2>).first()
+            val themeMode = (presetStore.holder as Flow<ThemeMode>).first()
             val previewStyle = (templateStore.holder as Flow<LanguageMode>).first()
             val historyOptions = preferences.options.first()
             requestStore.migrate()
@@ -261,7 +261,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
     }
 
     /** The reader HTML for theme at the current font size; null when there is nothing to show. */
-    suspend fun buildReaderHtml(theme: ThemeMode2): String? = try {
+    suspend fun buildReaderHtml(theme: ThemeMode): String? = try {
         fetchOrCache(mode = theme)
     } catch (e: Exception) {
         if (e is CancellationException) throw e
@@ -270,7 +270,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
     }
 
     /** Same as [buildReaderHtml] with the mode as given, for the HTML preview. */
-    suspend fun loadWithMode(mode: ThemeMode2): String? = fetchOrCache(mode = mode)
+    suspend fun loadWithMode(mode: ThemeMode): String? = fetchOrCache(mode = mode)
 
     fun exportMarkdown(uri: Uri?) = export(uri, false)
 
@@ -454,7 +454,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
 
     suspend fun fetchOrCache(
         fontSize: Int = _uiState.value.htmlFontSizePx,
-        mode: ThemeMode2 = ThemeMode2.AUTO
+        mode: ThemeMode = ThemeMode.AUTO
     ): String? {
         val snapshot = _uiState.value
         val markdown = snapshot.result

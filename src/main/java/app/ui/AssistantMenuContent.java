@@ -11,7 +11,7 @@ public final class AssistantMenuContent implements d2.f_2 {
     public final boolean enabled;
     public final o2.w_2 configStore;
     public final ArticleEditorViewModel session;
-    public final ThemeMode2 menuState;
+    public final ThemeMode menuState;
     public final d2.c_2 onItemSelected;
     public final Context context;
     public final c.i_2 onDelete;
@@ -22,7 +22,7 @@ public final class AssistantMenuContent implements d2.f_2 {
     public final K.Y_2 pendingState;
     public final K.Y_2 shareState;
 
-    public AssistantMenuContent(boolean enabled, o2.w_2 configStore, ArticleEditorViewModel session, ThemeMode2 menuState, d2.c_2 onItemSelected, Context context, c.i_2 onDelete, ReaderState item, c.i_2 onExport, boolean readOnly, K.Y_2 hasSelection, K.Y_2 pendingState, K.Y_2 shareState) {
+    public AssistantMenuContent(boolean enabled, o2.w_2 configStore, ArticleEditorViewModel session, ThemeMode menuState, d2.c_2 onItemSelected, Context context, c.i_2 onDelete, ReaderState item, c.i_2 onExport, boolean readOnly, K.Y_2 hasSelection, K.Y_2 pendingState, K.Y_2 shareState) {
         this.enabled = enabled;
         this.configStore = configStore;
         this.session = session;
@@ -57,8 +57,8 @@ public final class AssistantMenuContent implements d2.f_2 {
             composer.T(-1224400529);
             boolean configChanged = composer.i(this.configStore);
             boolean sessionChanged = composer.i(this.session);
-            ThemeMode2 themeMode = this.menuState;
-            // The mode is keyed by its ordinal, so switching to another ThemeMode2 constant
+            ThemeMode themeMode = this.menuState;
+            // The mode is keyed by its ordinal, so switching to another ThemeMode constant
             // rebuilds the runner.
             boolean modeChanged = composer.e(themeMode.ordinal());
             d2.c_2 selectedCallback = this.onItemSelected;

@@ -100,7 +100,7 @@ public final class ComposeContent implements Function2 {
                     }
                     ActivityContextWrapper activityContextWrapper = (ActivityContextWrapper) it$iv;
                     $composer2.p(false);
-                    ThemeMode2 themePreference = ((ReaderState) state.getValue()).themeMode;
+                    ThemeMode themePreference = ((ReaderState) state.getValue()).themeMode;
                     Configuration configuration2 = (Configuration) $composer2.k(AndroidCompositionLocals_androidKt.a);
                     // 48 masks the night bits of uiMode and 32 is the night value. For example,
                     // uiMode 33 gives 33 & 48 = 32, which is dark.

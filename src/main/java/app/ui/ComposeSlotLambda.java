@@ -286,9 +286,9 @@ public final class ComposeSlotLambda implements Function3 {
                     }
                     ComposeSupport.setNodeValue(composer, NodeSetters.setModifier, materialize);
                     composer.startReplaceGroup(-1284947834);
-                    // One radio row per ThemeMode2 entry. order counts rows so that only rows
+                    // One radio row per ThemeMode entry. order counts rows so that only rows
                     // after the first get a divider: 3 options give 2 dividers.
-                    Iterator iterator = ThemeMode2.entries.iterator();
+                    Iterator iterator = ThemeMode.entries.iterator();
                     int order = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -299,7 +299,7 @@ public final class ComposeSlotLambda implements Function3 {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        ThemeMode2 readerOption = (ThemeMode2) next;
+                        ThemeMode readerOption = (ThemeMode) next;
                         // The optional divider sits in its own replace group, so its presence or
                         // absence does not shift the slots of the row that follows.
                         composer.startReplaceGroup(-1284946690);

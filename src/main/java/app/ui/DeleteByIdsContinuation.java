@@ -6,14 +6,14 @@ import java.util.Iterator;
  * Resume state for ReadingHistoryRepository.deleteByIds. p stores the result and re-enters that method with
  * this object.
  */
-public final class ResumeContinuation2 extends V1.c_2 {
+public final class DeleteByIdsContinuation extends V1.c_2 {
     public Iterator iterator;
     public int index;
     public Object result;
     public int state;
     public final ReadingHistoryRepository owner;
 
-    public ResumeContinuation2(ReadingHistoryRepository owner, V1.c_2 completion) {
+    public DeleteByIdsContinuation(ReadingHistoryRepository owner, V1.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -6,12 +6,12 @@ import V1.ContinuationImpl;
  * Continuation for deletePrompt. Each resume stores the delivered result and calls deletePrompt
  * again, passing null and this object.
  */
-public final class ResumeContinuation extends ContinuationImpl {
+public final class DeletePromptContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ArticleEditorViewModel viewModel;
 
-    public ResumeContinuation(ArticleEditorViewModel viewModel, ContinuationImpl completion) {
+    public DeletePromptContinuation(ArticleEditorViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -3,7 +3,7 @@ package app.ui;
 import app.report.ReportAiClient;
 
 /**
- * Coroutine that renders an HTML report for path and mode, always using ThemeMode2.AUTO.
+ * Coroutine that renders an HTML report for path and mode, always using ThemeMode.AUTO.
  */
 public final class FetchCoroutine extends V1.i_2 implements d2.e_2 {
     public final String path;
@@ -31,6 +31,6 @@ public final class FetchCoroutine extends V1.i_2 implements d2.e_2 {
         H2.l_2.K(obj);
         // A new ReportAiClient is created on every run. Its result is returned as the coroutine
         // value.
-        return new ReportAiClient(17).renderHtml(this.path, this.mode, ThemeMode2.AUTO);
+        return new ReportAiClient(17).renderHtml(this.path, this.mode, ThemeMode.AUTO);
     }
 }

@@ -1,14 +1,14 @@
 package app.ui;
 
-public final class LoadContinuation extends V1.c_2 {
+public final class FetchOrCacheContinuation extends V1.c_2 {
     public int step;
-    public ThemeMode2 mode;
+    public ThemeMode mode;
     public ReaderState state;
     public Object result;
     public int label;
     public final ArticleEditorViewModel viewModel;
 
-    public LoadContinuation(ArticleEditorViewModel viewModel, V1.c_2 completion) {
+    public FetchOrCacheContinuation(ArticleEditorViewModel viewModel, V1.c_2 completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -10,13 +10,13 @@ public final class HtmlCacheEntry {
     public final int fontSizePx;
     public final String html;
     public final String markdown;
-    public final ThemeMode2 theme;
+    public final ThemeMode theme;
 
     /**
      * markdown is not null-checked, yet hashCode calls markdown.hashCode(), so it must be
      * non-null.
      */
-    public HtmlCacheEntry(String str, int i, ThemeMode2 themeMode2, String str2) {
+    public HtmlCacheEntry(String str, int i, ThemeMode themeMode2, String str2) {
         Intrinsics.checkNotNullParameter(themeMode2, "theme");
         Intrinsics.checkNotNullParameter(str2, "html");
         this.markdown = str;

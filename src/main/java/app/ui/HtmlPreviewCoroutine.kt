@@ -9,7 +9,7 @@ internal suspend fun PreviewViewModel.generateHtmlPreview(
     sourceExport: MutableState<String?>,
     htmlPreview: MutableState<String?>,
     readerState: ReaderState,
-    renderer: ThemeMode2
+    renderer: ThemeMode
 ) {
     // Without a source export there is nothing to render.
     val source = sourceExport.value ?: return

@@ -5,7 +5,7 @@ import app.prompt.setDismissed
 
 internal class HtmlPreviewTask(
     private val repository: ArticleEditorViewModel,
-    private val source: ThemeMode2, private val callback: (String) -> Any?,
+    private val source: ThemeMode, private val callback: (String) -> Any?,
     private val busyState: MutableState<Boolean>
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {

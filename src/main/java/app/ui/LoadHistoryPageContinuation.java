@@ -8,9 +8,9 @@ public final class LoadHistoryPageContinuation extends V1.i_2 implements d2.e_2 
    public final ArticleEditorViewModel viewModel;
    public final ReaderState readerState;
    public final int page;
-   public final ThemeMode2 options;
+   public final ThemeMode options;
 
-   public LoadHistoryPageContinuation(ArticleEditorViewModel viewModel, ReaderState readerState, int page, ThemeMode2 options, T1.d_2 completion) {
+   public LoadHistoryPageContinuation(ArticleEditorViewModel viewModel, ReaderState readerState, int page, ThemeMode options, T1.d_2 completion) {
       super(2, completion);
       this.viewModel = viewModel;
       this.readerState = readerState;

@@ -10,9 +10,9 @@ import app.report.ReportAiClient;
 public final class ModeSyncAction extends V1.i_2 implements Function2 {
     public Object snapshot;
     public final ReportAiClient client;
-    public final ThemeMode2 mode;
+    public final ThemeMode mode;
 
-    public ModeSyncAction(ReportAiClient reportAiClient, ThemeMode2 themeMode, Continuation continuation) {
+    public ModeSyncAction(ReportAiClient reportAiClient, ThemeMode themeMode, Continuation continuation) {
         super(2, continuation);
         this.client = reportAiClient;
         this.mode = themeMode;

@@ -31,6 +31,6 @@ public final class ModelRepoLambda extends coroutinebase.SuspendLambdaBase imple
         kotlin.ResultKt.throwOnFailure(obj);
         // Throws first if resumed with a failure. A new client renders the report each run, always
         // with the AUTO theme, and the HTML becomes the coroutine's result.
-        return new ReportAiClient(17).renderHtml(this.content, this.size, ThemeMode2.AUTO);
+        return new ReportAiClient(17).renderHtml(this.content, this.size, ThemeMode.AUTO);
     }
 }

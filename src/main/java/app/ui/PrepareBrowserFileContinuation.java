@@ -3,12 +3,12 @@ package app.ui;
 /**
  * Continuation state for {@link ArticleEditorViewModel#prepareBrowserFile}.
  */
-public final class StateContinuation2 extends V1.c_2 {
+public final class PrepareBrowserFileContinuation extends V1.c_2 {
     public final ArticleEditorViewModel owner;
     public Object result;
     public int labelBits;
 
-    public StateContinuation2(ArticleEditorViewModel owner, V1.c_2 continuation) {
+    public PrepareBrowserFileContinuation(ArticleEditorViewModel owner, V1.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CancellationException
 
 private class PreviewRefreshTask(
     private val settings: ReaderState,
-    private val repository: ArticleEditorViewModel, private val source: ThemeMode2,
+    private val repository: ArticleEditorViewModel, private val source: ThemeMode,
     private val enabledState: MutableState<Boolean>, private val resultState: MutableState<String?>
 ) {
     suspend operator fun invoke() {

@@ -81,7 +81,7 @@ class PreviewViewModel(application: Application) : AndroidViewModel(application)
     }
 
     /** Renders a history entry's Markdown off the main thread; a failure shows a message and gives null. */
-    suspend fun renderHtml(markdown: String, theme: ThemeMode2, fontSize: Int): String? = try {
+    suspend fun renderHtml(markdown: String, theme: ThemeMode, fontSize: Int): String? = try {
         withContext(Dispatchers.Default) { app.report.ReportAiClient(17).renderHtml(markdown, fontSize, theme) }
     } catch (e: CancellationException) {
         throw e

@@ -5,12 +5,12 @@ import app.reader.ReaderAction;
 /**
  * Resuming stores the value in result and re-enters owner.execute with this continuation.
  */
-public final class SuspendContinuation extends V1.c_2 {
+public final class ReaderExecuteContinuation extends V1.c_2 {
     public Object result;
     public int label;
     public final ReaderAction owner;
 
-    public SuspendContinuation(ReaderAction readerAction, T1.d_2 continuation) {
+    public ReaderExecuteContinuation(ReaderAction readerAction, T1.d_2 continuation) {
         super(continuation);
         this.owner = readerAction;
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.reader.ReaderAction;
 
-public final class LoadContinuation3 extends V1.c_2 {
+public final class ReaderLoadContinuation extends V1.c_2 {
     public Object result;
     public int label;
     public final ReaderAction this$0;
@@ -10,7 +10,7 @@ public final class LoadContinuation3 extends V1.c_2 {
     /**
      * Wraps the caller's continuation so that load can resume after suspending.
      */
-    public LoadContinuation3(ReaderAction readerAction, T1.d_2 continuation) {
+    public ReaderLoadContinuation(ReaderAction readerAction, T1.d_2 continuation) {
         super(continuation);
         this.this$0 = readerAction;
     }

@@ -61,7 +61,7 @@ public final class ReaderState {
 
     public final EditSource markdownSource;
 
-    public final ThemeMode2 themeMode;
+    public final ThemeMode themeMode;
 
     public final StreamState status;
 
@@ -93,7 +93,7 @@ public final class ReaderState {
             String selectedApiProfileId, String apiProfilesError, String result, boolean completedReport,
             String thinking, EditSource markdownSource, EditorMode markdownViewMode, StreamState status,
             String readingError, String retryMessage, String settingsMessage, String resultActionMessage,
-            String historySaveMessage, int htmlFontSizePx, ThemeMode2 themeMode, LanguageMode languageMode,
+            String historySaveMessage, int htmlFontSizePx, ThemeMode themeMode, LanguageMode languageMode,
             String themeMessage, boolean testingConnection, String storageError, boolean loaded) {
         e2.j_2.e(modes, "modes");
         e2.j_2.e(apiProfiles, "apiProfiles");
@@ -142,7 +142,7 @@ public final class ReaderState {
             String selectedApiProfileId, String apiProfilesError, String result, boolean completedReport,
             String thinking, EditSource markdownSource, EditorMode markdownViewMode, StreamState status,
             String readingError, String retryMessage, String settingsMessage, String resultActionMessage,
-            String historySaveMessage, int htmlFontSizePx, ThemeMode2 themeMode, LanguageMode languageMode,
+            String historySaveMessage, int htmlFontSizePx, ThemeMode themeMode, LanguageMode languageMode,
             String themeMessage, boolean testingConnection, String storageError, int mask) {
         // Bits follow the constructor's parameter order: bit 0 (1) is modes, bit 7 (128)
         // globalApiSettingsReady, bit 23 (8388608) htmlFontSizePx and bit 29 (0x20000000) loaded.
@@ -296,7 +296,7 @@ public final class ReaderState {
         } else {
             newHtmlFontSizePx = htmlFontSizePx;
         }
-        ThemeMode2 newThemeMode;
+        ThemeMode newThemeMode;
         if ((mask & 0x1000000) != 0) {
             newThemeMode = original.themeMode;
         } else {

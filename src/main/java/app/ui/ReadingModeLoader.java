@@ -8,9 +8,9 @@ import app.report.ReportAiClient;
 public final class ReadingModeLoader extends V1.i_2 implements d2.e_2 {
     public final String html;
     public final ReaderState state;
-    public final ThemeMode2 theme;
+    public final ThemeMode theme;
 
-    public ReadingModeLoader(String html, ReaderState state, ThemeMode2 theme, T1.d_2 completion) {
+    public ReadingModeLoader(String html, ReaderState state, ThemeMode theme, T1.d_2 completion) {
         super(2, completion);
         this.html = html;
         this.state = state;

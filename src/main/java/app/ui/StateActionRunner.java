@@ -36,7 +36,7 @@ public final class StateActionRunner implements d2.a_2 {
         this.label = label;
     }
 
-    public StateActionRunner(o2.w_2 scope, K.Y_2 onEnd, K.Y_2 holder, ArticleEditorViewModel articleEditorViewModel, ThemeMode2 helperPage, d2.c_2 promptsViewModel) {
+    public StateActionRunner(o2.w_2 scope, K.Y_2 onEnd, K.Y_2 holder, ArticleEditorViewModel articleEditorViewModel, ThemeMode helperPage, d2.c_2 promptsViewModel) {
         this.branch = 2;
         this.scope = scope;
         this.onEnd = onEnd;
@@ -81,7 +81,7 @@ public final class StateActionRunner implements d2.a_2 {
                 app.prompt.ReaderScreens.setFlag((K.Y_2) this.onEnd, false);
                 K.Y_2 dismissed = (K.Y_2) this.holder;
                 app.prompt.ReaderScreens.setFlag(dismissed, true);
-                HtmlPreviewTask previewTask = new HtmlPreviewTask((ArticleEditorViewModel) this.key, (ThemeMode2) this.label, (d2.c_2) this.onStart, dismissed);
+                HtmlPreviewTask previewTask = new HtmlPreviewTask((ArticleEditorViewModel) this.key, (ThemeMode) this.label, (d2.c_2) this.onStart, dismissed);
                 o2.y_2.t((o2.w_2) this.scope, null, previewTask, 3);
                 return P1.n_2.a;
             }

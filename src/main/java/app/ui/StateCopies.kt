@@ -16,7 +16,7 @@ fun ReaderState.copy(
     status: StreamState = this.status, readingError: String? = this.readingError, retryMessage: String? = this.retryMessage,
     settingsMessage: String? = this.settingsMessage, resultActionMessage: String? = this.resultActionMessage,
     historySaveMessage: String? = this.historySaveMessage, htmlFontSizePx: Int = this.htmlFontSizePx,
-    themeMode: ThemeMode2 = this.themeMode, languageMode: LanguageMode? = this.languageMode,
+    themeMode: ThemeMode = this.themeMode, languageMode: LanguageMode? = this.languageMode,
     themeMessage: String? = this.themeMessage, testingConnection: Boolean = this.testingConnection,
     storageError: String? = this.storageError, loaded: Boolean = this.loaded,
 ) = ReaderState(

@@ -5,12 +5,12 @@ import V1.ContinuationImpl;
 import m1.StateMachine;
 
 // Continuation of the suspending emit of a StateMachine.
-public final class StateContinuation extends ContinuationImpl {
+public final class StateEmitContinuation extends ContinuationImpl {
     public int label;
     public final StateMachine owner;
     public Object result;
 
-    public StateContinuation(StateMachine owner, Continuation completion) {
+    public StateEmitContinuation(StateMachine owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -21,7 +21,7 @@ public final class StateLambda implements d2.e_2 {
 
     public final W.q_2 modifier;
 
-    public StateLambda(ReaderState state, ArticleEditorViewModel viewModel, ThemeMode2 listState, d2.c_2 onAction, W.q_2 modifier, int flags)
+    public StateLambda(ReaderState state, ArticleEditorViewModel viewModel, ThemeMode listState, d2.c_2 onAction, W.q_2 modifier, int flags)
     {
         this.kind = 0;
         this.state = state;
@@ -51,7 +51,7 @@ public final class StateLambda implements d2.e_2 {
                     K.o_2 composer = (K.o_2) composerArg;
                     ((Number) changedArg).intValue();
                     int changed = K.b_2.y(1);
-                    PromptScreensKt.MarkdownEditor(this.state, this.viewModel, (ThemeMode2) this.extra, this.onAction, this.modifier, composer, changed);
+                    PromptScreensKt.MarkdownEditor(this.state, this.viewModel, (ThemeMode) this.extra, this.onAction, this.modifier, composer, changed);
                     return P1.n_2.a;
                 }
             default:

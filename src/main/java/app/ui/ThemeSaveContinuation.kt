@@ -5,7 +5,7 @@ import kotlinx.coroutines.sync.withLock
 
 internal class ThemeModeUpdate(
     private val viewModel: ArticleEditorViewModel,
-    private val newTheme: ThemeMode2
+    private val newTheme: ThemeMode
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = save()
 
