@@ -46,7 +46,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
     internal val modelList = Mutex()
     internal val apiKeyList = Mutex()
     @JvmField internal val configStore = ReportAiClient(17)
-    internal val requestStore = PromptCatalog2(context.apiProfileDataStore, SettingsFileHandler(this, 3))
+    internal val requestStore = PromptCatalogStore(context.apiProfileDataStore, SettingsFileHandler(this, 3))
     internal val aiRepository = ApiProfileStore(context.apiProfileDataStore, AppSecureStore())
     internal val htmlRenderer = ReportAiClient(18)
 

@@ -6,9 +6,9 @@ package app.ui;
  */
 public final class EncryptedKeyRewrite extends V1.SuspendLambda implements d2.Function2 {
     public Object preferences;
-    public final PromptCatalog2 $repository;
+    public final PromptCatalogStore $repository;
 
-    public EncryptedKeyRewrite(PromptCatalog2 repository, T1.Continuation continuation) {
+    public EncryptedKeyRewrite(PromptCatalogStore repository, T1.Continuation continuation) {
         super(2, continuation);
         this.$repository = repository;
     }
@@ -29,7 +29,7 @@ public final class EncryptedKeyRewrite extends V1.SuspendLambda implements d2.Fu
     public final Object invokeSuspend(Object obj) {
         H2.ResourceHelper.throwOnFailure(obj);
         q1.PreferencesSnapshot preferencesSnapshot = (q1.PreferencesSnapshot) this.preferences;
-        PromptCatalog2 repository = this.$repository;
+        PromptCatalogStore repository = this.$repository;
         // What gets written is the loaded catalog, not the raw stored string, so the stored value
         // ends up in the form serialize produces.
         String strSerialize = repository.serialize(repository.loadCatalog(preferencesSnapshot));

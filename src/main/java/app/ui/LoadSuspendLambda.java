@@ -3,10 +3,10 @@ package app.ui;
 public final class LoadSuspendLambda extends V1.i_2 implements d2.e_2 {
     public Object preferences;
     public final d2.c_2 transform;
-    public final PromptCatalog2 owner;
+    public final PromptCatalogStore owner;
     public final e2.u_2 resultRef;
 
-    public LoadSuspendLambda(d2.c_2 transform, PromptCatalog2 owner, e2.u_2 resultRef, T1.d_2 completion) {
+    public LoadSuspendLambda(d2.c_2 transform, PromptCatalogStore owner, e2.u_2 resultRef, T1.d_2 completion) {
         super(2, completion);
         this.transform = transform;
         this.owner = owner;
@@ -25,7 +25,7 @@ public final class LoadSuspendLambda extends V1.i_2 implements d2.e_2 {
 
     @Override
     public final T1.d_2 m(T1.d_2 completion, Object preferences) {
-        PromptCatalog2 owner = this.owner;
+        PromptCatalogStore owner = this.owner;
         e2.u_2 resultRef = this.resultRef;
         LoadSuspendLambda suspendLambda = new LoadSuspendLambda(this.transform, owner, resultRef, completion);
         suspendLambda.preferences = preferences;
@@ -36,7 +36,7 @@ public final class LoadSuspendLambda extends V1.i_2 implements d2.e_2 {
     public final Object p(Object result) {
         H2.l_2.K(result);
         q1.b_2 preferences = (q1.b_2) this.preferences;
-        PromptCatalog2 owner = this.owner;
+        PromptCatalogStore owner = this.owner;
         // Reads, transforms and writes back under catalogKey, then publishes through resultRef.d,
         // so the caller sees the catalog that was written.
         PromptCatalog current = owner.loadCatalog(preferences);

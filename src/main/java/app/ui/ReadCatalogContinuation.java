@@ -1,13 +1,13 @@
 package app.ui;
 
-// Continuation state for PromptCatalog2.readCatalog.
+// Continuation state for PromptCatalogStore.readCatalog.
 public final class ReadCatalogContinuation extends V1.c_2 {
-    public final PromptCatalog2 owner;
+    public final PromptCatalogStore owner;
     public e2.u_2 ref;
     public Object result;
     public int label;
 
-    public ReadCatalogContinuation(PromptCatalog2 owner, V1.c_2 completion) {
+    public ReadCatalogContinuation(PromptCatalogStore owner, V1.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -9,12 +9,12 @@ import java.util.List;
  */
 public final class ReadingModeTransform implements d2.Function1 {
     public final int variant;
-    public final PromptCatalog2 $repository;
+    public final PromptCatalogStore $repository;
     public final String $name;
     public final String $prompt;
     public final String $modeId;
 
-    public ReadingModeTransform(PromptCatalog2 repository, String name, String prompt, String modeId, int variant) {
+    public ReadingModeTransform(PromptCatalogStore repository, String name, String prompt, String modeId, int variant) {
         this.variant = variant;
         this.$repository = repository;
         this.$name = name;
@@ -33,7 +33,7 @@ public final class ReadingModeTransform implements d2.Function1 {
                 PromptCatalog promptCatalog = (PromptCatalog) obj;
                 e2.Intrinsics.checkNotNullParameter(promptCatalog, "current");
                 this.$repository.getClass();
-                PromptCatalog2.validateMode(this.$name, this.$prompt);
+                PromptCatalogStore.validateMode(this.$name, this.$prompt);
                 String str = this.$modeId;
                 existing:
                 {
@@ -77,7 +77,7 @@ public final class ReadingModeTransform implements d2.Function1 {
                 PromptCatalog promptCatalog2 = (PromptCatalog) obj;
                 e2.Intrinsics.checkNotNullParameter(promptCatalog2, "current");
                 this.$repository.getClass();
-                PromptCatalog2.validateMode(this.$name, this.$prompt);
+                PromptCatalogStore.validateMode(this.$name, this.$prompt);
                 List<ReadingMode> list2 = promptCatalog2.modes;
                 if (list2 == null || !list2.isEmpty()) {
                     Iterator<ReadingMode> it3 = list2.iterator();

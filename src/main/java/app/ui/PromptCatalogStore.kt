@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.map
 import org.json.JSONArray
 import org.json.JSONObject
 
-class PromptCatalog2(
+class PromptCatalogStore(
     private val dataStore: AppContext,
     private val assets: SettingsFileHandler,
 ) {
