@@ -35,20 +35,20 @@ import org.json.JSONException
 
 class ArticleEditorViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField internal val context = application.applicationContext
-    internal val settingsRepository = ApiProfileStore(context.apiProfileDataStore)
-    internal val historyStore = ReportAiClient(context.apiProfileDataStore, 15)
-    internal val presetStore = ReportAiClient(context.apiProfileDataStore, 19)
-    internal val articleStore = ReportAiClient(context.apiProfileDataStore, 14)
-    internal val templateStore = ReportAiClient(context.apiProfileDataStore, 16)
+    internal val preprocessStore = ApiProfileStore(context.apiProfileDataStore)
+    internal val fontSizeStore = ReportAiClient(context.apiProfileDataStore, 15)
+    internal val themeStore = ReportAiClient(context.apiProfileDataStore, 19)
+    internal val globalApiSettingsStore = ReportAiClient(context.apiProfileDataStore, 14)
+    internal val languageStore = ReportAiClient(context.apiProfileDataStore, 16)
     internal val preferences = PreferenceSettings(context.apiProfileDataStore)
-    internal val lazyState = lazy { ReadingHistoryRepository(ReadingHistoryDatabase.provider.getDatabase(context).historyDao()) }
-    internal val promptList = Mutex()
-    internal val modelList = Mutex()
-    internal val apiKeyList = Mutex()
-    @JvmField internal val configStore = ReportAiClient(17)
-    internal val requestStore = PromptCatalogStore(context.apiProfileDataStore, SettingsFileHandler(this, 3))
+    internal val historyRepository = lazy { ReadingHistoryRepository(ReadingHistoryDatabase.provider.getDatabase(context).historyDao()) }
+    internal val themeMutex = Mutex()
+    internal val languageMutex = Mutex()
+    internal val historyOptionsMutex = Mutex()
+    @JvmField internal val reportRenderer = ReportAiClient(17)
+    internal val promptStore = PromptCatalogStore(context.apiProfileDataStore, SettingsFileHandler(this, 3))
     internal val aiRepository = ApiProfileStore(context.apiProfileDataStore, AppSecureStore())
-    internal val htmlRenderer = ReportAiClient(18)
+    internal val chatClient = ReportAiClient(18)
 
     private val _uiState = MutableUiStateFlow(
         ReaderState(
@@ -129,22 +129,22 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
                 // A profile failure is recorded but does not stop the rest of the loading.
                 _uiState.value = _uiState.value.copy(apiProfilesError = "API 配置迁移或读取失败，原数据未被覆盖。")
             }
-            val preprocessOptions = (settingsRepository.flow as Flow<PreprocessOptions>).first()
+            val preprocessOptions = (preprocessStore.flow as Flow<PreprocessOptions>).first()
             // A failed read must not be followed by writes that would overwrite the stored values.
             val globalApiSettings = try {
-                articleStore.migrate()
-                (articleStore.holder as Flow<GlobalApiSettings>).first()
+                globalApiSettingsStore.migrate()
+                (globalApiSettingsStore.holder as Flow<GlobalApiSettings>).first()
             } catch (e: Exception) {
                 _uiState.value = _uiState.value.copy(globalApiSettingsMessage = "全局 API 参数读取失败，原数据未被覆盖。")
                 // Rethrown so the outer catch marks the load as failed and none of the later reads
                 // or migrations run.
                 throw e
             }
-            val fontSize = (historyStore.holder as Flow<Int>).first()
-            val themeMode = (presetStore.holder as Flow<ThemeMode>).first()
-            val previewStyle = (templateStore.holder as Flow<LanguageMode>).first()
+            val fontSize = (fontSizeStore.holder as Flow<Int>).first()
+            val themeMode = (themeStore.holder as Flow<ThemeMode>).first()
+            val previewStyle = (languageStore.holder as Flow<LanguageMode>).first()
             val historyOptions = preferences.options.first()
-            requestStore.migrate()
+            promptStore.migrate()
             _uiState.value = _uiState.value.copy(
                 preprocessOptions = preprocessOptions,
                 historyOptions = historyOptions,
@@ -156,7 +156,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
             )
             // Collection suspends for as long as modes keep arriving, so it has to be the last
             // step.
-            requestStore.catalogFlow.map { it.modes }.collect { modes ->
+            promptStore.catalogFlow.map { it.modes }.collect { modes ->
                 val current = _uiState.value
                 // Keeps the current mode while it still exists, otherwise picks the first one. An
                 // empty list gives null.
@@ -212,7 +212,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
         _uiState.value = _uiState.value.copy(htmlFontSizePx = fontSize)
         cachedResult = null
         viewModelScope.launch {
-            historyStore.saveHtmlFontSize(fontSize)
+            fontSizeStore.saveHtmlFontSize(fontSize)
         }
     }
 
@@ -363,7 +363,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
         // Invalid temperature and failed validation both surface through errorMessageOf.
         val config = try {
             state.globalApiSettings.applyTo(buildRequest(state.settings)).also {
-                htmlRenderer.validateConfig(it, key)
+                chatClient.validateConfig(it, key)
             }
         } catch (e: Exception) {
             showError(errorMessageOf(e, "请求失败，请检查 API 配置后重试。"))
@@ -415,7 +415,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
                 // once the job ends.
                 // The live call of the current request is kept so onCleared can cancel it.
                 // StreamEventCollector applies its events and saves the history at its end.
-                htmlRenderer.streamChat(config, key, preview.userMessage) { call: StreamingCall -> if (requestCounter.isCurrent(requestId)) generateJob = call }
+                chatClient.streamChat(config, key, preview.userMessage) { call: StreamingCall -> if (requestCounter.isCurrent(requestId)) generateJob = call }
                     .collect(StreamEventCollector(this@ArticleEditorViewModel, requestId, e2.t_2(), historyEntry))
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
@@ -432,7 +432,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
 
     suspend fun restoreDefaultPrompt(id: String): Boolean {
         return try {
-            requestStore.restoreDefault(id)
+            promptStore.restoreDefault(id)
             true
         } catch (e: Exception) {
             if (e is CancellationException) throw e
@@ -443,7 +443,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
 
     suspend fun deletePrompt(id: String): Boolean {
         return try {
-            requestStore.deletePrompt(id)
+            promptStore.deletePrompt(id)
             true
         } catch (e: Exception) {
             if (e is CancellationException) throw e
@@ -469,7 +469,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
         }
         // Rendering runs off the main thread on the Default dispatcher.
         val html = withContext(Dispatchers.Default) {
-            configStore.renderHtml(snapshot.result, fontSize, mode)
+            reportRenderer.renderHtml(snapshot.result, fontSize, mode)
         }
         cachedResult = HtmlCacheEntry(snapshot.result, fontSize, mode, html)
         return html
@@ -495,7 +495,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
                 aiRepository.findApiKey(profileId).value
             }
         }
-        return htmlRenderer.fetchModels(config, key)
+        return chatClient.fetchModels(config, key)
     }
 
     suspend fun generateHtml(): Boolean {
@@ -526,11 +526,11 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
     suspend fun savePromptText(id: String?, name: String, prompt: String): String? {
         return try {
             if (id != null) {
-                requestStore.updatePrompt(name, prompt, id)
+                promptStore.updatePrompt(name, prompt, id)
                 id
             } else {
                 val newId = UUID.randomUUID().toString()
-                requestStore.addPrompt(name, prompt, newId)
+                promptStore.addPrompt(name, prompt, newId)
                 newId
             }
         } catch (e: Exception) {

@@ -16,7 +16,7 @@ internal suspend fun ArticleEditorViewModel.runConnectionTest(
     logger: ActionHandlerLambda
 ) {
     try {
-        htmlRenderer.testConnection(config, modelName, SettingsFileHandler(this, 4))
+        chatClient.testConnection(config, modelName, SettingsFileHandler(this, 4))
         logger("\u8fde\u63a5\u6210\u529f\uff1a\u5bc6\u94a5\u3001\u6a21\u578b\u548c\u54cd\u5e94\u683c\u5f0f\u53ef\u7528\u3002", true)
     } catch (cause: CancellationException) {
         // Rethrown so cancellation still propagates; the broad catch below would otherwise swallow

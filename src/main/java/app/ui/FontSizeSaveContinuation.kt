@@ -11,7 +11,7 @@ private class FontSizeSaveContinuation(
      */
     suspend fun save() {
         try {
-            viewModel.historyStore.saveHtmlFontSize(fontSize)
+            viewModel.fontSizeStore.saveHtmlFontSize(fontSize)
         } catch (error: CancellationException) {
             throw error
         } catch (_: Exception) {

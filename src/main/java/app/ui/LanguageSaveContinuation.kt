@@ -15,13 +15,13 @@ internal class LanguageModeUpdate(
      */
     suspend fun save() {
         try {
-            viewModel.modelList.withLock {
+            viewModel.languageMutex.withLock {
                 // Skip the save if the selection changed while waiting for the lock.
                 if (viewModel.uiState.value.languageMode != originalLanguage) {
                     return
                 }
 
-                viewModel.templateStore.saveMode(originalLanguage)
+                viewModel.languageStore.saveMode(originalLanguage)
             }
         } catch (error: CancellationException) {
             throw error

@@ -16,7 +16,7 @@ class LoadHistoryCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val saved = try {
-            viewModel.lazyState.value.addEntry(record)
+            viewModel.historyRepository.value.addEntry(record)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -36,6 +36,6 @@ public final class LoadHistoryPageContinuation extends V1.i_2 implements d2.e_2 
    public final Object p(Object result) {
       H2.l_2.K(result);
       // result is read from readerState when the body runs, not when this object is built.
-      return this.viewModel.configStore.renderHtml(this.readerState.result, this.page, this.options);
+      return this.viewModel.reportRenderer.renderHtml(this.readerState.result, this.page, this.options);
    }
 }

@@ -6,7 +6,7 @@ class RunRequestTask(
     private val viewModel: ArticleEditorViewModel
 ) {
     suspend operator fun invoke(options: PreprocessOptions) {
-        val store = viewModel.settingsRepository
+        val store = viewModel.preprocessStore
         // The save runs on the store's own dispatcher, and this call waits for it to finish.
         withContext(store.dispatcher) {
             store.save(options)

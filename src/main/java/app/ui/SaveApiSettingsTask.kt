@@ -12,7 +12,7 @@ class SaveApiSettingsTask(
         try {
             // State changes only after apply succeeds, and clearing readerApiMessage drops any
             // earlier failure text.
-            viewModel.articleStore.saveGlobalApiSettings(settings)
+            viewModel.globalApiSettingsStore.saveGlobalApiSettings(settings)
             viewModel.uiState.value = viewModel.uiState.value.copy(globalApiSettings = settings, globalApiSettingsMessage = null)
             onComplete(true)
         } catch (error: CancellationException) {

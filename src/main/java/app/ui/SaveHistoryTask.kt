@@ -10,7 +10,7 @@ class SaveHistoryTask(
 ) {
     suspend operator fun invoke(options: HistorySaveOptions) {
         try {
-            viewModel.apiKeyList.withLock {
+            viewModel.historyOptionsMutex.withLock {
                 // Under the mutex, a newer options change makes this write stale, so it is
                 // skipped.
                 if (viewModel.uiState.value.historyOptions != options) {

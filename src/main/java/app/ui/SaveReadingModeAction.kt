@@ -8,7 +8,7 @@ class SaveReadingModeAction(
 ) {
     suspend operator fun invoke() {
         try {
-            viewModel.requestStore.saveMode(m2.f_2(mode, 4))
+            viewModel.promptStore.saveMode(m2.f_2(mode, 4))
         } catch (exc: Exception) {
             // Cancellation propagates; any other failure is reported only through
             // readingModeError.

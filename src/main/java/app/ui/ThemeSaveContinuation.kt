@@ -14,13 +14,13 @@ internal class ThemeModeUpdate(
      */
     suspend fun save() {
         try {
-            viewModel.promptList.withLock {
+            viewModel.themeMutex.withLock {
                 // Skip the save if the selection changed while waiting for the lock.
                 if (viewModel.uiState.value.themeMode != newTheme) {
                     return
                 }
 
-                viewModel.presetStore.syncMode(newTheme)
+                viewModel.themeStore.syncMode(newTheme)
             }
         } catch (error: CancellationException) {
             throw error
