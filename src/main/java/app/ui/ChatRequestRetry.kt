@@ -89,12 +89,12 @@ class ChatRequestRetry(
                                     val thinking = if (delta.isNull("reasoning_content")) "" else delta.optString("reasoning_content")
                                     if (thinking.isNotEmpty()) yield(ThinkingContent(thinking))
                                     val text = if (delta.isNull("content")) "" else delta.optString("content")
-                                    if (text.isNotEmpty()) yield(TextContent3(text))
+                                    if (text.isNotEmpty()) yield(ReplyTextContent(text))
                                 }
                             }
                             for (event in events) {
                                 when (event) {
-                                    is TextContent3 -> {
+                                    is ReplyTextContent -> {
                                         emittedText = emittedText || event.value.isNotEmpty()
                                         emittedAny = emittedAny || event.value.isNotEmpty()
                                         collector.emit(Result.success(event))
@@ -135,7 +135,7 @@ class ChatRequestRetry(
                             if (content.isEmpty()) {
                                 throw ApiException("API 返回空内容。")
                             }
-                            collector.emit(Result.success(TextContent3(content)))
+                            collector.emit(Result.success(ReplyTextContent(content)))
                             collector.emit(Result.success(StreamDone))
                         }
                     }

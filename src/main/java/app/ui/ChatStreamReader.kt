@@ -58,7 +58,7 @@ object ChatStreamReader {
                 ?.optString("content")
                 .orEmpty()
             if (content.isNotEmpty()) {
-                deltas.add(TextContent3(content))
+                deltas.add(ReplyTextContent(content))
             }
             // Any non-empty finish_reason ends generation.
             if (!choice.isNull("finish_reason") && choice.optString("finish_reason").isNotEmpty()) {

@@ -51,8 +51,8 @@ public final class StreamEventCollector implements FlowCollector {
                 Intrinsics.checkNotNullExpressionValue(value2, "toString(...)");
                 state.i(null, ReaderState.copy(current, null, null, null, null, null, null, null, null, null, null, null, null, false, value2, null, null, viewModel.responseBuffer.length() <= 0 ? StreamState.Thinking : StreamState.Streaming, null, null, null, null, null, 0, null, null, null, false, null, 1073594367));
                 return Unit.INSTANCE;
-            } else if (event instanceof TextContent3) {
-                viewModel.responseBuffer.append(((TextContent3) event).value);
+            } else if (event instanceof ReplyTextContent) {
+                viewModel.responseBuffer.append(((ReplyTextContent) event).value);
                 // Status is switched to Streaming only once, so each chunk does not trigger a
                 // status update.
                 if (((ReaderState) viewModel.uiState.getValue()).status != StreamState.Streaming) {

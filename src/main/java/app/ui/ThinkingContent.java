@@ -16,7 +16,7 @@ public final class ThinkingContent implements ContentPart {
             return false;
         }
         ThinkingContent thinkingContent = (ThinkingContent) other;
-        // Only another ThinkingContent can be equal, so a TextContent3 with the same text is never
+        // Only another ThinkingContent can be equal, so a ReplyTextContent with the same text is never
         // equal to this.
         return e2.j_2.a(this.value, thinkingContent.value);
     }

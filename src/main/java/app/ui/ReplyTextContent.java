@@ -1,9 +1,9 @@
 package app.ui;
 
-public final class TextContent3 implements ContentPart {
+public final class ReplyTextContent implements ContentPart {
     public final String value;
 
-    public TextContent3(String value) {
+    public ReplyTextContent(String value) {
         this.value = value;
     }
 
@@ -12,10 +12,10 @@ public final class TextContent3 implements ContentPart {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof TextContent3)) {
+        if (!(other instanceof ReplyTextContent)) {
             return false;
         }
-        TextContent3 textContent3 = (TextContent3) other;
+        ReplyTextContent textContent3 = (ReplyTextContent) other;
         // Equality compares only the text value. A ThinkingContent with the same string is never
         // equal to this.
         return e2.j_2.a(this.value, textContent3.value);
