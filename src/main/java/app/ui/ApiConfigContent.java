@@ -75,7 +75,7 @@ public final class ApiConfigContent implements d2.c_2 {
                 // Only a null list shows the placeholder. An empty list shows neither rows nor
                 // placeholder.
                 if (items == null) {
-                    TextContent2 content2 = new TextContent2((String) this.payload, 0);
+                    TextSlotContent content2 = new TextSlotContent((String) this.payload, 0);
                     u.f_2.a(lazyColumn, new S.d_2(-394615103, content2, true));
                 } else {
                     int size = items.size();

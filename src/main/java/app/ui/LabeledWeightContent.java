@@ -96,7 +96,7 @@ public final class LabeledWeightContent implements d2.e_2 {
 
                 composer.p(false);
                 H.t1_2.j(action, null, false, null, null, null, S.j_2.d(
-                        -2079940248, new TextContent2(subtitle, 1), composer), composer, 805306368, 510);
+                        -2079940248, new TextSlotContent(subtitle, 1), composer), composer, 805306368, 510);
             }
             composer.p(false);
             composer.p(true);

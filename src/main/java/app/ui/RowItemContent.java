@@ -43,7 +43,7 @@ public final class RowItemContent implements d2.g_2 {
             }
             d2.a_2 onClick = (d2.a_2) remembered;
             composer.p(false);
-            H.t1_2.j(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, S.j_2.d(-1087564382, new TextContent2(model, 1), composer),
+            H.t1_2.j(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, S.j_2.d(-1087564382, new TextSlotContent(model, 1), composer),
                     composer, 805306416, 508);
         } else {
             composer.N();

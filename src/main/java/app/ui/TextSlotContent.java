@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Index 0 renders text inside a lazy-list item, and any other index renders it as a TextButton
  * label. The first argument must match the chosen branch, or the cast throws.
  */
-public final class TextContent2 implements Function3 {
+public final class TextSlotContent implements Function3 {
     public final int index;
     public final String text;
 
-    public TextContent2(String str, int i) {
+    public TextSlotContent(String str, int i) {
         this.index = i;
         this.text = str;
     }
