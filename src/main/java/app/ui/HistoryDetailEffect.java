@@ -56,7 +56,7 @@ public final class HistoryDetailEffect extends V1.i_2 implements d2.e_2 {
                 // loaded data arrives.
                 uiState.i(null, ReadingHistoryState.copy((ReadingHistoryState) uiState.getValue(), null, null, 0, null, true, null, 7));
                 // The job is kept in loadJob so the next run of this effect can cancel it.
-                viewModel.job = o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), null, new LoadHistoryCoroutine2(viewModel, sessionId), 3);
+                viewModel.job = o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), null, new LoadHistoryDetailCoroutine(viewModel, sessionId), 3);
             } else {
                 viewModel.reset();
             }

@@ -77,7 +77,7 @@ class PreviewViewModel(application: Application) : AndroidViewModel(application)
         // The previous load is cancelled first, so only the latest id can update the state.
         job?.cancel()
         uiStateFlow.value = uiStateFlow.value.copy(loadingDetail = true)
-        job = viewModelScope.launch(block = LoadHistoryCoroutine2(this, historyId))
+        job = viewModelScope.launch(block = LoadHistoryDetailCoroutine(this, historyId))
     }
 
     /** Renders a history entry's Markdown off the main thread; a failure shows a message and gives null. */

@@ -28,7 +28,7 @@ internal suspend fun PreviewViewModel.loadHistory(
 }
 
 /** The load job HistoryDetailEffect launches and keeps in loadJob: it runs loadHistory. */
-internal class LoadHistoryCoroutine2(
+internal class LoadHistoryDetailCoroutine(
     private val viewModel: PreviewViewModel,
     private val historyId: String,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
