@@ -129,9 +129,9 @@ public final class StreamEventCollector implements FlowCollector {
                     // only loads the holder class before the dispatcher below is used
                     v2.e_2 scheduler = o2.H_2.a;
                     v2.d_2 dispatcher = v2.d_2.f;
-                    // The save runs as LoadHistoryCoroutine on dispatcher f; emit returns without
+                    // The save runs as SaveHistoryRecordCoroutine on dispatcher f; emit returns without
                     // waiting for it.
-                    o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), dispatcher, new LoadHistoryCoroutine(viewModel, historyRecord, chatId), 2);
+                    o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), dispatcher, new SaveHistoryRecordCoroutine(viewModel, historyRecord, chatId), 2);
                 }
                 return Unit.INSTANCE;
             } else {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * Saves the history record of a finished generation (StreamEventCollector launches it); a failed
  * save is reported on the main thread through ReportUpdateCoroutine, which checks the request id.
  */
-class LoadHistoryCoroutine(
+class SaveHistoryRecordCoroutine(
     private val viewModel: ArticleEditorViewModel,
     private val record: ReadingHistoryEntity,
     private val requestId: Long,
