@@ -71,7 +71,7 @@ import app.ui.ApiConfigCard;
 import app.ui.ApiSettings;
 import app.ui.ApiTestNotice;
 import app.ui.LanguageMode;
-import app.ui.ActionCallback2;
+import app.ui.PayloadAction;
 import app.ui.ResetAction;
 import app.ui.SettingsContent;
 import app.ui.FlagResetAction;
@@ -1076,7 +1076,7 @@ public abstract class ReaderScreens {
                 boolean historyModelChanged = composer.i(historyModel);
                 Object rememberedClear = composer.H();
                 if (historyModelChanged || rememberedClear == empty) {
-                    rememberedClear = new ActionCallback2(6, historyModel, showClearDialog);
+                    rememberedClear = new PayloadAction(6, historyModel, showClearDialog);
                     composer.d0(rememberedClear);
                 }
                 d2.a_2 confirmClear = (d2.a_2) rememberedClear;

@@ -346,7 +346,7 @@ public final class AiResultCard implements d2.f_2 {
             boolean copyChanged = composer.i(clipboard) | composer.i(readerState);
             Object copySlot = composer.H();
             if (copyChanged || copySlot == emptySlot) {
-                copySlot = new ActionCallback2(3, clipboard, readerState);
+                copySlot = new PayloadAction(3, clipboard, readerState);
                 composer.d0(copySlot);
             }
             d2.a_2 copyClick = (d2.a_2) copySlot;

@@ -230,7 +230,7 @@ public final class ApiSettingsContent implements ComposeContentLambda {
             boolean clearChanged = composer.changedInstance(onClear) | composer.changed(entry);
             Object clearCached = composer.rememberedValue();
             if (clearChanged || clearCached == empty) {
-                clearCached = new ActionCallback2(4, onClear, entry);
+                clearCached = new PayloadAction(4, onClear, entry);
                 composer.updateRememberedValue(clearCached);
             }
             d2.a_2 clearAction = (d2.a_2) clearCached;
@@ -287,7 +287,7 @@ public final class ApiSettingsContent implements ComposeContentLambda {
             boolean saveChanged = composer.changed(onSave) | composer.changed(entry);
             Object saveCached = composer.rememberedValue();
             if (saveChanged || saveCached == empty) {
-                saveCached = new ActionCallback2(5, onSave, entry);
+                saveCached = new PayloadAction(5, onSave, entry);
                 composer.updateRememberedValue(saveCached);
             }
             d2.a_2 saveAction = (d2.a_2) saveCached;

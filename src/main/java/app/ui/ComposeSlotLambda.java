@@ -315,7 +315,7 @@ public final class ComposeSlotLambda implements Function3 {
                         boolean changed = composer.changedInstance(articleEditorViewModel) | composer.changed(readerOption.ordinal());
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ActionCallback2(8, articleEditorViewModel, readerOption);
+                            rememberedValue = new PayloadAction(8, articleEditorViewModel, readerOption);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
@@ -415,7 +415,7 @@ public final class ComposeSlotLambda implements Function3 {
                         boolean changed = composer.changedInstance(articleEditorViewModel) | composer.changed(languageMode.ordinal());
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ActionCallback2(9, articleEditorViewModel, languageMode);
+                            rememberedValue = new PayloadAction(9, articleEditorViewModel, languageMode);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;

@@ -15,7 +15,7 @@ public final class MessageComposable implements d2.e_2 {
     public final Object action;
 
     /**
-     * Here kind comes last, whereas ActionCallback2 takes kind first.
+     * Here kind comes last, whereas PayloadAction takes kind first.
      */
     public MessageComposable(Object data, Object handler, Object action, int kind) {
         this.kind = kind;
@@ -106,7 +106,7 @@ public final class MessageComposable implements d2.e_2 {
                         boolean invalid = composer.i(component) | composer.g(state);
                         Object remembered = composer.H();
                         if (invalid || remembered == empty) {
-                            remembered = new ActionCallback2(0, component, state);
+                            remembered = new PayloadAction(0, component, state);
                             composer.d0(remembered);
                         }
                         d2.a_2 onCopy = (d2.a_2) remembered;

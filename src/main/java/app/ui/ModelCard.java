@@ -153,7 +153,7 @@ public final class ModelCard implements d2.f_2 {
             boolean deleteChanged = composer.g(pendingDelete) | composer.g(profile);
             Object deleteAction = composer.H();
             if (deleteChanged || deleteAction == empty) {
-                deleteAction = new ActionCallback2(7, profile, pendingDelete);
+                deleteAction = new PayloadAction(7, profile, pendingDelete);
                 composer.d0(deleteAction);
             }
             d2.a_2 onDelete = (d2.a_2) deleteAction;

@@ -108,7 +108,7 @@ public final class ModelSelectorContent implements d2.f_2 {
                         boolean invalid = composer.g(onSelect) | composer.g(it);
                         Object remembered = composer.H();
                         if (invalid || remembered == K.k_2.a) {
-                            remembered = new ActionCallback2(1, onSelect, it);
+                            remembered = new PayloadAction(1, onSelect, it);
                             composer.d0(remembered);
                         }
                         d2.a_2 onClick = (d2.a_2) remembered;

@@ -107,10 +107,10 @@ public final class PreviewLambda implements d2.e_2 {
                         boolean changed = composer.i(scope) | composer.g(text);
                         Object action = composer.H();
                         if (changed || action == K.k_2.a) {
-                            // A new ActionCallback2 is built and handed to composer.d0 only on a
+                            // A new PayloadAction is built and handed to composer.d0 only on a
                             // change or when H() returns K.k_2.a. Otherwise the value from
                             // composer.H() is reused.
-                            action = new ActionCallback2(2, scope, text);
+                            action = new PayloadAction(2, scope, text);
                             composer.d0(action);
                         }
                         d2.a_2 onAction = (d2.a_2) action;

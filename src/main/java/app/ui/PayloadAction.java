@@ -6,12 +6,12 @@ import app.reader.BindingLambda;
  * Dispatches on kind, and target and payload are cast differently for each kind. A mismatched
  * pairing compiles but only fails with ClassCastException when a() runs.
  */
-public final class ActionCallback2 implements d2.a_2 {
+public final class PayloadAction implements d2.a_2 {
     public final int kind;
     public final Object target;
     public final Object payload;
 
-    public ActionCallback2(int kind, Object target, Object payload) {
+    public PayloadAction(int kind, Object target, Object payload) {
         this.kind = kind;
         this.target = target;
         this.payload = payload;
