@@ -4,12 +4,12 @@ package app.ui;
  * The delete job DeleteModelAction launches for one custom prompt: runs the view model's deletePrompt, which
  * shows its own message when the delete fails.
  */
-public final class ClearHistoryCoroutine extends V1.i_2 implements d2.e_2 {
+public final class DeletePromptCoroutine extends V1.i_2 implements d2.e_2 {
     public final ArticleEditorViewModel viewModel;
     public final String id;
     public int label;
 
-    public ClearHistoryCoroutine(ArticleEditorViewModel viewModel, String id, T1.d_2 completion) {
+    public DeletePromptCoroutine(ArticleEditorViewModel viewModel, String id, T1.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.id = id;
@@ -18,12 +18,12 @@ public final class ClearHistoryCoroutine extends V1.i_2 implements d2.e_2 {
     @Override
     public final Object h(Object scopeArg, Object continuation) {
         o2.w_2 scope = (o2.w_2) scopeArg;
-        return ((ClearHistoryCoroutine) this.m((T1.d_2) continuation, scope)).p(P1.n_2.a);
+        return ((DeletePromptCoroutine) this.m((T1.d_2) continuation, scope)).p(P1.n_2.a);
     }
 
     @Override
     public final T1.d_2 m(T1.d_2 completion, Object value) {
-        return new ClearHistoryCoroutine(this.viewModel, this.id, completion);
+        return new DeletePromptCoroutine(this.viewModel, this.id, completion);
     }
 
     @Override
