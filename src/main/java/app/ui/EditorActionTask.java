@@ -161,7 +161,7 @@ implements d2.a_2 {
                 // The work is launched on the view model's scope and the flag is cleared straight
                 // away. The dialog therefore closes without waiting for the work to finish or
                 // fail.
-                o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), null, new LaunchContinuation(viewModel, callback, id), 3);
+                o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), null, new DeleteHistoryEntryCoroutine(viewModel, callback, id), 3);
                 ((K.Y_2)this.first).setValue(Boolean.FALSE);
                 return P1.n_2.a;
             }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** The delete job EditorActionTask launches for one history entry. */
-internal class LaunchContinuation(
+internal class DeleteHistoryEntryCoroutine(
     private val viewModel: PreviewViewModel,
     private val callback: (Boolean) -> Any?,
     private val key: String
