@@ -19,7 +19,7 @@ internal class DeleteHistoryEntryCoroutine(
         try {
             val deleted =
                 withContext(Dispatchers.IO) {
-                    ReadStringContinuation(viewModel, key)()
+                    DeleteHistoryEntryTask(viewModel, key)()
                 }
             if (deleted) {
                 // The view model is reset only when the result is true.

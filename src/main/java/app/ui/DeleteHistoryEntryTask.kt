@@ -1,6 +1,6 @@
 package app.ui
 
-internal class ReadStringContinuation(
+internal class DeleteHistoryEntryTask(
     private val viewModel: PreviewViewModel,
     private val key: String
 ) {
