@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * The delete job DeleteModelAction launches for one custom prompt: runs the view model's deletePrompt, which
+ * The delete job for one custom prompt: runs the view model's deletePrompt, which
  * shows its own message when the delete fails.
  */
 public final class DeletePromptCoroutine extends V1.i_2 implements d2.e_2 {

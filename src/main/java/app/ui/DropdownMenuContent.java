@@ -68,7 +68,7 @@ public final class DropdownMenuContent implements d2.f_2 {
                             // The action is rebuilt only when the view model or the mode reports a
                             // change, or when H() yields K.k_2.a. expandedState is captured but
                             // not checked.
-                            selectAction = new DeleteModelAction(articleEditorViewModel, readingMode, expandedState, 0);
+                            selectAction = new SelectModeAction(articleEditorViewModel, readingMode, expandedState, 0);
                             composer.d0(selectAction);
                         }
                         d2.a_2 onClick = (d2.a_2) selectAction;
@@ -92,7 +92,7 @@ public final class DropdownMenuContent implements d2.f_2 {
                         boolean itemChanged = composer.i(articleEditorViewModel) | composer.g(readingMode2);
                         Object selectAction = composer.H();
                         if (itemChanged || selectAction == empty) {
-                            selectAction = new DeleteModelAction(articleEditorViewModel, readingMode2, expandedState, 1);
+                            selectAction = new SelectModeAction(articleEditorViewModel, readingMode2, expandedState, 1);
                             composer.d0(selectAction);
                         }
                         d2.a_2 onClick = (d2.a_2) selectAction;

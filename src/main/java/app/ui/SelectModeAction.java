@@ -4,13 +4,13 @@ package app.ui;
  * Selects item as the reading mode (selectMode also saves the choice) and closes the menu through
  * loadingState. Mode 0 (built-in) and every other mode (custom) run the same steps.
  */
-public final class DeleteModelAction implements d2.a_2 {
+public final class SelectModeAction implements d2.a_2 {
     public final int mode;
     public final ArticleEditorViewModel viewModel;
     public final ReadingMode item;
     public final K.Y_2 loadingState;
 
-    public DeleteModelAction(ArticleEditorViewModel viewModel, ReadingMode item, K.Y_2 loadingState, int mode) {
+    public SelectModeAction(ArticleEditorViewModel viewModel, ReadingMode item, K.Y_2 loadingState, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.item = item;
