@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Index 0 launches ResetToDefaultCoroutine, and any other index launches DeleteHistoryCoroutine.
+ * Index 0 launches ResetToDefaultCoroutine, and any other index launches DeleteEditedPromptCoroutine.
  * Both get the same view model, mode, callback and both states.
  */
 public final class LaunchAction implements d2.Function0 {
@@ -42,7 +42,7 @@ public final class LaunchAction implements d2.Function0 {
                 return Unit.INSTANCE;
             default:
                 app.prompt.ReaderScreens.setFlag(mutableState, true);
-                o2.y_2.t(coroutineScope, null, new DeleteHistoryCoroutine(this.viewModel, this.dataSource, this.onDone, this.busyState, mutableState), 3);
+                o2.y_2.t(coroutineScope, null, new DeleteEditedPromptCoroutine(this.viewModel, this.dataSource, this.onDone, this.busyState, mutableState), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * Deletes a custom prompt from the prompt editor (LaunchAction, which raises [running] first); after success [onDone]
  * closes the editor and [notice] gets 「已删除」. The running flag drops however it ends.
  */
-class DeleteHistoryCoroutine(
+class DeleteEditedPromptCoroutine(
     private val viewModel: ArticleEditorViewModel,
     private val mode: ReadingMode,
     private val onDone: () -> Any?,
