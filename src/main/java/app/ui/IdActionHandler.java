@@ -47,7 +47,7 @@ public final class IdActionHandler implements d2.Function1 {
                 Intrinsics.checkNotNullParameter(id, "id");
                 final MutableState session2 = this.session;
                 final ArticleEditorViewModel repository2 = this.repository;
-                final DeleteSingleHistoryCoroutine delete = new DeleteSingleHistoryCoroutine(repository2, id, session2);
+                final DeleteListedPromptCoroutine delete = new DeleteListedPromptCoroutine(repository2, id, session2);
                 CoroutineLauncher.launch(this.service, null, delete, 3);
                 return Unit.INSTANCE;
             }

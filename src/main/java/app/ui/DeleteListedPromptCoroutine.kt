@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * Deletes one custom prompt by id (IdActionHandler, the prompt list's delete); on success [notice]
  * gets the 「已删除」 notice the prompt screen shows.
  */
-class DeleteSingleHistoryCoroutine(
+class DeleteListedPromptCoroutine(
     private val viewModel: ArticleEditorViewModel,
     private val id: String,
     private val notice: MutableState<StringHolder?>,
