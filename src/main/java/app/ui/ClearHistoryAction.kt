@@ -13,7 +13,7 @@ class ClearHistoryAction(
     suspend operator fun invoke() {
         try {
             withContext(Dispatchers.IO) {
-                ObserveHistoryTask(viewModel).invoke()
+                DeleteAllHistoryTask(viewModel).invoke()
             }
             // Reached only if the IO work returned without throwing.
             continuation.invoke(true)

@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.room.util.performSuspending
 
-class ObserveHistoryTask(
+class DeleteAllHistoryTask(
     private val viewModel: PreviewViewModel
 ) {
     suspend operator fun invoke(): Any? {
