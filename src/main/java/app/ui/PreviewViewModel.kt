@@ -30,7 +30,7 @@ class PreviewViewModel(application: Application) : AndroidViewModel(application)
 
     init {
         viewModelScope.launch {
-            app.ui.HistoryDbOpenTask(this@PreviewViewModel)()
+            app.ui.CollectHistoryTask(this@PreviewViewModel)()
         }
     }
 

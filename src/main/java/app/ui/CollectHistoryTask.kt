@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.onEach
 import java.util.concurrent.CancellationException
 
-class HistoryDbOpenTask(
+class CollectHistoryTask(
     private val viewModel: PreviewViewModel
 ) {
     suspend operator fun invoke() {
