@@ -4,23 +4,23 @@ package app.ui;
  * Inside a preferences edit, replaces the stored prompt catalog with the result of loading it and
  * serializing it again.
  */
-public final class EncryptedKeyRewrite extends V1.SuspendLambda implements d2.Function2 {
+public final class CatalogRewriteLambda extends V1.SuspendLambda implements d2.Function2 {
     public Object preferences;
     public final PromptCatalogStore $repository;
 
-    public EncryptedKeyRewrite(PromptCatalogStore repository, T1.Continuation continuation) {
+    public CatalogRewriteLambda(PromptCatalogStore repository, T1.Continuation continuation) {
         super(2, continuation);
         this.$repository = repository;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EncryptedKeyRewrite) create((T1.Continuation) obj2, (q1.PreferencesSnapshot) obj)).invokeSuspend(P1.Unit.INSTANCE);
+        return ((CatalogRewriteLambda) create((T1.Continuation) obj2, (q1.PreferencesSnapshot) obj)).invokeSuspend(P1.Unit.INSTANCE);
     }
 
     @Override
     public final T1.Continuation create(T1.Continuation continuation, Object obj) {
-        EncryptedKeyRewrite rewrite = new EncryptedKeyRewrite(this.$repository, continuation);
+        CatalogRewriteLambda rewrite = new CatalogRewriteLambda(this.$repository, continuation);
         rewrite.preferences = obj;
         return rewrite;
     }
