@@ -109,7 +109,7 @@ class ApiProfileStore {
     val apiClient: Flow<ApiProfileCatalog>
         get() = flow as Flow<ApiProfileCatalog>
 
-    /** The (context) kind: RunRequestTask saves the preprocessing options on this dispatcher. */
+    /** The (context) kind: SavePreprocessOptionsTask saves the preprocessing options on this dispatcher. */
     val dispatcher = Dispatchers.IO
 
     suspend fun save(options: PreprocessOptions) {

@@ -252,7 +252,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
         _uiState.value = _uiState.value.copy(preprocessOptions = options)
         viewModelScope.launch {
             try {
-                RunRequestTask(this@ArticleEditorViewModel)(options)
+                SavePreprocessOptionsTask(this@ArticleEditorViewModel)(options)
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
                 _uiState.value = _uiState.value.copy(storageError = "预处理设置保存失败。")

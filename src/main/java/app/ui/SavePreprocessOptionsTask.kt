@@ -2,7 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.withContext
 
-class RunRequestTask(
+class SavePreprocessOptionsTask(
     private val viewModel: ArticleEditorViewModel
 ) {
     suspend operator fun invoke(options: PreprocessOptions) {
