@@ -19,7 +19,7 @@ class PreferenceSettings(private val dataStore: DataStore<Preferences>) {
         HistorySaveOptions(it[autoSaveKey] ?: true, it[saveOriginalKey] ?: true)
     }
 
-    /** SaveHistoryTask writes on this dispatcher. */
+    /** SaveHistoryOptionsTask writes on this dispatcher. */
     val dispatcher = Dispatchers.IO
 
     suspend fun writeOptions(options: HistorySaveOptions) = save(options)

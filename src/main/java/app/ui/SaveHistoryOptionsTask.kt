@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-class SaveHistoryTask(
+class SaveHistoryOptionsTask(
     private val viewModel: ArticleEditorViewModel
 ) {
     suspend operator fun invoke(options: HistorySaveOptions) {
