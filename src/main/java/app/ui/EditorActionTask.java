@@ -180,7 +180,7 @@ implements d2.a_2 {
                 // The same set goes both to the callback built here and to the launched work.
                 p2.d_2 channel = new p2.d_2(8, set, (K.Y_2)this.first);
                 PreviewViewModel viewModel = (PreviewViewModel)this.third;
-                o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), null, new GenerationLauncher(channel, viewModel, set), 3);
+                o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), null, new DeleteHistoryEntriesCoroutine(channel, viewModel, set), 3);
                 ((K.Y_2)this.second).setValue(Boolean.FALSE);
                 return P1.n_2.a;
             }

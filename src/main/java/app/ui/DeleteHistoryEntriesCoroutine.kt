@@ -1,6 +1,6 @@
 package app.ui
 
-private class RemoveKeysContinuation(
+private class DeleteHistoryEntriesTask(
     private val viewModel: PreviewViewModel,
     private val keys: Set<String>
 ) {
@@ -14,14 +14,14 @@ private class RemoveKeysContinuation(
  * The job EditorActionTask launches to delete the selected history entries; onDeleted gets the
  * number of rows removed. An open detail among them is closed.
  */
-internal class GenerationLauncher(
+internal class DeleteHistoryEntriesCoroutine(
     private val onDeleted: (Int) -> Any?,
     private val viewModel: PreviewViewModel,
     private val ids: Set<String>,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
-            val deleted = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { RemoveKeysContinuation(viewModel, ids)() }
+            val deleted = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { DeleteHistoryEntriesTask(viewModel, ids)() }
             if (viewModel.uiState.value.detail?.id in ids) viewModel.reset()
             onDeleted(deleted)
         } catch (e: java.util.concurrent.CancellationException) {
