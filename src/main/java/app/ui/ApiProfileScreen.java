@@ -462,7 +462,7 @@ public final class ApiProfileScreen implements d2.f_2 {
                                 boolean selectionKeysChanged = composer.i(editor) | composer.g(selectedId);
                                 Object rememberedSelection = composer.H();
                                 if (selectionKeysChanged || rememberedSelection == empty) {
-                                    rememberedSelection = new ReadPreferenceContinuation(editor, selectedId);
+                                    rememberedSelection = new SavePromptLambda(editor, selectedId);
                                     composer.d0(rememberedSelection);
                                 }
                                 kotlin.jvm.functions.Function3 selectionHandler = (kotlin.jvm.functions.Function3) rememberedSelection;
