@@ -11,7 +11,7 @@ internal suspend fun PreviewViewModel.renameTitle(
 ) {
     try {
         val changed = withContext(Dispatchers.IO) {
-            addHistory(historyId, title)
+            retitleHistoryEntry(historyId, title)
         }
         // False means no record was updated, so the shown entry is left as is.
         if (!changed) {

@@ -1,6 +1,6 @@
 package app.ui
 
-internal suspend fun PreviewViewModel.addHistory(
+internal suspend fun PreviewViewModel.retitleHistoryEntry(
     historyId: String,
     title: String
 ): Boolean {
