@@ -11,7 +11,7 @@ internal suspend fun PreviewViewModel.loadHistory(
     try {
         // The database read runs on the IO dispatcher.
         val entry = withContext(Dispatchers.IO) {
-            loadModel(historyId)
+            loadHistoryEntry(historyId)
         }
         // A null entry is not an error: the busy flag clears and a missing-record status is shown.
         uiState.value = uiState.value.copy(

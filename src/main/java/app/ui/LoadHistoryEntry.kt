@@ -1,6 +1,6 @@
 package app.ui
 
-internal suspend fun PreviewViewModel.loadModel(
+internal suspend fun PreviewViewModel.loadHistoryEntry(
     historyId: String
 ): ReadingHistoryEntity? {
     // A null result means no record with this id; loadHistory relies on that.
