@@ -162,7 +162,7 @@ public final class ConfigFormContent implements d2.e_2 {
                             | composer.g(apiProfile) | composer.g(saveState) | composer.h(compact) | composer.g(onSave);
                     Object saveAction = composer.H();
                     if (saveChanged || saveAction == empty) {
-                        saveAction = new ModelSyncAction(apiSettings, articleEditorViewModel, apiProfile, extraState, nameState, valueState, toggleState, compact, onSave, saveState);
+                        saveAction = new SaveApiProfileAction(apiSettings, articleEditorViewModel, apiProfile, extraState, nameState, valueState, toggleState, compact, onSave, saveState);
                         composer.d0(saveAction);
                     }
                     d2.a_2 onSaveClick = (d2.a_2) saveAction;

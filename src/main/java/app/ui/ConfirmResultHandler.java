@@ -3,7 +3,7 @@ package app.ui;
 import app.prompt.ReaderScreens;
 
 /**
- * Completion callback for ModelSyncAction. It receives whether the sync succeeded.
+ * Completion callback for SaveApiProfileAction. It receives whether the save succeeded.
  */
 public final class ConfirmResultHandler implements d2.c_2 {
     public final String name;

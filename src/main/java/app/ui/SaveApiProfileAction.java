@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ModelSyncAction implements d2.a_2 {
+public final class SaveApiProfileAction implements d2.a_2 {
     public final ApiSettings config;
     public final ArticleEditorViewModel viewModel;
     public final ApiProfile selectedItem;
@@ -12,7 +12,7 @@ public final class ModelSyncAction implements d2.a_2 {
     public final d2.a_2 onDone;
     public final K.Y_2 resultState;
 
-    public ModelSyncAction(ApiSettings config, ArticleEditorViewModel viewModel, ApiProfile selectedItem, K.Y_2 nameState, K.Y_2 keyState, K.Y_2 flagState, K.Y_2 loadingState, boolean enabled, d2.a_2 onDone, K.Y_2 resultState) {
+    public SaveApiProfileAction(ApiSettings config, ArticleEditorViewModel viewModel, ApiProfile selectedItem, K.Y_2 nameState, K.Y_2 keyState, K.Y_2 flagState, K.Y_2 loadingState, boolean enabled, d2.a_2 onDone, K.Y_2 resultState) {
         this.config = config;
         this.viewModel = viewModel;
         this.selectedItem = selectedItem;
@@ -54,7 +54,7 @@ public final class ModelSyncAction implements d2.a_2 {
         e2.j_2.e(name, "name");
         e2.j_2.e(newKey, "newKey");
 
-        ModelSyncCoroutine coroutine = new ModelSyncCoroutine(
+        SaveApiProfileCoroutine coroutine = new SaveApiProfileCoroutine(
                 viewModel, config, selectedId, name, newKey, flag, handler);
 
         o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), null, coroutine, 3);

@@ -9,13 +9,13 @@ import java.util.concurrent.CancellationException
 import javax.net.ssl.SSLException
 import org.json.JSONException
 
-/** The save job ModelSyncAction launches for an API profile (new when apiKey, the profile id, is null). */
-class ModelSyncCoroutine(
+/** The save job SaveApiProfileAction launches for an API profile (new when profileId is null). */
+class SaveApiProfileCoroutine(
     private val viewModel: ArticleEditorViewModel,
     private val config: ApiSettings,
-    private val apiKey: String?,
-    private val endpoint: String,
-    private val model: String,
+    private val profileId: String?,
+    private val name: String,
+    private val apiKey: String,
     private val strict: Boolean,
     private val loading: ConfirmResultHandler
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
@@ -23,15 +23,15 @@ class ModelSyncCoroutine(
         try {
             val request: ApiConfig = ArticleEditorViewModel.buildRequest(config)
             val repository = viewModel.aiRepository
-            // A null apiKey adds a new profile; otherwise apiKey is used as the id of an existing
+            // A null profileId adds a new profile; otherwise profileId is used as the id of an existing
             // profile to update.
-            if (apiKey == null) {
-                repository.addProfile(endpoint, request, model)
+            if (profileId == null) {
+                repository.addProfile(name, request, apiKey)
             } else {
-                val existingId: String = apiKey
-                val displayName: String = ApiProfileStore.normalizeName(endpoint)
+                val existingId: String = profileId
+                val displayName: String = ApiProfileStore.normalizeName(name)
                 val encryptedApiKey: String? =
-                    repository.encryptKey(model)
+                    repository.encryptKey(apiKey)
                 repository.runOnTaskRunner(ApiConfigUpdater(existingId, displayName, request, encryptedApiKey, strict))
             }
             val uiState = viewModel.uiState
