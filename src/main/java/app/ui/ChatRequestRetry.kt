@@ -11,9 +11,6 @@ import okhttp3.Call
 import org.json.JSONException
 import org.json.JSONObject
 import app.report.ReportAiClient
-import app.ui.RetriesExhausted as RetryExhausted
-import app.ui.StreamEnd as StreamDone
-import app.ui.StreamStart as ResponseStarted
 
 /**
  * 聊天请求 flow 的主体：发送请求，以 Result 形式发出响应事件，并按网络设置自动重试。
@@ -58,13 +55,13 @@ class ChatRequestRetry(
                             throw ApiError(responseCode, response.header("Retry-After"), detail, httpRetryable)
                         }
                         val body = response.body ?: throw ApiException("API 返回空响应。")
-                        collector.emit(Result.success(ResponseStarted))
+                        collector.emit(Result.success(StreamStart))
                         if (config.streaming) {
                             val reader = body.charStream().buffered()
                             // 逐行解析 SSE 数据块
                             val events = iterator<StreamEvent> {
                                 while (true) {
-                                    // If the stream ends without [DONE], no StreamDone is emitted
+                                    // If the stream ends without [DONE], no StreamEnd is emitted
                                     // and the request still returns normally.
                                     val line = reader.readLine() ?: break
                                     // Lines such as event fields, comments and blanks are skipped.
@@ -72,7 +69,7 @@ class ChatRequestRetry(
                                     if (!line.startsWith("data:")) continue
                                     val data = line.substring(5).trim()
                                     if (data == "[DONE]") {
-                                        yield(StreamDone)
+                                        yield(StreamEnd)
                                         break
                                     }
                                     // A data line that is not JSON fails like a bad non-stream body.
@@ -103,14 +100,14 @@ class ChatRequestRetry(
                                         emittedAny = emittedAny || event.value.isNotEmpty()
                                         collector.emit(Result.success(event))
                                     }
-                                    StreamDone -> {
+                                    StreamEnd -> {
                                         // Thinking alone does not count as content. Because
                                         // emittedAny is already true in that case, this failure is
                                         // not retried.
                                         if (!emittedText) {
                                             throw ApiException("API 返回空内容。")
                                         }
-                                        collector.emit(Result.success(StreamDone))
+                                        collector.emit(Result.success(StreamEnd))
                                     }
                                     else -> Unit
                                 }
@@ -136,7 +133,7 @@ class ChatRequestRetry(
                                 throw ApiException("API 返回空内容。")
                             }
                             collector.emit(Result.success(ReplyTextContent(content)))
-                            collector.emit(Result.success(StreamDone))
+                            collector.emit(Result.success(StreamEnd))
                         }
                     }
                     return
@@ -149,14 +146,14 @@ class ChatRequestRetry(
                 // Other IO failures, including ApiException, end the request.
                 val retryable = failure is ApiError && failure.retryable || failure is ConnectException || failure is UnknownHostException || failure is NoRouteToHostException
                 // Once any text or thinking has been emitted, a retry would repeat output to the
-                // collector, so the failure is reported as is. With retries off, no RetryExhausted
+                // collector, so the failure is reported as is. With retries off, no RetriesExhausted
                 // is sent.
                 if (emittedAny || !retryable || maxRetries == 0) {
                     collector.emit(Result.failure(failure))
                     return
                 }
                 if (attempt >= maxRetries) {
-                    collector.emit(Result.success(RetryExhausted))
+                    collector.emit(Result.success(RetriesExhausted))
                     collector.emit(Result.failure(failure))
                     return
                 }
@@ -170,7 +167,7 @@ class ChatRequestRetry(
                 val totalWaited = waitedMillis + retryDelayMillis
                 // 累计等待时间上限 120 秒
                 if (totalWaited > 120000L) {
-                    collector.emit(Result.success(RetryExhausted))
+                    collector.emit(Result.success(RetriesExhausted))
                     collector.emit(Result.failure(ApiException("自动重试等待时间已达上限，请稍后手动重试。")))
                     return
                 }

@@ -3,7 +3,6 @@ package app.ui
 import java.io.BufferedReader
 import org.json.JSONException
 import org.json.JSONObject
-import app.ui.StreamEvent as OutputState
 
 /**
  * Turns a server-sent event stream into output states, reading lines lazily as items are pulled.
@@ -11,11 +10,11 @@ import app.ui.StreamEvent as OutputState
 object ChatStreamReader {
     fun collect(
         reader: BufferedReader
-    ): Sequence<OutputState> = sequence {
+    ): Sequence<StreamEvent> = sequence {
         val eventData = StringBuilder()
         var hasPendingError = false
 
-        fun parseEventData(data: String): List<OutputState> {
+        fun parseEventData(data: String): List<StreamEvent> {
             // An event tagged "event: error" fails even when its data is empty or valid.
             if (hasPendingError) {
                 throw ApiException("服务端报告请求失败，请检查配置。", 0)
@@ -45,7 +44,7 @@ object ChatStreamReader {
             } catch (_: JSONException) {
                 throw ApiException("流式响应格式无效。", 0)
             }
-            val deltas = mutableListOf<OutputState>()
+            val deltas = mutableListOf<StreamEvent>()
             val delta = choice.optJSONObject("delta")
             // Null values are skipped because optString would return them as the text "null".
             val reasoning = delta?.takeUnless { it.isNull("reasoning_content") }

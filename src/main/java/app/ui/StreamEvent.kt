@@ -1,8 +1,6 @@
 package app.ui
 
-// One item of a chat reply stream. The Java collector names these StreamEvent, StreamStart, StreamEnd
-// and RetriesExhausted; the Kotlin stream code names the same ones OutputState, ResponseStarted,
-// StreamDone (OutputState.DONE) and RetryExhausted.
+// One item of a chat reply stream.
 interface StreamEvent
 
 interface ContentPart : StreamEvent
