@@ -1,15 +1,15 @@
 package app.ui
 
 import app.prompt.editPreferences
-import androidx.datastore.preferences.core.Preferences as PreferencesSnapshot
-import m.x0 as AppContext
+import androidx.datastore.preferences.core.Preferences
+import m.x0 as PreferenceDataStore
 import q1.PreferenceKey
 import kotlinx.coroutines.flow.map
 import org.json.JSONArray
 import org.json.JSONObject
 
 class PromptCatalogStore(
-    private val dataStore: AppContext,
+    private val dataStore: PreferenceDataStore,
     private val assets: SettingsFileHandler,
 ) {
     @JvmField internal val catalogKey = PreferenceKey<String>("prompt_catalog_v2")
@@ -89,7 +89,7 @@ class PromptCatalogStore(
      * The schema 2 key wins over the legacy "modes" key. With neither present, the list starts
      * empty and all built-ins are filled in below.
      */
-    fun loadCatalog(prefs: PreferencesSnapshot): PromptCatalog {
+    fun loadCatalog(prefs: Preferences): PromptCatalog {
         val decoded =
             prefs[catalogKey]?.let { text ->
                 val json = JSONObject(text)
