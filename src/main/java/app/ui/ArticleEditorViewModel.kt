@@ -8,8 +8,6 @@ import app.apiprofile.ApiProfileStore
 import app.history.PreferenceSettings
 import okhttp3.Call as StreamingCall
 import app.report.ReportAiClient
-import app.ui.EditSource as MarkdownOrigin
-import app.ui.StreamState as GenerationStatus
 import flow.MutableUiStateFlow
 import java.io.IOException
 import java.net.ConnectException
@@ -67,9 +65,9 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
             "",
             false,
             "",
-            MarkdownOrigin.NONE,
+            EditSource.NONE,
             EditorMode.EDIT,
-            GenerationStatus.Idle,
+            StreamState.Idle,
             null,
             null,
             null,
@@ -227,7 +225,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
     /** Text typed into the Markdown editor: AI output becomes EDITED_AI, anything else MANUAL. */
     fun setMarkdown(value: String) {
         val state = _uiState.value
-        val source = if (state.markdownSource == MarkdownOrigin.AI || state.markdownSource == MarkdownOrigin.EDITED_AI) MarkdownOrigin.EDITED_AI else MarkdownOrigin.MANUAL
+        val source = if (state.markdownSource == EditSource.AI || state.markdownSource == EditSource.EDITED_AI) EditSource.EDITED_AI else EditSource.MANUAL
         cachedResult = null
         _uiState.value = state.copy(result = value, markdownSource = source)
     }
@@ -237,7 +235,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
         if (previewJob?.isActive == true) return
         cachedResult = null
         _uiState.value = _uiState.value.copy(
-            result = "", thinking = "", markdownSource = MarkdownOrigin.NONE, resultActionMessage = null
+            result = "", thinking = "", markdownSource = EditSource.NONE, resultActionMessage = null
         )
     }
 
@@ -301,7 +299,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
     private fun showError(message: String) {
         _uiState.value = _uiState.value.copy(
             completedReport = false,
-            status = GenerationStatus.Error,
+            status = StreamState.Error,
             readingError = message
         )
     }
@@ -342,7 +340,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
             val markdown = state.result
             val source = state.markdownSource
             // Markdown written or edited by the user is only replaced on a forced run.
-            if (markdown.isNotEmpty() && setOf(MarkdownOrigin.MANUAL, MarkdownOrigin.EDITED_AI).contains(source)) return
+            if (markdown.isNotEmpty() && setOf(EditSource.MANUAL, EditSource.EDITED_AI).contains(source)) return
         }
         val article = state.article
         if (article.isBlank()) {
@@ -401,9 +399,9 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
             result = "",
             completedReport = false,
             thinking = "",
-            markdownSource = MarkdownOrigin.AI,
+            markdownSource = EditSource.AI,
             markdownViewMode = EditorMode.PREVIEW,
-            status = GenerationStatus.Loading,
+            status = StreamState.Loading,
             readingError = null,
             retryMessage = null,
             resultActionMessage = null,
