@@ -5,33 +5,33 @@ import kotlinx.coroutines.sync.withLock
 
 internal class LanguageModeUpdate(
     private val viewModel: ArticleEditorViewModel,
-    private val originalLanguage: LanguageMode,
-    private val newLanguage: LanguageMode?
+    private val selectedLanguage: LanguageMode,
+    private val previousLanguage: LanguageMode?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = save()
 
     /**
-     * Nothing is saved unless languageMode still equals originalLanguage once the lock is held.
+     * Nothing is saved unless languageMode still equals selectedLanguage once the lock is held.
      */
     suspend fun save() {
         try {
             viewModel.languageMutex.withLock {
                 // Skip the save if the selection changed while waiting for the lock.
-                if (viewModel.uiState.value.languageMode != originalLanguage) {
+                if (viewModel.uiState.value.languageMode != selectedLanguage) {
                     return
                 }
 
-                viewModel.languageStore.saveMode(originalLanguage)
+                viewModel.languageStore.saveMode(selectedLanguage)
             }
         } catch (error: CancellationException) {
             throw error
         } catch (_: Exception) {
-            // Only when the state still shows originalLanguage is it switched to newLanguage with
+            // Only when the state still shows selectedLanguage is it switched to previousLanguage with
             // a retry prompt, so a later change is not overwritten.
-            if (viewModel.uiState.value.languageMode == originalLanguage) {
+            if (viewModel.uiState.value.languageMode == selectedLanguage) {
                 viewModel.uiState.value =
                     viewModel.uiState.value.copy(
-                        languageMode = newLanguage,
+                        languageMode = previousLanguage,
                         retryMessage = "语言设置保存失败，请重试。"
                     )
             }
