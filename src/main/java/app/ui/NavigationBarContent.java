@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Fills the navigation bar with one item per ModelStatus entry.
+ * Fills the navigation bar with one item per NavigationTab entry.
  */
 public final class NavigationBarContent implements d2.f_2 {
     public final K.Y_2 apiMode;
@@ -30,7 +30,7 @@ public final class NavigationBarContent implements d2.f_2 {
             iIntValue |= composer.g(NavigationBar) ? 4 : 2;
         }
         if ((iIntValue & 19) != 18 || !composer.x()) {
-            for (ModelStatus modelStatus : (Iterable<ModelStatus>) ModelStatus.entries) {
+            for (NavigationTab modelStatus : (Iterable<NavigationTab>) NavigationTab.entries) {
                 K.Y_2 mutableState = this.selectedIndex;
                 // An item is selected when selectedIndex equals the status code, not its ordinal.
                 boolean z = ((Number) mutableState.getValue()).intValue() == modelStatus.code;

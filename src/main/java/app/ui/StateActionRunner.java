@@ -26,7 +26,7 @@ public final class StateActionRunner implements d2.a_2 {
         this.onEnd = onEnd;
     }
 
-    public StateActionRunner(ModelStatus onStart, K.Y_2 onEnd, K.Y_2 scope, K.Y_2 holder, K.Y_2 key, K.Y_2 label) {
+    public StateActionRunner(NavigationTab onStart, K.Y_2 onEnd, K.Y_2 scope, K.Y_2 holder, K.Y_2 key, K.Y_2 label) {
         this.branch = 1;
         this.onStart = onStart;
         this.onEnd = onEnd;
@@ -66,10 +66,10 @@ public final class StateActionRunner implements d2.a_2 {
                 K.Y_2 endState = (K.Y_2) this.onEnd;
                 // This must read endState before the next line overwrites it. CUSTOM is set only
                 // for PROMPTS when endState is not already 1.
-                if (this.onStart == ModelStatus.PROMPTS && ((Number) endState.getValue()).intValue() != 1) {
+                if (this.onStart == NavigationTab.PROMPTS && ((Number) endState.getValue()).intValue() != 1) {
                     ((K.Y_2) this.scope).setValue(ApiConfigType.CUSTOM);
                 }
-                endState.setValue(((ModelStatus) this.onStart).value);
+                endState.setValue(((NavigationTab) this.onStart).value);
                 ((K.Y_2) this.holder).setValue(SettingsPage.HOME);
                 ((K.Y_2) this.key).setValue(null);
                 ((K.Y_2) this.label).setValue(null);

@@ -8,9 +8,9 @@ import app.prompt.PromptScreensKt;
  */
 public final class StatusIconLambda implements d2.e_2 {
     public final int kind;
-    public final ModelStatus status;
+    public final NavigationTab status;
 
-    public StatusIconLambda(ModelStatus status, int kind) {
+    public StatusIconLambda(NavigationTab status, int kind) {
         this.kind = kind;
         this.status = status;
     }
@@ -31,7 +31,7 @@ public final class StatusIconLambda implements d2.e_2 {
                         // Drawable resource per status
                         int iconRes;
                         // Ordinals 0 to 3 each map to one drawable, and any other ordinal throws
-                        // B0.e_2. A new ModelStatus constant therefore needs its own case here.
+                        // B0.e_2. A new NavigationTab constant therefore needs its own case here.
                         if (ordinal != 0) {
                             if (ordinal == 1) {
                                 iconRes = 2130968587;

@@ -7,13 +7,13 @@ import java.util.List;
  * The four tabs of the bottom navigation bar, in bar order. code and value are the tab index the
  * selected-tab state holds (0 reader, 1 prompts, 2 history, 3 settings); label is the bar text.
  */
-public enum ModelStatus {
+public enum NavigationTab {
     READER(0, "\u9605\u8bfb"),
     PROMPTS(1, "\u63d0\u793a\u8bcd"),
     HISTORY(2, "\u5386\u53f2"),
     SETTINGS(3, "\u8bbe\u7f6e");
 
-    public static final List<ModelStatus> entries = Arrays.asList(values());
+    public static final List<NavigationTab> entries = Arrays.asList(values());
 
     public final int code;
 
@@ -21,7 +21,7 @@ public enum ModelStatus {
 
     public final String label;
 
-    ModelStatus(int code, String label) {
+    NavigationTab(int code, String label) {
         this.code = code;
         this.value = code;
         this.label = label;
