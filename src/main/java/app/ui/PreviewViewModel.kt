@@ -146,7 +146,7 @@ class PreviewViewModel(application: Application) : AndroidViewModel(application)
     ): Uri? {
         return try {
             val file = withContext(Dispatchers.Default,
-                app.ui.FetchCoroutine(input, mode, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String
+                app.ui.RenderExportHtmlCoroutine(input, mode, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String
             )
             withContext(Dispatchers.IO) {
                 app.ai.settings.ReaderScreensKt.saveHtmlReport(getApplication(), file)
