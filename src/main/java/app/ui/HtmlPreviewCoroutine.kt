@@ -9,7 +9,7 @@ internal suspend fun PreviewViewModel.generateHtmlPreview(
     sourceExport: MutableState<String?>,
     htmlPreview: MutableState<String?>,
     readerState: ReaderState,
-    renderer: ThemeMode
+    theme: ThemeMode
 ) {
     // Without a source export there is nothing to render.
     val source = sourceExport.value ?: return
@@ -17,7 +17,7 @@ internal suspend fun PreviewViewModel.generateHtmlPreview(
     htmlPreview.value = null
     try {
         htmlPreview.value = withContext(Dispatchers.Default,
-            ReadingModeLoader(source, readerState, renderer, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String
+            RenderPreviewHtmlCoroutine(source, readerState, theme, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String
         )
     } catch (cause: Exception) {
         // On failure the source export is dropped too, so the preview is not rebuilt from it.

@@ -3,16 +3,16 @@ package app.ui;
 import app.report.ReportAiClient;
 
 /**
- * Suspend block that renders html with the state's font size and the given theme.
+ * Suspend block that renders markdown as HTML with the state's font size and the given theme.
  */
-public final class ReadingModeLoader extends V1.i_2 implements d2.e_2 {
-    public final String html;
+public final class RenderPreviewHtmlCoroutine extends V1.i_2 implements d2.e_2 {
+    public final String markdown;
     public final ReaderState state;
     public final ThemeMode theme;
 
-    public ReadingModeLoader(String html, ReaderState state, ThemeMode theme, T1.d_2 completion) {
+    public RenderPreviewHtmlCoroutine(String markdown, ReaderState state, ThemeMode theme, T1.d_2 completion) {
         super(2, completion);
-        this.html = html;
+        this.markdown = markdown;
         this.state = state;
         this.theme = theme;
     }
@@ -22,12 +22,12 @@ public final class ReadingModeLoader extends V1.i_2 implements d2.e_2 {
         o2.w_2 coroutineScope = (o2.w_2) value;
         // Unlike its sibling blocks, this returns the value of p, the rendered output, rather than
         // Unit.
-        return ((ReadingModeLoader) m((T1.d_2) completion, coroutineScope)).p(P1.n_2.a);
+        return ((RenderPreviewHtmlCoroutine) m((T1.d_2) completion, coroutineScope)).p(P1.n_2.a);
     }
 
     @Override
     public final T1.d_2 m(T1.d_2 completion, Object value) {
-        return new ReadingModeLoader(this.html, this.state, this.theme, completion);
+        return new RenderPreviewHtmlCoroutine(this.markdown, this.state, this.theme, completion);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class ReadingModeLoader extends V1.i_2 implements d2.e_2 {
         ReportAiClient client = new ReportAiClient(17);
         // The font size is read when the block runs, not when it is constructed.
         int fontSizePx = this.state.htmlFontSizePx;
-        return client.renderHtml(this.html, fontSizePx, this.theme);
+        return client.renderHtml(this.markdown, fontSizePx, this.theme);
     }
 }
