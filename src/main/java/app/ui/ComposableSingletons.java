@@ -100,7 +100,7 @@ public abstract class ComposableSingletons {
     // field order: a is lambda1, b lambda2, ... z lambda26.
     public static final S.d_2 a = lambda1, b = lambda2, e = lambda5, h = lambda8, i = lambda9, u = lambda21,
             y = lambda25, z = lambda26;
-    // The history detail's action buttons (ApiSettingsContent), in the order they are drawn.
+    // The history detail's action buttons (HistoryEntryContent), in the order they are drawn.
     public static final lambdas.KeyedLambda contentButtonLabel = lambda10;
     public static final S.d_2 titleButtonLabel = lambda11, keyButtonLabel = lambda12, urlButtonLabel = lambda13,
             modelButtonLabel = lambda14, clearButtonLabel = lambda15, previewButtonLabel = lambda16,

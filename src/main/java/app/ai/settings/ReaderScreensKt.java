@@ -57,7 +57,7 @@ import app.ui.FlagSetter;
 import app.ui.SettingsContent;
 import app.ui.ComposableContent;
 import app.ai.ui.ExportResultCallback;
-import app.ui.ApiSettingsContent;
+import app.ui.HistoryEntryContent;
 import app.ui.ReadingHistoryEntity;
 import app.ui.ActionBarLambda;
 import app.ui.PreviewViewModel;
@@ -489,7 +489,7 @@ public abstract class ReaderScreensKt {
             // The detail body receives all dialog flags and both launchers, so its buttons can
             // open dialogs and start exports.
             S.d_2 detailContent = j_2.d(-227921205,
-                    new ApiSettingsContent(onBack, record, context, coroutineScope, model, detailMode, state,
+                    new HistoryEntryContent(onBack, record, context, coroutineScope, model, detailMode, state,
                             showRenameDialog, showOriginalDialog, showDeleteDialog, showFinalDialog, clipboard,
                             markdownLauncher, onPreviewHtml, htmlLauncher, menuExpanded, exportMenuExpanded),
                     composer);

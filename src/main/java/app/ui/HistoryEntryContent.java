@@ -45,7 +45,7 @@ import ui.LayoutSpecs;
  * line and a stats line, then nested layout nodes of action buttons. It ends with an optional
  * message and a divider.
  */
-public final class ApiSettingsContent implements ComposeContentLambda {
+public final class HistoryEntryContent implements ComposeContentLambda {
     public final d2.a_2 content;
     public final ReadingHistoryEntity state;
     public final Context context;
@@ -64,7 +64,7 @@ public final class ApiSettingsContent implements ComposeContentLambda {
     public final K.Y_2 showAdvanced;
     public final K.Y_2 showSecret;
 
-    public ApiSettingsContent(d2.a_2 content, ReadingHistoryEntity state, Context context, o2.w_2 navigator, PreviewViewModel settings, int mode, ReadingHistoryState model, K.Y_2 titleState, K.Y_2 keyState, K.Y_2 urlState, K.Y_2 modelState,
+    public HistoryEntryContent(d2.a_2 content, ReadingHistoryEntity state, Context context, o2.w_2 navigator, PreviewViewModel settings, int mode, ReadingHistoryState model, K.Y_2 titleState, K.Y_2 keyState, K.Y_2 urlState, K.Y_2 modelState,
             w0.h0_2 onClear, FileExporter onTest, d2.c_2 onSave, FileExporter onBack, K.Y_2 showAdvanced, K.Y_2 showSecret) {
         this.content = content;
         this.state = state;
