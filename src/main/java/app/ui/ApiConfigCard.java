@@ -129,10 +129,10 @@ public final class ApiConfigCard implements d2.f_2 {
                 }
                 composer.p(false);
                 composer.T(-668532916);
-                // Each profile gets its own ModelCard. An empty list leaves only the button and
+                // Each profile gets its own ApiProfileCard. An empty list leaves only the button and
                 // the message.
                 for(ApiProfile profile: (List<ApiProfile>) readerState.apiProfiles) {
-                    H.t1_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, S.j_2.d(450100978, new ModelCard(profile, readerState, this.context, this.session, this.onItemSelected, this.showDetails), composer), composer, 24582);
+                    H.t1_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, S.j_2.d(450100978, new ApiProfileCard(profile, readerState, this.context, this.session, this.onItemSelected, this.showDetails), composer), composer, 24582);
                 }
                 composer.p(false);
                 d2.a_2 action0 = this.onClick;

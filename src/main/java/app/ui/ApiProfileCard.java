@@ -9,7 +9,7 @@ import app.prompt.PromptScreensKt;
  * current profile), base URL, and the buttons 使用 (other profiles only), 编辑/使用并编辑, 复制 and
  * 删除.
  */
-public final class ModelCard implements d2.f_2 {
+public final class ApiProfileCard implements d2.f_2 {
     public final ApiProfile profile;
     public final ReaderState readerState;
     public final Context context;
@@ -19,7 +19,7 @@ public final class ModelCard implements d2.f_2 {
     /** The profile waiting for delete confirmation; the list screen shows the dialog while it is set. */
     public final K.Y_2 showDetails;
 
-    public ModelCard(ApiProfile profile, ReaderState readerState, Context context, ArticleEditorViewModel session, d2.c_2 onItemSelected, K.Y_2 showDetails) {
+    public ApiProfileCard(ApiProfile profile, ReaderState readerState, Context context, ArticleEditorViewModel session, d2.c_2 onItemSelected, K.Y_2 showDetails) {
         this.profile = profile;
         this.readerState = readerState;
         this.context = context;
