@@ -152,7 +152,7 @@ public final class ModelSelectorContent implements d2.f_2 {
                         // One item is created per profile, in list order. An empty list gives an
                         // empty menu.
                         for (ApiProfile profile : (List<ApiProfile>) ((ReaderState) this.source).apiProfiles) {
-                            S.d_2 itemText = S.j_2.d(1260169209, new ModelItemContent(0, profile, (Context) extra),
+                            S.d_2 itemText = S.j_2.d(1260169209, new ProfileMenuItemContent(0, profile, (Context) extra),
                                     composer);
                             composer.T(-1746271574);
                             ArticleEditorViewModel settingsViewModel = (ArticleEditorViewModel) this.handler;

@@ -5,12 +5,12 @@ import android.content.Context;
 import app.prompt.PromptScreensKt;
 
 // Text of one API profile entry in the reader's profile menu: "name · model", the fallback label localized.
-public final class ModelItemContent implements d2.e_2 {
+public final class ProfileMenuItemContent implements d2.e_2 {
     public final int kind;
     public final ApiProfile profile;
     public final Context context;
 
-    public ModelItemContent(int kind, ApiProfile profile, Context context) {
+    public ProfileMenuItemContent(int kind, ApiProfile profile, Context context) {
         this.kind = kind;
         this.profile = profile;
         this.context = context;
