@@ -75,7 +75,7 @@ import app.ui.PayloadAction;
 import app.ui.ResetAction;
 import app.ui.SettingsContent;
 import app.ui.FlagResetAction;
-import app.ui.ModelFieldContent;
+import app.ui.FontSizeBarContent;
 import app.ui.HistorySaveOptions;
 import app.ui.ConfigLambdaContent;
 import app.ui.ReadingHistoryState;
@@ -1139,7 +1139,7 @@ public abstract class ReaderScreens {
             }
             K.b_2.v(composer, v0.j_2.d, columnModifier);
             r2_2.a(androidx.compose.foundation.layout.c_2.a, null, 0L, 0L, 0.0F, 0.0F, null,
-                    S.j_2.d(253685784, new ModelFieldContent(onClose::a, onFontSizeChange::j, fontSize), composer), composer,
+                    S.j_2.d(253685784, new FontSizeBarContent(onClose::a, onFontSizeChange::j, fontSize), composer), composer,
                     12582918, 126);
             composer.R(123591773, html);
             // With the constant weight of 1.0 this check never triggers; a weight of 0 or less

@@ -6,12 +6,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * Top bar row: back button, a weighted spacer, then a decrease button, the "<size>px" label and an
  * increase button. Each size button is enabled only while the size is inside 14..36.
  */
-public final class ModelFieldContent implements functions.ComposeContentLambda {
+public final class FontSizeBarContent implements functions.ComposeContentLambda {
     public final functions.Action0 leadingAction;
     public final functions.Action1 onSizeChange;
     public final int size;
 
-    public ModelFieldContent(functions.Action0 leadingAction, functions.Action1 onSizeChange, int size) {
+    public FontSizeBarContent(functions.Action0 leadingAction, functions.Action1 onSizeChange, int size) {
         this.leadingAction = leadingAction;
         this.onSizeChange = onSizeChange;
         this.size = size;
