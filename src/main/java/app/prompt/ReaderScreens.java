@@ -77,7 +77,7 @@ import app.ui.SettingsContent;
 import app.ui.FlagResetAction;
 import app.ui.FontSizeBarContent;
 import app.ui.HistorySaveOptions;
-import app.ui.ConfigLambdaContent;
+import app.ui.HistorySectionContent;
 import app.ui.ReadingHistoryState;
 import app.ui.SettingsUpdateLambda;
 import app.ui.PreviewViewModel;
@@ -1094,7 +1094,7 @@ public abstract class ReaderScreens {
         }
         q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ConfigLambdaContent(state, model, historyModel, historyState, onOpenHistory, modifier,
+            restartScope.d = new HistorySectionContent(state, model, historyModel, historyState, onOpenHistory, modifier,
                     changed);
         }
     }

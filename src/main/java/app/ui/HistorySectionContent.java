@@ -6,7 +6,7 @@ import app.prompt.ReaderScreens;
  * Composable content that draws ReaderScreens.historySection with the captured state, view models,
  * callback and modifier.
  */
-public final class ConfigLambdaContent implements d2.e_2 {
+public final class HistorySectionContent implements d2.e_2 {
     public final ReaderState state;
     public final ArticleEditorViewModel viewModel;
     public final PreviewViewModel controller;
@@ -17,7 +17,7 @@ public final class ConfigLambdaContent implements d2.e_2 {
     /**
      * flags is not kept; h always passes K.b_2.y(1) as the changed flags.
      */
-    public ConfigLambdaContent(ReaderState readerState, ArticleEditorViewModel articleEditorViewModel, PreviewViewModel previewViewModel, ReadingHistoryState readingHistoryState, d2.a_2 completionAction, W.q_2 modifier, int flags) {
+    public HistorySectionContent(ReaderState readerState, ArticleEditorViewModel articleEditorViewModel, PreviewViewModel previewViewModel, ReadingHistoryState readingHistoryState, d2.a_2 completionAction, W.q_2 modifier, int flags) {
         this.state = readerState;
         this.viewModel = articleEditorViewModel;
         this.controller = previewViewModel;
