@@ -6,13 +6,13 @@ import app.prompt.PromptScreensKt;
  * Content lambda that shows PromptEditorContent with the captured reader state, view model and
  * enabled flag.
  */
-public final class ThemeLambda implements d2.e_2 {
+public final class PromptEditorLambda implements d2.e_2 {
     public final int variant;
     public final ReaderState readerState;
     public final ArticleEditorViewModel viewModel;
     public final boolean enabled;
 
-    public ThemeLambda(ReaderState readerState, ArticleEditorViewModel viewModel, boolean enabled, int changed, int variant) {
+    public PromptEditorLambda(ReaderState readerState, ArticleEditorViewModel viewModel, boolean enabled, int changed, int variant) {
         this.variant = variant;
         this.readerState = readerState;
         this.viewModel = viewModel;
