@@ -11,12 +11,12 @@ import runtime.ComposerUpdater;
  * Composable content that renders ProcessedTextDialog from the text, original length and dismiss
  * action captured at construction.
  */
-public final class ReaderActionLambda implements ComposeContentLambda {
+public final class ProcessedTextDialogLambda implements ComposeContentLambda {
     public final String cacheKey;
     public final int index;
     public final CompletionAction action;
 
-    public ReaderActionLambda(String cacheKey, int index, CompletionAction action, int flags) {
+    public ProcessedTextDialogLambda(String cacheKey, int index, CompletionAction action, int flags) {
         this.cacheKey = cacheKey;
         this.index = index;
         this.action = action;
