@@ -245,7 +245,7 @@ public final class AiResultCard implements d2.f_2 {
             // The callback is rebuilt only when composer.i reports a changed viewModel or the slot
             // is empty. Index 0 goes with the edit toggle and 1 with preview.
             if (editChanged || editSlot == emptySlot) {
-                editSlot = new ReadingModeAction(viewModel, 0);
+                editSlot = new EditorModeAction(viewModel, 0);
                 composer.d0(editSlot);
             }
             d2.a_2 editClick = (d2.a_2) editSlot;
@@ -258,7 +258,7 @@ public final class AiResultCard implements d2.f_2 {
             boolean previewChanged = composer.i(viewModel);
             Object previewSlot = composer.H();
             if (previewChanged || previewSlot == emptySlot) {
-                previewSlot = new ReadingModeAction(viewModel, 1);
+                previewSlot = new EditorModeAction(viewModel, 1);
                 composer.d0(previewSlot);
             }
             d2.a_2 previewClick = (d2.a_2) previewSlot;

@@ -7,11 +7,11 @@ import me.aireader.app.ReadingHistoryDatabase;
 /**
  * kind 0 switches the view model to EDIT, kind 1 to PREVIEW.
  */
-public final class ReadingModeAction implements d2.a_2 {
+public final class EditorModeAction implements d2.a_2 {
    public final int kind;
    public final ArticleEditorViewModel viewModel;
 
-   public ReadingModeAction(ArticleEditorViewModel viewModel, int kind) {
+   public EditorModeAction(ArticleEditorViewModel viewModel, int kind) {
       this.kind = kind;
       this.viewModel = viewModel;
    }
