@@ -31,7 +31,7 @@ public final class EditorModeAction implements d2.a_2 {
             AppSecureStore provider = ReadingHistoryDatabase.provider;
             Context context = this.viewModel.context;
             e2.j_2.d(context, "context");
-            DatabaseHolder dao = provider.getDatabase(context).historyDao();
+            ReadingHistoryDao dao = provider.getDatabase(context).historyDao();
             return new ReadingHistoryRepository(dao);
       }
    }

@@ -3,7 +3,7 @@ package app.ui
 /**
  * Repository for reading history records.
  */
-class ReadingHistoryRepository(val dao: DatabaseHolder) {
+class ReadingHistoryRepository(val dao: ReadingHistoryDao) {
     fun observeHistory() = dao.observe()
 
     suspend fun hasEntry(id: String): Boolean =

@@ -3,7 +3,7 @@ package me.aireader.app;
 import androidx.room.migration.Migration;
 
 import app.ui.AppSecureStore;
-import app.ui.DatabaseHolder;
+import app.ui.ReadingHistoryDao;
 
 /**
  * The reading history database (reading_history.db, schema version 2). AppSecureStore.getDatabase
@@ -26,5 +26,5 @@ public abstract class ReadingHistoryDatabase extends A1.RoomDatabase {
         }
     }};
 
-    public abstract DatabaseHolder historyDao();
+    public abstract ReadingHistoryDao historyDao();
 }

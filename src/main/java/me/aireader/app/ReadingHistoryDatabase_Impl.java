@@ -1,13 +1,13 @@
 package me.aireader.app;
 
-import app.ui.DatabaseHolder;
+import app.ui.ReadingHistoryDao;
 import app.ui.ReadingHistoryOpenDelegate;
 
 /**
  * Room's implementation of ReadingHistoryDatabase: its open delegate and its one DAO.
  */
 public final class ReadingHistoryDatabase_Impl extends ReadingHistoryDatabase {
-    private volatile DatabaseHolder historyDao;
+    private volatile ReadingHistoryDao historyDao;
 
     @Override
     protected A1.L_2 createOpenDelegate() {
@@ -15,11 +15,11 @@ public final class ReadingHistoryDatabase_Impl extends ReadingHistoryDatabase {
     }
 
     @Override
-    public DatabaseHolder historyDao() {
+    public ReadingHistoryDao historyDao() {
         if (historyDao == null) {
             synchronized (this) {
                 if (historyDao == null) {
-                    historyDao = new DatabaseHolder(this);
+                    historyDao = new ReadingHistoryDao(this);
                 }
             }
         }

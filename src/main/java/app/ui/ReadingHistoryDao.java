@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * The reading history DAO: each query runs on the database's connection, writes in a transaction.
  */
-public final class DatabaseHolder {
+public final class ReadingHistoryDao {
     public final A1.RoomDatabase database;
     public final AppSecureStore crypto;
 
-    public DatabaseHolder(A1.RoomDatabase database) {
+    public ReadingHistoryDao(A1.RoomDatabase database) {
         this.database = database;
         // Each holder gets its own AppSecureStore, separate from AppSecureStore.INSTANCE.
         crypto = new AppSecureStore();
