@@ -40,7 +40,7 @@ implements d2.e_2 {
     public static final DialogText CLEAR_HISTORY_MESSAGE = new DialogText(27);
     public static final DialogText CLEAR_HISTORY_TITLE = new DialogText(28);
     public static final DialogText SEARCH_HINT = new DialogText(29);
-    // The names the holders read: ThemeTokens, SettingsComposables and ComposableSingletons.
+    // The names the holders read: ModelSettingsLabels, SettingsComposables and ComposableSingletons.
     public static final DialogText MAX_RETRY = MAX_RETRIES, CONNECTION_TIMEOUT = CONNECT_TIMEOUT,
             DISCARD_UNSAVED = DISCARD_CHANGES_TITLE, UNSAVED_PROMPT_CHANGES = UNSAVED_PROMPT_MESSAGE,
             PASTE_ARTICLE = PASTE_ARTICLE_HINT, MARKDOWN_PREVIEW = PREVIEW_MARKDOWN,

@@ -53,7 +53,7 @@ import app.ui.ReasoningSettings;
 import article.SettingSwitchRowRestart;
 import app.ui.StateSetter;
 import app.ui.StreamState;
-import app.ui.ThemeTokens;
+import app.ui.ModelSettingsLabels;
 
 import d0.F;
 
@@ -346,7 +346,7 @@ public abstract class ModelSettings {
             }
             d2.c_2 action1 = (d2.c_2) objRememberedValue17;
             composer.p(false);
-            h1_2.a(str, action1, fillMaxWidth, zBooleanValue4, null, ThemeTokens.maxTokensLabel, null, z4, null, keyboardConfig, null, false, 0, 0, null, null, composer, 1573248, 196608, 8347568);
+            h1_2.a(str, action1, fillMaxWidth, zBooleanValue4, null, ModelSettingsLabels.maxTokensLabel, null, z4, null, keyboardConfig, null, false, 0, 0, null, null, composer, 1573248, 196608, 8347568);
             boolean zBooleanValue5 = (Boolean) mutableState4.getValue();
             composer.T(5004770);
             boolean zChanged15 = composer.g(mutableState4);
@@ -454,7 +454,7 @@ public abstract class ModelSettings {
             }
             d2.c_2 action12 = (d2.c_2) objRememberedValue24;
             composer.p(false);
-            h1_2.a(str2, action12, fillMaxWidth, false, null, ThemeTokens.retryCountLabel, null, z5, null, keyboardConfig2, null, false, 0, 0, null, null, composer, 1573248, 196608, 8347576);
+            h1_2.a(str2, action12, fillMaxWidth, false, null, ModelSettingsLabels.retryCountLabel, null, z5, null, keyboardConfig2, null, false, 0, 0, null, null, composer, 1573248, 196608, 8347576);
             String str3 = (String) mutableState11.getValue();
             Z_2 keyboardConfig3 = new Z_2(3, 123);
             boolean z6 = num3 == null;
@@ -467,7 +467,7 @@ public abstract class ModelSettings {
             }
             d2.c_2 action13 = (d2.c_2) objRememberedValue25;
             composer.p(false);
-            h1_2.a(str3, action13, fillMaxWidth, false, null, ThemeTokens.connectTimeoutLabel, null, z6, null, keyboardConfig3, null, false, 0, 0, null, null, composer, 1573248, 196608, 8347576);
+            h1_2.a(str3, action13, fillMaxWidth, false, null, ModelSettingsLabels.connectTimeoutLabel, null, z6, null, keyboardConfig3, null, false, 0, 0, null, null, composer, 1573248, 196608, 8347576);
             String str4 = (String) mutableState12.getValue();
             Z_2 keyboardConfig4 = new Z_2(3, 123);
             boolean z3 = num4 == null;
@@ -480,7 +480,7 @@ public abstract class ModelSettings {
             }
             d2.c_2 action14 = (d2.c_2) objRememberedValue26;
             composer.p(false);
-            h1_2.a(str4, action14, fillMaxWidth, false, null, ThemeTokens.readTimeoutLabel, null, z3, null, keyboardConfig4, null, false, 0, 0, null, null, composer, 1573248, 196608, 8347576);
+            h1_2.a(str4, action14, fillMaxWidth, false, null, ModelSettingsLabels.readTimeoutLabel, null, z3, null, keyboardConfig4, null, false, 0, 0, null, null, composer, 1573248, 196608, 8347576);
             // Saving needs all numbers valid, at least one change, and mutableState13 false;
             // ButtonContent also reads mutableState13.
             boolean z7 = z && modified && !(Boolean) mutableState13.getValue();
