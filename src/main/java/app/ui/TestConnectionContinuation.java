@@ -2,13 +2,13 @@ package app.ui;
 
 import app.report.ReportAiClient;
 
-public final class ModelListContinuation extends coroutinebase.ContinuationBase {
+public final class TestConnectionContinuation extends coroutinebase.ContinuationBase {
     public e2.u_2 pendingRef;
     public Object result;
     public int label;
     public final ReportAiClient client;
 
-    public ModelListContinuation(ReportAiClient reportAiClient, coroutinebase.ContinuationBase continuation) {
+    public TestConnectionContinuation(ReportAiClient reportAiClient, coroutinebase.ContinuationBase continuation) {
         super(continuation);
         this.client = reportAiClient;
     }

@@ -1,11 +1,11 @@
 package app.ui;
 
-public final class ListRequestContinuation extends V1.c_2 {
+public final class PrepareFileContinuation extends V1.c_2 {
     public Object result;
     public int label;
     public final PreviewViewModel source;
 
-    public ListRequestContinuation(PreviewViewModel source, V1.c_2 continuation) { super(continuation);
+    public PrepareFileContinuation(PreviewViewModel source, V1.c_2 continuation) { super(continuation);
         this.source = source;
     }
 

@@ -1,11 +1,11 @@
 package app.ui;
 
-public final class RetryContinuation extends V1.c_2 {
+public final class RenameEntryContinuation extends V1.c_2 {
     public int label;
     public Object value;
     public final ReadingHistoryRepository owner;
 
-    public RetryContinuation(ReadingHistoryRepository readingHistoryRepository, V1.c_2 completion) {
+    public RenameEntryContinuation(ReadingHistoryRepository readingHistoryRepository, V1.c_2 completion) {
         super(completion);
         this.owner = readingHistoryRepository;
     }

@@ -1,12 +1,12 @@
 package app.ui;
 
-public final class SuspendStateMachine extends coroutinebase.ContinuationBase {
+public final class GenerateHtmlContinuation extends coroutinebase.ContinuationBase {
     public PreviewViewModel savedModel;
     public Object result;
     public int label;
     public final PreviewViewModel state;
 
-    public SuspendStateMachine(PreviewViewModel previewViewModel, coroutinebase.ContinuationBase continuation) {
+    public GenerateHtmlContinuation(PreviewViewModel previewViewModel, coroutinebase.ContinuationBase continuation) {
         super(continuation);
         this.state = previewViewModel;
     }

@@ -1,12 +1,12 @@
 package app.ui;
 
-public final class ViewModelContinuation extends V1.c_2 {
+public final class SavePromptTextContinuation extends V1.c_2 {
     public String content;
     public Object result;
     public int label;
     public final ArticleEditorViewModel viewModel;
 
-    public ViewModelContinuation(ArticleEditorViewModel articleEditorViewModel, V1.c_2 continuation) {
+    public SavePromptTextContinuation(ArticleEditorViewModel articleEditorViewModel, V1.c_2 continuation) {
         super(continuation);
         this.viewModel = articleEditorViewModel;
     }

@@ -4,12 +4,12 @@ package app.ui;
  * Resumption frame for restoreDefaultPrompt. result receives the resumed value and label tracks
  * the step.
  */
-public final class ReaderRequestContinuation extends V1.c_2 {
+public final class RestoreDefaultPromptContinuation extends V1.c_2 {
     public Object result;
     public int label;
     public final ArticleEditorViewModel repository;
 
-    public ReaderRequestContinuation(ArticleEditorViewModel repository, V1.c_2 continuation) {
+    public RestoreDefaultPromptContinuation(ArticleEditorViewModel repository, V1.c_2 continuation) {
         super(continuation);
         this.repository = repository;
     }

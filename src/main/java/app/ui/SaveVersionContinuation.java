@@ -1,18 +1,18 @@
 package app.ui;
 
-public final class ModeSelectContinuation extends V1.c_2 {
+public final class SaveVersionContinuation extends V1.c_2 {
    public ApiSettings settings;
    public Object result;
    public int label;
    public final ArticleEditorViewModel viewModel;
 
-   public ModeSelectContinuation(ArticleEditorViewModel viewModel, V1.c_2 completion) {
+   public SaveVersionContinuation(ArticleEditorViewModel viewModel, V1.c_2 completion) {
       super(completion);
       this.viewModel = viewModel;
    }
 
    /**
-    * Records result, then re-enters generate with null and false arguments and this object as the
+    * Records result, then re-enters saveVersion with null and false arguments and this object as the
     * last argument.
     */
    @Override
