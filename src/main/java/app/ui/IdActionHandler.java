@@ -38,7 +38,7 @@ public final class IdActionHandler implements d2.Function1 {
                 Intrinsics.checkNotNullParameter(id, "id");
                 final MutableState session = this.session;
                 final ArticleEditorViewModel repository = this.repository;
-                RestoreDefaultCoroutine restore = new RestoreDefaultCoroutine(repository, id, session);
+                RestoreListedPromptCoroutine restore = new RestoreListedPromptCoroutine(repository, id, session);
                 // Launch returns at once; the restore finishes later inside service's scope.
                 CoroutineLauncher.launch(this.service, null, restore, 3);
                 return Unit.INSTANCE;

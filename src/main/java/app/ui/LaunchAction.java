@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Index 0 launches ResetToDefaultCoroutine, and any other index launches DeleteEditedPromptCoroutine.
+ * Index 0 launches RestoreEditedPromptCoroutine, and any other index launches DeleteEditedPromptCoroutine.
  * Both get the same view model, mode, callback and both states.
  */
 public final class LaunchAction implements d2.Function0 {
@@ -38,7 +38,7 @@ public final class LaunchAction implements d2.Function0 {
                 // coroutine first runs.
                 app.prompt.ReaderScreens.setFlag(mutableState, true);
                 // Launches the coroutine in the given scope with default context and start mode.
-                o2.y_2.t(coroutineScope, null, new ResetToDefaultCoroutine(this.viewModel, this.dataSource, this.onDone, this.busyState, mutableState), 3);
+                o2.y_2.t(coroutineScope, null, new RestoreEditedPromptCoroutine(this.viewModel, this.dataSource, this.onDone, this.busyState, mutableState), 3);
                 return Unit.INSTANCE;
             default:
                 app.prompt.ReaderScreens.setFlag(mutableState, true);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * Restores a built-in prompt's default text from the prompt editor (LaunchAction, which raises [running] first); after
  * success [onDone] closes the editor and [notice] gets 「已恢复默认」. The running flag drops however it ends.
  */
-class ResetToDefaultCoroutine(
+class RestoreEditedPromptCoroutine(
     private val viewModel: ArticleEditorViewModel,
     private val mode: ReadingMode,
     private val onDone: () -> Any?,

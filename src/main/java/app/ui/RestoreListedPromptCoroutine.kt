@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * Restores the built-in text of a prompt by id (IdActionHandler, the prompt list's restore); on
  * success [notice] gets the 「已恢复默认」 notice the prompt screen shows.
  */
-class RestoreDefaultCoroutine(
+class RestoreListedPromptCoroutine(
     private val viewModel: ArticleEditorViewModel,
     private val id: String,
     private val notice: MutableState<StringHolder?>,
