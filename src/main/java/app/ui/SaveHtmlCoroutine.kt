@@ -9,11 +9,11 @@ import kotlinx.coroutines.withContext
 class SaveHtmlCoroutine(
     private val viewModel: ArticleEditorViewModel,
     private val fileUri: Uri,
-    private val fileName: String,
+    private val html: String,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            withContext(Dispatchers.IO, SaveMarkdownAction(viewModel, fileUri, fileName))
+            withContext(Dispatchers.IO, WriteDocumentAction(viewModel, fileUri, html))
             // Runs only after the IO write returned without throwing, so the success notice never
             // follows a failed save.
             viewModel.uiState.value = viewModel.uiState.value.copy(resultActionMessage = "HTML 文件已保存。")

@@ -9,13 +9,13 @@ import kotlinx.coroutines.withContext
 class SaveMarkdownCoroutine(
     private val viewModel: ArticleEditorViewModel,
     private val fileUri: Uri,
-    private val fileName: String,
+    private val markdown: String,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             // The write runs on the IO dispatcher. Any exception it throws reaches the catches
             // below on the caller's context.
-            withContext(Dispatchers.IO, SaveMarkdownAction(viewModel, fileUri, fileName))
+            withContext(Dispatchers.IO, WriteDocumentAction(viewModel, fileUri, markdown))
             viewModel.uiState.value = viewModel.uiState.value.copy(resultActionMessage = "Markdown 文件已保存。")
         } catch (exception: CancellationException) {
             // Rethrown so that cancelling the scope is not shown to the user as a failed save.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * Writes an export's text to the document the user picked; the save coroutines run it on IO.
  * Mode "wt" truncates, so a shorter text leaves no old tail; a null stream throws.
  */
-class SaveMarkdownAction(
+class WriteDocumentAction(
     private val viewModel: ArticleEditorViewModel,
     private val fileUri: Uri,
     private val text: String,
