@@ -94,7 +94,7 @@ import app.ui.ReaderState;
 import app.ui.ArticleEditorViewModel;
 import app.ui.FlagSetter;
 import app.ui.TemperatureValidationEffect;
-import app.ui.PreviewRefreshCoroutine;
+import app.ui.TestNoticeCoroutine;
 import app.ui.WebViewFactory;
 
 /**
@@ -550,7 +550,7 @@ public abstract class ReaderScreens {
             boolean noticeChanged = composer.g(testNotice) | composer.i(context);
             Object rememberedNoticeEffect = composer.H();
             if (noticeChanged || rememberedNoticeEffect == empty) {
-                rememberedNoticeEffect = new PreviewRefreshCoroutine(testNotice, snackbarHostState, context);
+                rememberedNoticeEffect = new TestNoticeCoroutine(testNotice, snackbarHostState, context);
                 composer.d0(rememberedNoticeEffect);
             }
             kotlin.jvm.functions.Function2 showNotice = (kotlin.jvm.functions.Function2) rememberedNoticeEffect;
