@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Scrolls to the last chunk of the draft's result when both flags are set and the result isn't empty.
  */
-internal suspend fun tokenizePrompt(
+internal suspend fun scrollToResultEnd(
     enabled: Boolean,
     draft: ReaderState,
     listState: LazyListState,
