@@ -21,7 +21,7 @@ public final class ApiConfigContinuation extends V1.c_2 {
         this.result = obj;
         // Setting the high bit marks this continuation as resuming, so findApiKey reuses it
         // instead of creating a new one.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         // Null is passed because the resumed call reads its state from this continuation.
         return this.this$0.findApiKey(null, this);
     }

@@ -20,7 +20,7 @@ public final class DeletePromptContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit so deletePrompt resumes from its saved state.
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         return viewModel.deletePrompt(null, this);
     }
 }

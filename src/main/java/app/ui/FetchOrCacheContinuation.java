@@ -18,7 +18,7 @@ public final class FetchOrCacheContinuation extends V1.c_2 {
         this.result = result;
         // Setting the sign bit of label marks this as a resumption, so fetchOrCache continues from
         // its saved state and does not start over.
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         return viewModel.fetchOrCache(0, null, this);
     }
 }

@@ -16,7 +16,7 @@ public final class GenerateHtmlContinuation extends coroutinebase.ContinuationBa
         this.result = result;
         // Setting the top bit marks this as a resumption, so load continues from the saved label
         // instead of starting over.
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         return state.generateHtml(null, 0, this);
     }
 }

@@ -19,7 +19,7 @@ public final class ReaderLoadContinuation extends V1.c_2 {
     public final Object p(Object obj) {
         this.result = obj;
         // The high bit flags a resume, so load picks up its saved label and does not start over.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return this.this$0.load(null, this);
     }
 }
