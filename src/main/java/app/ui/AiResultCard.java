@@ -19,7 +19,7 @@ public final class AiResultCard implements d2.f_2 {
     public final w0.h0_2 clipboard;
     public final K.Y_2 expanded;
     public final boolean darkTheme;
-    public final o2.w_2 typography;
+    public final o2.w_2 coroutineScope;
     public final ThemeMode theme;
     public final d2.c_2 onTextChange;
     public final Context context;
@@ -28,7 +28,7 @@ public final class AiResultCard implements d2.f_2 {
     public final K.Y_2 isSaving;
     public final K.Y_2 visibleState;
 
-    public AiResultCard(ReaderState uiState, boolean isLoading, ArticleEditorViewModel viewModel, ScrollVelocityAdapter onAction, K.Y_2 showDialog, u.r_2 scrollState, w0.h0_2 clipboard, K.Y_2 expanded, boolean darkTheme, o2.w_2 typography, ThemeMode theme, d2.c_2 onTextChange, Context context, c.i_2 filePicker, c.i_2 exportLauncher, K.Y_2 isSaving, K.Y_2 visibleState) {
+    public AiResultCard(ReaderState uiState, boolean isLoading, ArticleEditorViewModel viewModel, ScrollVelocityAdapter onAction, K.Y_2 showDialog, u.r_2 scrollState, w0.h0_2 clipboard, K.Y_2 expanded, boolean darkTheme, o2.w_2 coroutineScope, ThemeMode theme, d2.c_2 onTextChange, Context context, c.i_2 filePicker, c.i_2 exportLauncher, K.Y_2 isSaving, K.Y_2 visibleState) {
         this.uiState = uiState;
         this.isLoading = isLoading;
         this.viewModel = viewModel;
@@ -38,7 +38,7 @@ public final class AiResultCard implements d2.f_2 {
         this.clipboard = clipboard;
         this.expanded = expanded;
         this.darkTheme = darkTheme;
-        this.typography = typography;
+        this.coroutineScope = coroutineScope;
         this.theme = theme;
         this.onTextChange = onTextChange;
         this.context = context;
@@ -394,7 +394,7 @@ public final class AiResultCard implements d2.f_2 {
             composer.p(false);
             // The menu is 220 wide, with corners rounded by the same 16 used as column padding.
             W.q_2 menuModifier = H2.l_2.k(androidx.compose.foundation.layout.c_2.o(220, 2), y.e_2.a(padding));
-            androidx.compose.runtime.internal.ComposableLambdaImpl menuContent = S.j_2.d(-375028123, new AssistantMenuContent(this.darkTheme, this.typography, viewModel, this.theme, this.onTextChange, this.context, this.filePicker, readerState, this.exportLauncher, isLoading, this.isSaving, expanded, this.visibleState), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl menuContent = S.j_2.d(-375028123, new AssistantMenuContent(this.darkTheme, this.coroutineScope, viewModel, this.theme, this.onTextChange, this.context, this.filePicker, readerState, this.exportLauncher, isLoading, this.isSaving, expanded, this.visibleState), composer);
             H.n_2.a(booleanValue, dismissMenu, menuModifier, 0L, null, null, null, 0L, 0.0f, 0.0f, menuContent, composer, 48, 2040);
             composer.p(true);
             composer.p(true);

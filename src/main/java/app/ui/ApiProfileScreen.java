@@ -37,7 +37,7 @@ public final class ApiProfileScreen implements d2.f_2 {
     public final u.r_2 titleStyle;
     public final u.r_2 labelStyle;
     public final d2.c_2 onCreate;
-    public final o2.w_2 viewModel;
+    public final o2.w_2 coroutineScope;
     public final K.Y_2 stage;
     public final K.Y_2 dialogResult;
     public final K.Y_2 dropdownState;
@@ -57,7 +57,7 @@ public final class ApiProfileScreen implements d2.f_2 {
             K.Y_2 title, K.Y_2 subtitle, K.Y_2 selectedId, K.Y_2 loading,
             d2.a_2 onSelect, d2.a_2 onDismiss, ThemeMode listState, K.Y_2 errorMessage,
             u.r_2 titleStyle, u.r_2 labelStyle, d2.c_2 onCreate,
-            o2.w_2 viewModel, K.Y_2 stage, K.Y_2 dialogResult,
+            o2.w_2 coroutineScope, K.Y_2 stage, K.Y_2 dialogResult,
             K.Y_2 dropdownState, K.Y_2 showHint, K.Y_2 selectedItem,
             K.Y_2 hint, K.Y_2 errorState, K.Y_2 retryFlag) {
         this.state = state;
@@ -81,7 +81,7 @@ public final class ApiProfileScreen implements d2.f_2 {
         this.titleStyle = titleStyle;
         this.labelStyle = labelStyle;
         this.onCreate = onCreate;
-        this.viewModel = viewModel;
+        this.coroutineScope = coroutineScope;
         this.stage = stage;
         this.dialogResult = dialogResult;
         this.dropdownState = dropdownState;
@@ -506,10 +506,10 @@ public final class ApiProfileScreen implements d2.f_2 {
                                     builtInAction = null;
                                 } else {
                                     composer.T(-1224400529);
-                                    o2.w_2 viewModel = this.viewModel;
-                                    boolean viewModelChanged = composer.i(viewModel);
+                                    o2.w_2 coroutineScope = this.coroutineScope;
+                                    boolean scopeChanged = composer.i(coroutineScope);
                                     ArticleEditorViewModel sheet = sheetState;
-                                    boolean keysChanged = viewModelChanged | composer.i(sheet) | composer.g(builtInPrompt);
+                                    boolean keysChanged = scopeChanged | composer.i(sheet) | composer.g(builtInPrompt);
                                     d2.a_2 onSelect = this.onSelect;
                                     boolean allKeysChanged = keysChanged | composer.g(onSelect);
                                     Object rememberedBuiltIn = composer.H();
@@ -518,7 +518,7 @@ public final class ApiProfileScreen implements d2.f_2 {
                                         // The last argument is 0 here and 1 for the custom prompt
                                         // below. It is the only difference between the two
                                         // LaunchAction builds.
-                                        rememberedBuiltIn = new LaunchAction(viewModel, hintState, sheet, builtInPrompt, onSelect, errorState, 0);
+                                        rememberedBuiltIn = new LaunchAction(coroutineScope, hintState, sheet, builtInPrompt, onSelect, errorState, 0);
                                         composer.d0(rememberedBuiltIn);
                                     }
                                     builtInAction = (d2.a_2) rememberedBuiltIn;
@@ -546,16 +546,16 @@ public final class ApiProfileScreen implements d2.f_2 {
                                     customAction = null;
                                 } else {
                                     composer.T(-1224400529);
-                                    o2.w_2 viewModel = this.viewModel;
-                                    boolean viewModelChanged = composer.i(viewModel);
+                                    o2.w_2 coroutineScope = this.coroutineScope;
+                                    boolean scopeChanged = composer.i(coroutineScope);
                                     ArticleEditorViewModel sheet = sheetState;
-                                    boolean keysChanged = viewModelChanged | composer.i(sheet) | composer.g(customPrompt);
+                                    boolean keysChanged = scopeChanged | composer.i(sheet) | composer.g(customPrompt);
                                     d2.a_2 onSelect = this.onSelect;
                                     boolean allKeysChanged = keysChanged | composer.g(onSelect);
                                     Object rememberedCustom = composer.H();
                                     if (allKeysChanged || rememberedCustom == empty) {
                                         K.Y_2 hintState = this.showHint;
-                                        rememberedCustom = new LaunchAction(viewModel, hintState, sheet, customPrompt, onSelect, errorState, 1);
+                                        rememberedCustom = new LaunchAction(coroutineScope, hintState, sheet, customPrompt, onSelect, errorState, 1);
                                         composer.d0(rememberedCustom);
                                     }
                                     customAction = (d2.a_2) rememberedCustom;
@@ -629,23 +629,23 @@ public final class ApiProfileScreen implements d2.f_2 {
                                 d2.a_2 createAction = (d2.a_2) rememberedCreateAction;
                                 composer.p(false);
                                 composer.T(-1746271574);
-                                o2.w_2 viewModel = this.viewModel;
-                                boolean editorKeysChanged = composer.i(viewModel) | composer.i(editor);
+                                o2.w_2 coroutineScope = this.coroutineScope;
+                                boolean editorKeysChanged = composer.i(coroutineScope) | composer.i(editor);
                                 Object rememberedEditor = composer.H();
                                 if (editorKeysChanged || rememberedEditor == empty) {
                                     // The two IdActionHandler builds differ only in the trailing 0 or
-                                    // 1. Both are keyed on viewModel and editor, and errorState is
+                                    // 1. Both are keyed on coroutineScope and editor, and errorState is
                                     // not a key for either.
-                                    rememberedEditor = new IdActionHandler(viewModel, editor, errorState, 0);
+                                    rememberedEditor = new IdActionHandler(coroutineScope, editor, errorState, 0);
                                     composer.d0(rememberedEditor);
                                 }
                                 d2.c_2 editorCallback = (d2.c_2) rememberedEditor;
                                 composer.p(false);
                                 composer.T(-1746271574);
-                                boolean secondEditorKeysChanged = composer.i(viewModel) | composer.i(editor);
+                                boolean secondEditorKeysChanged = composer.i(coroutineScope) | composer.i(editor);
                                 Object rememberedSecondEditor = composer.H();
                                 if (secondEditorKeysChanged || rememberedSecondEditor == empty) {
-                                    rememberedSecondEditor = new IdActionHandler(viewModel, editor, errorState, 1);
+                                    rememberedSecondEditor = new IdActionHandler(coroutineScope, editor, errorState, 1);
                                     composer.d0(rememberedSecondEditor);
                                 }
                                 d2.c_2 secondEditorCallback = (d2.c_2) rememberedSecondEditor;

@@ -9,7 +9,7 @@ import android.content.Context;
  */
 public final class AssistantMenuContent implements d2.f_2 {
     public final boolean enabled;
-    public final o2.w_2 configStore;
+    public final o2.w_2 coroutineScope;
     public final ArticleEditorViewModel session;
     public final ThemeMode menuState;
     public final d2.c_2 onItemSelected;
@@ -22,9 +22,9 @@ public final class AssistantMenuContent implements d2.f_2 {
     public final K.Y_2 pendingState;
     public final K.Y_2 shareState;
 
-    public AssistantMenuContent(boolean enabled, o2.w_2 configStore, ArticleEditorViewModel session, ThemeMode menuState, d2.c_2 onItemSelected, Context context, c.i_2 onDelete, ReaderState item, c.i_2 onExport, boolean readOnly, K.Y_2 hasSelection, K.Y_2 pendingState, K.Y_2 shareState) {
+    public AssistantMenuContent(boolean enabled, o2.w_2 coroutineScope, ArticleEditorViewModel session, ThemeMode menuState, d2.c_2 onItemSelected, Context context, c.i_2 onDelete, ReaderState item, c.i_2 onExport, boolean readOnly, K.Y_2 hasSelection, K.Y_2 pendingState, K.Y_2 shareState) {
         this.enabled = enabled;
-        this.configStore = configStore;
+        this.coroutineScope = coroutineScope;
         this.session = session;
         this.menuState = menuState;
         this.onItemSelected = onItemSelected;
@@ -55,7 +55,7 @@ public final class AssistantMenuContent implements d2.f_2 {
             W.q_2 runModifier = androidx.compose.foundation.layout.c_2.f(W.n_2.a, 52.0f, 0f, 2);
             S.d_2 runLabel = SettingsComposables.lambda21;
             composer.T(-1224400529);
-            boolean configChanged = composer.i(this.configStore);
+            boolean configChanged = composer.i(this.coroutineScope);
             boolean sessionChanged = composer.i(this.session);
             ThemeMode themeMode = this.menuState;
             // The mode is keyed by its ordinal, so switching to another ThemeMode constant
@@ -70,7 +70,7 @@ public final class AssistantMenuContent implements d2.f_2 {
             // A new runner is built when a key changed or composer.H() returned K.k_2.a. It is
             // then stored with composer.d0 and used in place of the cached one.
             if (runChanged || runCached == K.k_2.a) {
-                Object runCreated = new StateActionRunner(this.configStore, mutableState, this.hasSelection, this.session, themeMode, this.onItemSelected);
+                Object runCreated = new StateActionRunner(this.coroutineScope, mutableState, this.hasSelection, this.session, themeMode, this.onItemSelected);
                 composer.d0(runCreated);
                 runCached = runCreated;
             }
@@ -81,7 +81,7 @@ public final class AssistantMenuContent implements d2.f_2 {
             W.q_2 contextModifier = androidx.compose.foundation.layout.c_2.f(W.n_2.a, 52.0f, 0f, 2);
             S.d_2 contextLabel = SettingsComposables.lambda22;
             composer.T(-1224400529);
-            boolean contextConfigChanged = composer.i(this.configStore);
+            boolean contextConfigChanged = composer.i(this.coroutineScope);
             boolean contextSessionChanged = composer.i(this.session);
             Context context = this.context;
             boolean contextChanged = composer.i(context);
@@ -91,7 +91,7 @@ public final class AssistantMenuContent implements d2.f_2 {
             if ((contextConfigChanged | contextSessionChanged | contextChanged) || contextCached == K.k_2.a) {
                 // This is kind 1 of StartupAction. The delete handler below builds the same class
                 // with kind 2.
-                Object contextCreated = new StartupAction(this.configStore, mutableState, selectionState, this.session, context, 1);
+                Object contextCreated = new StartupAction(this.coroutineScope, mutableState, selectionState, this.session, context, 1);
                 composer.d0(contextCreated);
                 contextCached = contextCreated;
             }
@@ -102,13 +102,13 @@ public final class AssistantMenuContent implements d2.f_2 {
             W.q_2 deleteModifier = androidx.compose.foundation.layout.c_2.f(W.n_2.a, 52.0f, 0f, 2);
             S.d_2 deleteLabel = SettingsComposables.lambda23;
             composer.T(-1224400529);
-            boolean deleteConfigChanged = composer.i(this.configStore);
+            boolean deleteConfigChanged = composer.i(this.coroutineScope);
             boolean deleteSessionChanged = composer.i(this.session);
             c.i_2 deleteLauncher = this.onDelete;
             boolean deleteChanged = composer.i(deleteLauncher);
             Object deleteCached = composer.H();
             if ((deleteConfigChanged | deleteSessionChanged | deleteChanged) || deleteCached == K.k_2.a) {
-                Object deleteCreated = new StartupAction(this.configStore, mutableState, selectionState, this.session, deleteLauncher, 2);
+                Object deleteCreated = new StartupAction(this.coroutineScope, mutableState, selectionState, this.session, deleteLauncher, 2);
                 composer.d0(deleteCreated);
                 deleteCached = deleteCreated;
             }

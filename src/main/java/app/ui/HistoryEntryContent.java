@@ -49,7 +49,7 @@ public final class HistoryEntryContent implements ComposeContentLambda {
     public final d2.a_2 content;
     public final ReadingHistoryEntity state;
     public final Context context;
-    public final o2.w_2 navigator;
+    public final o2.w_2 coroutineScope;
     public final PreviewViewModel settings;
     public final int mode;
     public final ReadingHistoryState model;
@@ -64,12 +64,12 @@ public final class HistoryEntryContent implements ComposeContentLambda {
     public final K.Y_2 showAdvanced;
     public final K.Y_2 showSecret;
 
-    public HistoryEntryContent(d2.a_2 content, ReadingHistoryEntity state, Context context, o2.w_2 navigator, PreviewViewModel settings, int mode, ReadingHistoryState model, K.Y_2 titleState, K.Y_2 keyState, K.Y_2 urlState, K.Y_2 modelState,
+    public HistoryEntryContent(d2.a_2 content, ReadingHistoryEntity state, Context context, o2.w_2 coroutineScope, PreviewViewModel settings, int mode, ReadingHistoryState model, K.Y_2 titleState, K.Y_2 keyState, K.Y_2 urlState, K.Y_2 modelState,
             w0.h0_2 onClear, FileExporter onTest, d2.c_2 onSave, FileExporter onBack, K.Y_2 showAdvanced, K.Y_2 showSecret) {
         this.content = content;
         this.state = state;
         this.context = context;
-        this.navigator = navigator;
+        this.coroutineScope = coroutineScope;
         this.settings = settings;
         this.mode = mode;
         this.model = model;
@@ -294,10 +294,10 @@ public final class HistoryEntryContent implements ComposeContentLambda {
             composer.end(false);
             AlertDialogComposable.button(saveAction, null, false, null, null, null, ComposableSingletons.saveButtonLabel, composer, 805306368, 510);
             composer.startReplaceGroup(-1224400529);
-            o2.w_2 navigator = this.navigator;
-            // The launch callback captures navigator, showAdvanced, settings, entry, mode and
+            o2.w_2 coroutineScope = this.coroutineScope;
+            // The launch callback captures coroutineScope, showAdvanced, settings, entry, mode and
             // onBack. All of them except showAdvanced are checked here.
-            boolean scopeChanged = composer.changedInstance(navigator) | composer.changedInstance(settings) | composer.changed(entry);
+            boolean scopeChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(settings) | composer.changed(entry);
             int mode = this.mode;
             boolean modeChanged = scopeChanged | composer.changedInt(mode);
             FileExporter onBack = this.onBack;
@@ -310,12 +310,12 @@ public final class HistoryEntryContent implements ComposeContentLambda {
             if (!launchChanged && launchCached != empty) {
                 launchMode = mode;
             } else {
-                o2.w_2 navigatorCopy;
+                o2.w_2 coroutineScopeCopy;
                 K.Y_2 advancedCopy;
                 // The copy variables only carry the same references into the constructor, so
-                // navigator and showAdvanced keep their values for later use.
-                launchCached = new LaunchTaskAction(navigatorCopy = navigator, advancedCopy = showAdvanced, settings, entry, launchMode = mode, onBack, 0);
-                navigator = navigatorCopy;
+                // coroutineScope and showAdvanced keep their values for later use.
+                launchCached = new LaunchTaskAction(coroutineScopeCopy = coroutineScope, advancedCopy = showAdvanced, settings, entry, launchMode = mode, onBack, 0);
+                coroutineScope = coroutineScopeCopy;
                 showAdvanced = advancedCopy;
                 composer.updateRememberedValue(launchCached);
             }
@@ -329,12 +329,12 @@ public final class HistoryEntryContent implements ComposeContentLambda {
             composer.startReplaceGroup(-1224400529);
             // The secret action uses the launch keys plus context, which matches what its
             // LaunchTaskAction captures.
-            boolean secretChanged = composer.changedInstance(navigator) | composer.changedInstance(settings) | composer.changed(entry) | composer.changedInt(launchMode) | composer.changedInstance(context);
+            boolean secretChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(settings) | composer.changed(entry) | composer.changedInt(launchMode) | composer.changedInstance(context);
             Object secretCached = composer.rememberedValue();
             K.Y_2 showSecret = this.showSecret;
             if (secretChanged || secretCached == empty) {
                 K.Y_2 secretCopy;
-                secretCached = new LaunchTaskAction(navigator, secretCopy = showSecret, settings, entry, launchMode, context, 1);
+                secretCached = new LaunchTaskAction(coroutineScope, secretCopy = showSecret, settings, entry, launchMode, context, 1);
                 showSecret = secretCopy;
                 composer.updateRememberedValue(secretCached);
             }

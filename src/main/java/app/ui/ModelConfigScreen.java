@@ -16,7 +16,7 @@ public final class ModelConfigScreen implements d2.f_2 {
     public final K.Y_2 modelName;
     public final ApiProfile preferences;
     public final K.Y_2 providerList;
-    public final o2.w_2 repository;
+    public final o2.w_2 coroutineScope;
     public final K.Y_2 retryCount;
     public final K.Y_2 selectedProvider;
     public final K.Y_2 sendTemperature;
@@ -34,7 +34,7 @@ public final class ModelConfigScreen implements d2.f_2 {
             K.Y_2 tokenState,
             ReaderState viewModel,
             K.Y_2 busy,
-            o2.w_2 repository,
+            o2.w_2 coroutineScope,
             ArticleEditorViewModel service,
             ApiSettings settings,
             ApiProfile preferences,
@@ -51,7 +51,7 @@ public final class ModelConfigScreen implements d2.f_2 {
         this.tokenState = tokenState;
         this.viewModel = viewModel;
         this.busy = busy;
-        this.repository = repository;
+        this.coroutineScope = coroutineScope;
         this.service = service;
         this.settings = settings;
         this.preferences = preferences;
@@ -128,7 +128,7 @@ public final class ModelConfigScreen implements d2.f_2 {
         K.Y_2 tokenState = this.tokenState;
         ReaderState viewModel = this.viewModel;
         K.Y_2 busy = this.busy;
-        o2.w_2 repository = this.repository;
+        o2.w_2 coroutineScope = this.coroutineScope;
         ArticleEditorViewModel articleEditorViewModel = this.service;
         ApiSettings settings = this.settings;
         ApiProfile apiProfile = this.preferences;
@@ -137,14 +137,14 @@ public final class ModelConfigScreen implements d2.f_2 {
         K.Y_2 providerList = this.providerList;
         // Bitwise | instead of || so all thirteen checks run on every call; with || the checks
         // after the first change would be skipped.
-        boolean saveInputsChanged = composer.g(baseUrl) | composer.g(errorMessage) | composer.g(apiKey) | composer.g(tokenState) | composer.i(viewModel) | composer.g(busy) | composer.i(repository) | composer.i(articleEditorViewModel) | composer.g(settings) | composer.g(apiProfile) | composer.g(retryCount) | composer.g(selectedProvider) | composer.g(providerList);
+        boolean saveInputsChanged = composer.g(baseUrl) | composer.g(errorMessage) | composer.g(apiKey) | composer.g(tokenState) | composer.i(viewModel) | composer.g(busy) | composer.i(coroutineScope) | composer.i(articleEditorViewModel) | composer.g(settings) | composer.g(apiProfile) | composer.g(retryCount) | composer.g(selectedProvider) | composer.g(providerList);
         Object cachedSave = composer.H();
         // ConfigSaveAction is rebuilt whenever any of the thirteen inputs changes, so it never
         // keeps stale references.
         if (saveInputsChanged || cachedSave == empty) {
             Object configSaveAction = new ConfigSaveAction(
                     viewModel,
-                    repository,
+                    coroutineScope,
                     baseUrl,
                     errorMessage,
                     apiKey,
