@@ -5,11 +5,11 @@ import android.content.Context
 import app.prompt.localizeMessage
 
 private class ActionDispatchTask(
-    private val repository: ArticleEditorViewModel, private val store: SnackbarHostState, private val context: Context
+    private val viewModel: ArticleEditorViewModel, private val store: SnackbarHostState, private val context: Context
 ) {
     /**
      * Shows each event of the view model in the snackbar, one after the other.
      */
     suspend operator fun invoke(): Unit =
-        repository.events.collect { store.showSnackbar(context.localizeMessage(it)) }
+        viewModel.events.collect { store.showSnackbar(context.localizeMessage(it)) }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 class ExportLauncherCoroutine(
-    private val historyRepository: PreviewViewModel,
+    private val viewModel: PreviewViewModel,
     private val draft: ReadingHistoryEntity,
     private val mode: Int,
     private val fileSaver: ActivityResultLauncher<String>,
@@ -16,7 +16,7 @@ class ExportLauncherCoroutine(
         // generateHtml. The flag stops it being cleared twice.
         var completedNormally = false
         try {
-            val previewReady = historyRepository.generateHtml(draft.markdownResult, mode)
+            val previewReady = viewModel.generateHtml(draft.markdownResult, mode)
             // The save dialog opens only when generation reports success.
             if (previewReady) {
                 fileSaver.launch("AIReader-history.html")

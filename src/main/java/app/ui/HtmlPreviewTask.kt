@@ -4,16 +4,16 @@ import androidx.compose.runtime.MutableState
 import app.prompt.setDismissed
 
 internal class HtmlPreviewTask(
-    private val repository: ArticleEditorViewModel,
-    private val source: ThemeMode, private val callback: (String) -> Any?,
+    private val viewModel: ArticleEditorViewModel,
+    private val theme: ThemeMode, private val callback: (String) -> Any?,
     private val busyState: MutableState<Boolean>
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             // A null result skips the callback without showing an error.
-            repository.loadWithMode(source)?.let(callback::invoke)
+            viewModel.loadWithMode(theme)?.let(callback::invoke)
         } catch (error: Exception) {
-            repository.showMessage("HTML 预览生成失败。")
+            viewModel.showMessage("HTML 预览生成失败。")
         } finally {
             // Runs in every outcome, so the busy flag is always reset.
             setDismissed(busyState, false)

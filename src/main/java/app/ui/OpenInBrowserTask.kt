@@ -7,13 +7,13 @@ import androidx.compose.runtime.MutableState
 import app.prompt.setDismissed
 
 internal class OpenInBrowserTask(
-    private val repository: ArticleEditorViewModel, private val context: Context,
+    private val viewModel: ArticleEditorViewModel, private val context: Context,
     private val busyState: MutableState<Boolean>
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             // A null URI opens nothing, but the busy flag is still reset.
-            repository.prepareBrowserFile()?.let { uri ->
+            viewModel.prepareBrowserFile()?.let { uri ->
                 try {
                     context.startActivity(Intent(Intent.ACTION_VIEW).apply {
                         setDataAndType(uri, "text/html")
@@ -22,7 +22,7 @@ internal class OpenInBrowserTask(
                         addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                     })
                 } catch (error: Exception) {
-                    repository.showMessage("浏览器可能不支持直接打开此文件。可使用 HTML 预览，或保存 HTML 后用支持本地文件的浏览器打开。")
+                    viewModel.showMessage("浏览器可能不支持直接打开此文件。可使用 HTML 预览，或保存 HTML 后用支持本地文件的浏览器打开。")
                 }
             }
         } finally {

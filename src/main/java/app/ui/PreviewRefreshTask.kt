@@ -5,7 +5,7 @@ import kotlinx.coroutines.CancellationException
 
 private class PreviewRefreshTask(
     private val settings: ReaderState,
-    private val repository: ArticleEditorViewModel, private val source: ThemeMode,
+    private val viewModel: ArticleEditorViewModel, private val theme: ThemeMode,
     private val enabledState: MutableState<Boolean>, private val resultState: MutableState<String?>
 ) {
     suspend operator fun invoke() {
@@ -17,12 +17,12 @@ private class PreviewRefreshTask(
         }
         try {
             // A null fetch keeps the previously shown HTML.
-            val html = repository.fetchOrCache(settings.htmlFontSizePx, source) ?: return
+            val html = viewModel.fetchOrCache(settings.htmlFontSizePx, theme) ?: return
             resultState.value = html
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
-            repository.showMessage("HTML 预览刷新失败。")
+            viewModel.showMessage("HTML 预览刷新失败。")
         }
     }
 }

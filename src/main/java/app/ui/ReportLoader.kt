@@ -15,7 +15,7 @@ import org.json.JSONException
  * while it was in flight.
  */
 private class ReportLoader(
-    private val repository: ArticleEditorViewModel, private val profile: ApiSettings,
+    private val viewModel: ArticleEditorViewModel, private val profile: ApiSettings,
     private val credentials: ApiProfile?,
     private val requestKey: RequestKey, private val bypassCache: Boolean,
     private val settings: ReaderState, private val modelId: MutableState<String>,
@@ -26,7 +26,7 @@ private class ReportLoader(
 ) {
     suspend operator fun invoke() {
         try {
-            val generated = repository.saveVersion(profile, modelId.value, enabled.value, credentials?.id)
+            val generated = viewModel.saveVersion(profile, modelId.value, enabled.value, credentials?.id)
             // A result from a stale request is dropped, so a slow response cannot overwrite the
             // output of a newer key, model or flag.
             if (requestKey == RequestKey(apiKey.value, modelId.value, enabled.value) && bypassCache == settings.globalApiSettings.allowHttp) {
