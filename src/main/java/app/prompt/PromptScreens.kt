@@ -246,7 +246,7 @@ fun PromptEditorContent(state: ReaderState, viewModel: ArticleEditorViewModel, d
         } else {
             // Closing clears both source and rendered HTML, so opening another entry starts from
             // the spinner and not stale content.
-            HtmlReaderScreen(html, state.htmlFontSizePx, viewModel::setMode) {
+            HtmlReaderScreen(html, state.htmlFontSizePx, viewModel::setHtmlFontSize) {
                 historyHtmlSource.value = null
                 historyHtml.value = null
             }
@@ -266,7 +266,7 @@ fun PromptEditorContent(state: ReaderState, viewModel: ArticleEditorViewModel, d
                 CircularProgressIndicator()
             }
         } else {
-            HtmlReaderScreen(html, state.htmlFontSizePx, { viewModel.setMode(it) }) {
+            HtmlReaderScreen(html, state.htmlFontSizePx, { viewModel.setHtmlFontSize(it) }) {
                 showHtmlReader.value = false
                 readerHtml.value = null
             }

@@ -429,7 +429,7 @@ public final class AiResultCard implements d2.f_2 {
             boolean decreaseChanged = composer.i(viewModel) | composer.i(readerState);
             Object decreaseSlot = composer.H();
             if (decreaseChanged || decreaseSlot == emptySlot) {
-                decreaseSlot = new StepIndexAction(viewModel, readerState, 0);
+                decreaseSlot = new ResultFontSizeStepAction(viewModel, readerState, 0);
                 composer.d0(decreaseSlot);
             }
             d2.a_2 decreaseClick = (d2.a_2) decreaseSlot;
@@ -441,7 +441,7 @@ public final class AiResultCard implements d2.f_2 {
             boolean increaseChanged = composer.i(viewModel) | composer.i(readerState);
             Object increaseSlot = composer.H();
             if (increaseChanged || increaseSlot == emptySlot) {
-                increaseSlot = new StepIndexAction(viewModel, readerState, 1);
+                increaseSlot = new ResultFontSizeStepAction(viewModel, readerState, 1);
                 composer.d0(increaseSlot);
             }
             d2.a_2 increaseClick = (d2.a_2) increaseSlot;

@@ -203,7 +203,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
         _uiState.value = _uiState.value.copy(article = value)
     }
 
-    fun setMode(fontSize: Int) {
+    fun setHtmlFontSize(fontSize: Int) {
         // Sizes outside 14..36 are ignored. The state is updated first and persisted in the
         // background.
         if (fontSize !in 14..36) return

@@ -1,11 +1,11 @@
 package app.ui;
 
-public final class StepIndexAction implements d2.a_2 {
+public final class ResultFontSizeStepAction implements d2.a_2 {
    public final int kind;
    public final ArticleEditorViewModel viewModel;
    public final ReaderState state;
 
-   public StepIndexAction(ArticleEditorViewModel viewModel, ReaderState state, int kind) {
+   public ResultFontSizeStepAction(ArticleEditorViewModel viewModel, ReaderState state, int kind) {
       this.kind = kind;
       this.viewModel = viewModel;
       this.state = state;
@@ -16,14 +16,12 @@ public final class StepIndexAction implements d2.a_2 {
       // kind 0 steps the HTML font size down by one pixel, any other kind up by one.
       switch(this.kind) {
          case 0: {
-            // There is no clamping here; setMode ignores sizes outside 14..36.
-            int index = this.state.htmlFontSizePx - 1;
-            this.viewModel.setMode(index);
+            // There is no clamping here; setHtmlFontSize ignores sizes outside 14..36.
+            this.viewModel.setHtmlFontSize(this.state.htmlFontSizePx - 1);
             return P1.n_2.a;
          }
          default: {
-            int index = this.state.htmlFontSizePx + 1;
-            this.viewModel.setMode(index);
+            this.viewModel.setHtmlFontSize(this.state.htmlFontSizePx + 1);
             return P1.n_2.a;
          }
       }
