@@ -473,7 +473,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
         return html
     }
 
-    suspend fun saveVersion(
+    suspend fun fetchModelList(
         settings: ApiSettings,
         typedKey: String,
         keyCleared: Boolean,

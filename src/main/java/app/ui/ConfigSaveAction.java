@@ -144,10 +144,10 @@ public final class ConfigSaveAction implements d2.a_2 {
                 this.modelsError.setValue(null);
                 this.loadingModels.setValue(Boolean.TRUE);
                 ReaderState state = this.state;
-                // The inputs the request is made with. ReportLoader keeps its result only while
+                // The inputs the request is made with. ModelListLoader keeps its result only while
                 // URL, typed key, key-removal flag and the global allow-HTTP flag still match them.
                 RequestKey requestKey = new RequestKey(url, (String) this.newKey.getValue(), ((Boolean) this.keyCleared.getValue()).booleanValue());
-                ReportLoader loader = new ReportLoader(viewModel, this.settings, this.profile, requestKey, state.globalApiSettings.allowHttp, state,
+                ModelListLoader loader = new ModelListLoader(viewModel, this.settings, this.profile, requestKey, state.globalApiSettings.allowHttp, state,
                         this.newKey, this.keyCleared, this.baseUrl, this.models, this.modelQuery, this.showModelPicker, this.modelsError,
                         this.loadingModels);
                 kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block =

@@ -1,18 +1,18 @@
 package app.ui;
 
-public final class SaveVersionContinuation extends V1.c_2 {
+public final class FetchModelListContinuation extends V1.c_2 {
    public ApiSettings settings;
    public Object result;
    public int label;
    public final ArticleEditorViewModel viewModel;
 
-   public SaveVersionContinuation(ArticleEditorViewModel viewModel, V1.c_2 completion) {
+   public FetchModelListContinuation(ArticleEditorViewModel viewModel, V1.c_2 completion) {
       super(completion);
       this.viewModel = viewModel;
    }
 
    /**
-    * Records result, then re-enters saveVersion with null and false arguments and this object as the
+    * Records result, then re-enters fetchModelList with null and false arguments and this object as the
     * last argument.
     */
    @Override
@@ -20,6 +20,6 @@ public final class SaveVersionContinuation extends V1.c_2 {
       this.result = result;
       // Marks the continuation as resumed.
       this.label |= Integer.MIN_VALUE;
-      return this.viewModel.saveVersion(null, null, false, null, this);
+      return this.viewModel.fetchModelList(null, null, false, null, this);
    }
 }

@@ -11,10 +11,10 @@ import javax.net.ssl.SSLException
 import org.json.JSONException
 
 /**
- * Runs one report generation and publishes its outcome only if the request inputs have not changed
+ * Runs one model-list request and publishes its outcome only if the request inputs have not changed
  * while it was in flight.
  */
-private class ReportLoader(
+private class ModelListLoader(
     private val viewModel: ArticleEditorViewModel, private val profile: ApiSettings,
     private val credentials: ApiProfile?,
     private val requestKey: RequestKey, private val bypassCache: Boolean,
@@ -26,11 +26,11 @@ private class ReportLoader(
 ) {
     suspend operator fun invoke() {
         try {
-            val generated = viewModel.saveVersion(profile, modelId.value, enabled.value, credentials?.id)
+            val models = viewModel.fetchModelList(profile, modelId.value, enabled.value, credentials?.id)
             // A result from a stale request is dropped, so a slow response cannot overwrite the
             // output of a newer key, model or flag.
             if (requestKey == RequestKey(apiKey.value, modelId.value, enabled.value) && bypassCache == settings.globalApiSettings.allowHttp) {
-                resultState.value = generated
+                resultState.value = models
                 errorState.value = ""
                 ReaderScreens.setFlag(loadingState as K.Y_2, true)
             }
