@@ -15,33 +15,33 @@ import org.json.JSONException
  * while it was in flight.
  */
 private class ModelListLoader(
-    private val viewModel: ArticleEditorViewModel, private val profile: ApiSettings,
-    private val credentials: ApiProfile?,
-    private val requestKey: RequestKey, private val bypassCache: Boolean,
-    private val settings: ReaderState, private val modelId: MutableState<String>,
-    private val enabled: MutableState<Boolean>, private val apiKey: MutableState<String>,
-    private val resultState: MutableState<List<String>?>,
-    private val errorState: MutableState<String?>, private val loadingState: MutableState<Boolean>,
-    private val messageState: MutableState<String?>, private val busyState: MutableState<Boolean>
+    private val viewModel: ArticleEditorViewModel, private val apiSettings: ApiSettings,
+    private val profile: ApiProfile?,
+    private val requestKey: RequestKey, private val allowHttp: Boolean,
+    private val state: ReaderState, private val typedKey: MutableState<String>,
+    private val keyCleared: MutableState<Boolean>, private val baseUrl: MutableState<String>,
+    private val modelList: MutableState<List<String>?>,
+    private val modelQuery: MutableState<String?>, private val showModelPicker: MutableState<Boolean>,
+    private val modelsError: MutableState<String?>, private val loadingModels: MutableState<Boolean>
 ) {
     suspend operator fun invoke() {
         try {
-            val models = viewModel.fetchModelList(profile, modelId.value, enabled.value, credentials?.id)
+            val models = viewModel.fetchModelList(apiSettings, typedKey.value, keyCleared.value, profile?.id)
             // A result from a stale request is dropped, so a slow response cannot overwrite the
             // output of a newer key, model or flag.
-            if (requestKey == RequestKey(apiKey.value, modelId.value, enabled.value) && bypassCache == settings.globalApiSettings.allowHttp) {
-                resultState.value = models
-                errorState.value = ""
-                ReaderScreens.setFlag(loadingState as K.Y_2, true)
+            if (requestKey == RequestKey(baseUrl.value, typedKey.value, keyCleared.value) && allowHttp == state.globalApiSettings.allowHttp) {
+                modelList.value = models
+                modelQuery.value = ""
+                ReaderScreens.setFlag(showModelPicker as K.Y_2, true)
             }
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
             // Errors use the same staleness check, so an outdated failure never replaces the
             // current message.
-            if (requestKey == RequestKey(apiKey.value, modelId.value, enabled.value) && bypassCache == settings.globalApiSettings.allowHttp) {
+            if (requestKey == RequestKey(baseUrl.value, typedKey.value, keyCleared.value) && allowHttp == state.globalApiSettings.allowHttp) {
                 // Subclasses must precede IOException, which would otherwise catch them first.
-                messageState.value = when (error) {
+                modelsError.value = when (error) {
                     is ApiException -> error.message ?: "API 请求失败。"
                     is UnknownHostException -> "无法解析 API 主机地址，请检查网络和 API 地址。"
                     is SSLException -> "TLS 连接或证书验证失败，请检查 API 地址和证书。"
@@ -54,10 +54,10 @@ private class ModelListLoader(
             }
         } finally {
             // The busy flag is cleared on success, failure and stale results alike.
-            busyState.value = false
+            loadingModels.value = false
         }
     }
 }
 
 /** The inputs a model-list request was made with; a result is kept only while they still hold. */
-data class RequestKey(val apiKey: String, val modelId: String, val enabled: Boolean)
+data class RequestKey(val baseUrl: String, val typedKey: String, val keyCleared: Boolean)
