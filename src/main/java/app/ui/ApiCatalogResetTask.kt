@@ -9,7 +9,7 @@ private class ApiCatalogResetTask(
     suspend operator fun invoke() {
         try {
             // collectLatest cancels an unfinished apply when a newer catalog arrives.
-            (viewModel.aiRepository.flow as kotlinx.coroutines.flow.Flow<ApiProfileCatalog>).collectLatest(viewModel::applyResult)
+            (viewModel.aiRepository.flow as kotlinx.coroutines.flow.Flow<ApiProfileCatalog>).collectLatest(viewModel::applyProfileCatalog)
         } catch (error: CancellationException) {
             // Rethrown so coroutine cancellation is not reported as a read error.
             throw error

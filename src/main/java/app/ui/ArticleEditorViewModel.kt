@@ -117,9 +117,9 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
                 aiRepository.migrate()
                 // The first snapshot is applied before anything else loads. Later catalog changes
                 // are collected in a separate coroutine so this function can go on.
-                applyResult((aiRepository.flow as Flow<ApiProfileCatalog>).first())
+                applyProfileCatalog((aiRepository.flow as Flow<ApiProfileCatalog>).first())
                 viewModelScope.launch {
-                    (aiRepository.flow as Flow<ApiProfileCatalog>).collect { applyResult(it) }
+                    (aiRepository.flow as Flow<ApiProfileCatalog>).collect { applyProfileCatalog(it) }
                 }
             } catch (e: CancellationException) {
                 throw e
@@ -172,7 +172,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
         }
     }
 
-    suspend fun applyResult(snapshot: ApiProfileCatalog) {
+    suspend fun applyProfileCatalog(snapshot: ApiProfileCatalog) {
         // Throws if selectedId matches no profile. On the first call this lands in the catch below
         // as a profile error.
         val selected = snapshot.profiles.first { it.id == snapshot.selectedId }
