@@ -291,7 +291,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
         viewModelScope.launch(block = save)
     }
 
-    fun applySettings(options: HistorySaveOptions) {
+    fun updateHistoryOptions(options: HistorySaveOptions) {
         _uiState.value = _uiState.value.copy(historyOptions = options, settingsMessage = null)
         viewModelScope.launch { preferences.save(options) }
     }

@@ -27,14 +27,14 @@ public final class SettingsUpdateLambda implements d2.c_2 {
 				{
 					HistorySaveOptions current = this.state.historyOptions;
 					HistorySaveOptions updated = new HistorySaveOptions(checked, current.saveOriginalArticle);
-					this.viewModel.applySettings(updated);
+					this.viewModel.updateHistoryOptions(updated);
 					return P1.n_2.a;
 				}
 			default:
 				{
 					HistorySaveOptions current = this.state.historyOptions;
 					HistorySaveOptions updated = new HistorySaveOptions(current.autoSave, checked);
-					this.viewModel.applySettings(updated);
+					this.viewModel.updateHistoryOptions(updated);
 					return P1.n_2.a;
 				}
 		}
