@@ -12,7 +12,7 @@ class CollectHistoryTask(
         try {
             // onEach runs for every emission, while collectLatest cancels an unfinished
             // syncHistory when newer entries arrive.
-            (viewModel.stateHolder.value.observeHistory() as Flow<List<ReadingHistoryEntity>>)
+            (viewModel.historyRepository.value.observeHistory() as Flow<List<ReadingHistoryEntity>>)
                 .onEach { entries -> viewModel.onHistoryLoaded(entries) }
                 .collectLatest { entries -> viewModel.syncHistory(entries) }
         } catch (error: CancellationException) {

@@ -5,9 +5,9 @@ private class DeleteHistoryEntriesTask(
     private val keys: Set<String>
 ) {
     /**
-     * stateHolder.value is read at each call, not when the object is built.
+     * historyRepository.value is read at each call, not when the object is built.
      */
-    suspend operator fun invoke() = viewModel.stateHolder.value.deleteByIds(keys)
+    suspend operator fun invoke() = viewModel.historyRepository.value.deleteByIds(keys)
 }
 
 /**

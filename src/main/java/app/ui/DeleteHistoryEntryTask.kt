@@ -7,5 +7,5 @@ internal class DeleteHistoryEntryTask(
     /**
      * Deletes the entry for key; returns whether a row was removed.
      */
-    suspend operator fun invoke(): Boolean = viewModel.stateHolder.value.deleteEntry(key)
+    suspend operator fun invoke(): Boolean = viewModel.historyRepository.value.deleteEntry(key)
 }

@@ -4,5 +4,5 @@ internal suspend fun PreviewViewModel.loadHistoryEntry(
     historyId: String
 ): ReadingHistoryEntity? {
     // A null result means no record with this id; loadHistory relies on that.
-    return stateHolder.value.dao.getById(historyId)
+    return historyRepository.value.dao.getById(historyId)
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class PreviewViewModel(application: Application) : AndroidViewModel(application) {
-    internal val stateHolder = lazy { ReadingHistoryRepository(ReadingHistoryDatabase.provider.getDatabase(application).historyDao()) }
+    internal val historyRepository = lazy { ReadingHistoryRepository(ReadingHistoryDatabase.provider.getDatabase(application).historyDao()) }
 
     private var html: String? = null
     @JvmField internal var sourceName: String? = null
@@ -54,7 +54,7 @@ class PreviewViewModel(application: Application) : AndroidViewModel(application)
     /** Counts the stored rows after every change; an open detail whose row is gone is dropped. */
     suspend fun syncHistory(entries: List<ReadingHistoryEntity>) {
         try {
-            val count = withContext(Dispatchers.IO) { stateHolder.value.dao.count() }
+            val count = withContext(Dispatchers.IO) { historyRepository.value.dao.count() }
             val state = uiStateFlow.value
             val detail = state.detail?.takeIf { d -> entries.any { it.id == d.id } }
             uiStateFlow.value = state.copy(totalCount = count, detail = detail)

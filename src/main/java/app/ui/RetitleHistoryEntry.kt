@@ -5,7 +5,7 @@ internal suspend fun PreviewViewModel.retitleHistoryEntry(
     title: String
 ): Boolean {
     // Stamps wall-clock millis. renameTitle reads false as a missing record.
-    return stateHolder.value.renameEntry(
+    return historyRepository.value.renameEntry(
         id = historyId,
         title = title,
         now = System.currentTimeMillis()
