@@ -82,9 +82,9 @@ public final class ActionCallback implements d2.a_2 {
                 PreviewViewModel previewViewModel = (PreviewViewModel) this.target;
                 previewViewModel.getClass();
                 e2.j_2.e(markdown, "markdown");
-                // sourceName is set before Q is called, so the markdown is in place before export
+                // pendingMarkdown is set before Q is called, so the markdown is in place before export
                 // starts.
-                previewViewModel.sourceName = markdown;
+                previewViewModel.pendingMarkdown = markdown;
                 ((c.i_2) this.callback).Q("AIReader-history.md");
                 return P1.n_2.a;
             default:

@@ -18,7 +18,7 @@ class PreviewViewModel(application: Application) : AndroidViewModel(application)
     internal val historyRepository = lazy { ReadingHistoryRepository(ReadingHistoryDatabase.provider.getDatabase(application).historyDao()) }
 
     private var html: String? = null
-    @JvmField internal var sourceName: String? = null
+    @JvmField internal var pendingMarkdown: String? = null
     @JvmField internal var job: Job? = null
 
     private val uiStateFlow = MutableUiStateFlow(ReadingHistoryState("", emptyList<Any?>(), 0, null, false, null))
@@ -97,7 +97,7 @@ class PreviewViewModel(application: Application) : AndroidViewModel(application)
     fun reset() {
         job?.cancel()
         job = null
-        sourceName = null
+        pendingMarkdown = null
         html = null
         uiStateFlow.value = uiStateFlow.value.copy(detail = null, loadingDetail = false, message = null)
     }
@@ -124,9 +124,9 @@ class PreviewViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
-    /** Writes the Markdown kept for export (sourceName, set before the picker opens) to the document picked for 「保存 MD」. */
+    /** Writes the Markdown kept for export (pendingMarkdown, set before the picker opens) to the document picked for 「保存 MD」. */
     fun saveMarkdown(uri: Uri) {
-        val markdown = sourceName ?: return
+        val markdown = pendingMarkdown ?: return
         viewModelScope.launch { MarkdownSaveContinuation(this@PreviewViewModel, uri, markdown).save() }
     }
 
