@@ -32,7 +32,7 @@ public final class ApiProfileScreen implements d2.f_2 {
     public final K.Y_2 loading;
     public final d2.a_2 onSelect;
     public final d2.a_2 onDismiss;
-    public final ThemeMode listState;
+    public final ThemeMode theme;
     public final K.Y_2 errorMessage;
     public final u.r_2 titleStyle;
     public final u.r_2 labelStyle;
@@ -55,7 +55,7 @@ public final class ApiProfileScreen implements d2.f_2 {
             K.Y_2 loadState, ArticleEditorViewModel sheetState, K.Y_2 leftFlag,
             K.Y_2 expanded, boolean enabled, d2.a_2 onRetry, H.e2_2 colors,
             K.Y_2 title, K.Y_2 subtitle, K.Y_2 selectedId, K.Y_2 loading,
-            d2.a_2 onSelect, d2.a_2 onDismiss, ThemeMode listState, K.Y_2 errorMessage,
+            d2.a_2 onSelect, d2.a_2 onDismiss, ThemeMode theme, K.Y_2 errorMessage,
             u.r_2 titleStyle, u.r_2 labelStyle, d2.c_2 onCreate,
             o2.w_2 coroutineScope, K.Y_2 stage, K.Y_2 dialogResult,
             K.Y_2 dropdownState, K.Y_2 showHint, K.Y_2 selectedItem,
@@ -76,7 +76,7 @@ public final class ApiProfileScreen implements d2.f_2 {
         this.loading = loading;
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;
-        this.listState = listState;
+        this.theme = theme;
         this.errorMessage = errorMessage;
         this.titleStyle = titleStyle;
         this.labelStyle = labelStyle;
@@ -580,8 +580,8 @@ public final class ApiProfileScreen implements d2.f_2 {
                                 }
                                 d2.c_2 callback = (d2.c_2) remembered;
                                 composer.p(false);
-                                ThemeMode listState = this.listState;
-                                PromptScreensKt.MarkdownEditor(this.state, editor, listState, callback, scrollableContent, composer, 0);
+                                ThemeMode theme = this.theme;
+                                PromptScreensKt.MarkdownEditor(this.state, editor, theme, callback, scrollableContent, composer, 0);
                                 composer.p(false);
                             } else if (((Number) stage.getValue()).intValue() == 1) {
                                 composer.T(1784770177);

@@ -11,7 +11,7 @@ public final class AssistantMenuContent implements d2.f_2 {
     public final boolean enabled;
     public final o2.w_2 coroutineScope;
     public final ArticleEditorViewModel session;
-    public final ThemeMode menuState;
+    public final ThemeMode theme;
     public final d2.c_2 onItemSelected;
     public final Context context;
     public final c.i_2 onDelete;
@@ -22,11 +22,11 @@ public final class AssistantMenuContent implements d2.f_2 {
     public final K.Y_2 pendingState;
     public final K.Y_2 shareState;
 
-    public AssistantMenuContent(boolean enabled, o2.w_2 coroutineScope, ArticleEditorViewModel session, ThemeMode menuState, d2.c_2 onItemSelected, Context context, c.i_2 onDelete, ReaderState item, c.i_2 onExport, boolean readOnly, K.Y_2 hasSelection, K.Y_2 pendingState, K.Y_2 shareState) {
+    public AssistantMenuContent(boolean enabled, o2.w_2 coroutineScope, ArticleEditorViewModel session, ThemeMode theme, d2.c_2 onItemSelected, Context context, c.i_2 onDelete, ReaderState item, c.i_2 onExport, boolean readOnly, K.Y_2 hasSelection, K.Y_2 pendingState, K.Y_2 shareState) {
         this.enabled = enabled;
         this.coroutineScope = coroutineScope;
         this.session = session;
-        this.menuState = menuState;
+        this.theme = theme;
         this.onItemSelected = onItemSelected;
         this.context = context;
         this.onDelete = onDelete;
@@ -57,7 +57,7 @@ public final class AssistantMenuContent implements d2.f_2 {
             composer.T(-1224400529);
             boolean configChanged = composer.i(this.coroutineScope);
             boolean sessionChanged = composer.i(this.session);
-            ThemeMode themeMode = this.menuState;
+            ThemeMode themeMode = this.theme;
             // The mode is keyed by its ordinal, so switching to another ThemeMode constant
             // rebuilds the runner.
             boolean modeChanged = composer.e(themeMode.ordinal());
