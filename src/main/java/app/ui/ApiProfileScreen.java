@@ -17,10 +17,10 @@ import java.util.List;
  */
 public final class ApiProfileScreen implements d2.f_2 {
     public final ReaderState state;
-    public final PreviewViewModel profile;
+    public final PreviewViewModel historyViewModel;
     public final K.Y_2 inputText;
     public final K.Y_2 loadState;
-    public final ArticleEditorViewModel sheetState;
+    public final ArticleEditorViewModel viewModel;
     public final K.Y_2 leftFlag;
     public final K.Y_2 expanded;
     public final boolean enabled;
@@ -51,8 +51,8 @@ public final class ApiProfileScreen implements d2.f_2 {
      * Only stores the thirty arguments. Nothing is checked or copied, so every state holder is the
      * caller's own instance.
      */
-    public ApiProfileScreen(ReaderState state, PreviewViewModel profile, K.Y_2 inputText,
-            K.Y_2 loadState, ArticleEditorViewModel sheetState, K.Y_2 leftFlag,
+    public ApiProfileScreen(ReaderState state, PreviewViewModel historyViewModel, K.Y_2 inputText,
+            K.Y_2 loadState, ArticleEditorViewModel viewModel, K.Y_2 leftFlag,
             K.Y_2 expanded, boolean enabled, d2.a_2 onRetry, H.e2_2 colors,
             K.Y_2 title, K.Y_2 subtitle, K.Y_2 selectedId, K.Y_2 loading,
             d2.a_2 onSelect, d2.a_2 onDismiss, ThemeMode theme, K.Y_2 errorMessage,
@@ -61,10 +61,10 @@ public final class ApiProfileScreen implements d2.f_2 {
             K.Y_2 dropdownState, K.Y_2 showHint, K.Y_2 selectedItem,
             K.Y_2 hint, K.Y_2 errorState, K.Y_2 retryFlag) {
         this.state = state;
-        this.profile = profile;
+        this.historyViewModel = historyViewModel;
         this.inputText = inputText;
         this.loadState = loadState;
-        this.sheetState = sheetState;
+        this.viewModel = viewModel;
         this.leftFlag = leftFlag;
         this.expanded = expanded;
         this.enabled = enabled;
@@ -154,7 +154,7 @@ public final class ApiProfileScreen implements d2.f_2 {
                 K.T_2 empty = K.k_2.a;
                 K.Y_2 dropdownState = this.dropdownState;
                 K.Y_2 inputText = this.inputText;
-                PreviewViewModel profile = this.profile;
+                PreviewViewModel historyViewModel = this.historyViewModel;
                 K.Q0_2 dialogResult = this.dialogResult;
                 // Stage 2 splits on inputText. A non-null value shows ReaderScreensKt.c, while a
                 // null value falls to the next branch and shows ReaderScreensKt.d.
@@ -182,7 +182,7 @@ public final class ApiProfileScreen implements d2.f_2 {
                     d2.c_2 callback = (d2.c_2) rememberedCallback;
                     composer.p(false);
                     W.q_2 fillModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, padding);
-                    ReaderScreensKt.showReadingDetail(history, profile, action, callback, state.htmlFontSizePx, fillModifier, composer, 3072);
+                    ReaderScreensKt.showReadingDetail(history, historyViewModel, action, callback, state.htmlFontSizePx, fillModifier, composer, 3072);
                     composer.p(false);
                 } else if (((Number) stage.getValue()).intValue() == 2) {
                     composer.T(1784615025);
@@ -196,11 +196,11 @@ public final class ApiProfileScreen implements d2.f_2 {
                     }
                     d2.c_2 callback = (d2.c_2) remembered;
                     composer.p(false);
-                    ReaderScreensKt.showHistoryScreen(history, profile, callback, content, composer, 0);
+                    ReaderScreensKt.showHistoryScreen(history, historyViewModel, callback, content, composer, 0);
                     composer.p(false);
                 } else {
                     int currentStage = ((Number) stage.getValue()).intValue();
-                    ArticleEditorViewModel editor = sheetState;
+                    ArticleEditorViewModel editor = viewModel;
                     // The case labels are the SettingsPage ordinals, so reordering that enum's
                     // constants changes which view each page shows. Ordinals above 8 reach the
                     // default branch and throw.
@@ -254,7 +254,7 @@ public final class ApiProfileScreen implements d2.f_2 {
                                     d2.a_2 action = (d2.a_2) rememberedAction;
                                     composer.p(false);
                                     W.q_2 fillModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, padding);
-                                    ArticleEditorViewModel sheet = sheetState;
+                                    ArticleEditorViewModel sheet = viewModel;
                                     ReaderScreens.apiList(this.state, sheet, callback, action, fillModifier, composer, 0);
                                     composer.p(false);
                                     break;
@@ -267,7 +267,7 @@ public final class ApiProfileScreen implements d2.f_2 {
                                     composer.T(1784640735);
                                     boolean expandedValue = (Boolean) expandedState.getValue();
                                     W.q_2 fillModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, padding);
-                                    ArticleEditorViewModel sheet = sheetState;
+                                    ArticleEditorViewModel sheet = viewModel;
                                     ReaderState uiState = this.state;
                                     d2.a_2 retry = this.onRetry;
                                     // The same onRetry is passed as both callback arguments.
@@ -340,7 +340,7 @@ public final class ApiProfileScreen implements d2.f_2 {
                                     }
                                     d2.a_2 action = (d2.a_2) remembered;
                                     composer.p(false);
-                                    ReaderScreens.historySection(this.state, sheetState, profile, history, action, scrollableContent, composer, 0);
+                                    ReaderScreens.historySection(this.state, viewModel, historyViewModel, history, action, scrollableContent, composer, 0);
                                     composer.p(false);
                                     break;
                                 }
@@ -357,7 +357,7 @@ public final class ApiProfileScreen implements d2.f_2 {
                                     }
                                     d2.c_2 callback = (d2.c_2) remembered;
                                     composer.p(false);
-                                    ReaderScreensKt.showHistoryScreen(history, profile, callback, content, composer, 0);
+                                    ReaderScreensKt.showHistoryScreen(history, historyViewModel, callback, content, composer, 0);
                                     composer.p(false);
                                     break;
                                 }
@@ -379,7 +379,7 @@ public final class ApiProfileScreen implements d2.f_2 {
                                     int position = state.htmlFontSizePx;
                                     // Unlike stage 2, which passes an action built on inputText,
                                     // this page passes onRetry directly.
-                                    ReaderScreensKt.showReadingDetail(history, profile, this.onRetry, callback, position, fillModifier, composer, 3072);
+                                    ReaderScreensKt.showReadingDetail(history, historyViewModel, this.onRetry, callback, position, fillModifier, composer, 3072);
                                     composer.p(false);
                                     break;
                                 }
@@ -508,7 +508,7 @@ public final class ApiProfileScreen implements d2.f_2 {
                                     composer.T(-1224400529);
                                     o2.w_2 coroutineScope = this.coroutineScope;
                                     boolean scopeChanged = composer.i(coroutineScope);
-                                    ArticleEditorViewModel sheet = sheetState;
+                                    ArticleEditorViewModel sheet = viewModel;
                                     boolean keysChanged = scopeChanged | composer.i(sheet) | composer.g(builtInPrompt);
                                     d2.a_2 onSelect = this.onSelect;
                                     boolean allKeysChanged = keysChanged | composer.g(onSelect);
@@ -548,7 +548,7 @@ public final class ApiProfileScreen implements d2.f_2 {
                                     composer.T(-1224400529);
                                     o2.w_2 coroutineScope = this.coroutineScope;
                                     boolean scopeChanged = composer.i(coroutineScope);
-                                    ArticleEditorViewModel sheet = sheetState;
+                                    ArticleEditorViewModel sheet = viewModel;
                                     boolean keysChanged = scopeChanged | composer.i(sheet) | composer.g(customPrompt);
                                     d2.a_2 onSelect = this.onSelect;
                                     boolean allKeysChanged = keysChanged | composer.g(onSelect);

@@ -17,7 +17,7 @@ public final class ConfigFormContent implements d2.e_2 {
     public final boolean compact;
     public final boolean enabled;
     public final d2.a_2 onSave;
-    public final ArticleEditorViewModel provider;
+    public final ArticleEditorViewModel viewModel;
     public final K.d0_2 holder;
     public final K.Y_2 noticeState;
     public final K.Y_2 toggleState;
@@ -32,7 +32,7 @@ public final class ConfigFormContent implements d2.e_2 {
         this.kind = kind;
         this.enabled = enabled;
         this.config = readerState;
-        this.provider = articleEditorViewModel;
+        this.viewModel = articleEditorViewModel;
         this.state = apiSettings;
         this.nameState = nameState;
         this.valueState = valueState;
@@ -121,7 +121,7 @@ public final class ConfigFormContent implements d2.e_2 {
                     float buttonHeight = 52;
                     W.q_2 testModifier = androidx.compose.foundation.layout.c_2.f(weight, buttonHeight, 0.0F, 2);
                     composer.T(-1224400529);
-                    ArticleEditorViewModel articleEditorViewModel = this.provider;
+                    ArticleEditorViewModel articleEditorViewModel = this.viewModel;
                     ApiSettings apiSettings = this.state;
                     K.Y_2 nameState = this.nameState;
                     K.Y_2 valueState = this.valueState;
@@ -180,7 +180,7 @@ public final class ConfigFormContent implements d2.e_2 {
                     composer2.N();
                 } else {
                     float elevation = 6;
-                    H.r2_2.a(null, null, 0L, 0L, 0.0F, elevation, null, S.j_2.d(1625237542, new ConfigFormContent(this.enabled, this.config, this.provider, this.state, this.nameState, this.valueState, this.callbacks, this.noticeState, this.holder, this.extraState, this.toggleState, this.saveState, this.compact, this.onSave, 0), composer2), composer2, 12779520, 95);
+                    H.r2_2.a(null, null, 0L, 0L, 0.0F, elevation, null, S.j_2.d(1625237542, new ConfigFormContent(this.enabled, this.config, this.viewModel, this.state, this.nameState, this.valueState, this.callbacks, this.noticeState, this.holder, this.extraState, this.toggleState, this.saveState, this.compact, this.onSave, 0), composer2), composer2, 12779520, 95);
                 }
                 return P1.n_2.a;
         }

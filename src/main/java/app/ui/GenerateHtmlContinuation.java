@@ -4,11 +4,11 @@ public final class GenerateHtmlContinuation extends coroutinebase.ContinuationBa
     public PreviewViewModel savedModel;
     public Object result;
     public int label;
-    public final PreviewViewModel state;
+    public final PreviewViewModel viewModel;
 
     public GenerateHtmlContinuation(PreviewViewModel previewViewModel, coroutinebase.ContinuationBase continuation) {
         super(continuation);
-        this.state = previewViewModel;
+        this.viewModel = previewViewModel;
     }
 
     @Override
@@ -17,6 +17,6 @@ public final class GenerateHtmlContinuation extends coroutinebase.ContinuationBa
         // Setting the top bit marks this as a resumption, so load continues from the saved label
         // instead of starting over.
         label |= Integer.MIN_VALUE;
-        return state.generateHtml(null, 0, this);
+        return viewModel.generateHtml(null, 0, this);
     }
 }

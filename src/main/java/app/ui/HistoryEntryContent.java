@@ -50,7 +50,7 @@ public final class HistoryEntryContent implements ComposeContentLambda {
     public final ReadingHistoryEntity state;
     public final Context context;
     public final o2.w_2 coroutineScope;
-    public final PreviewViewModel settings;
+    public final PreviewViewModel viewModel;
     public final int mode;
     public final ReadingHistoryState model;
     public final K.Y_2 titleState;
@@ -64,13 +64,13 @@ public final class HistoryEntryContent implements ComposeContentLambda {
     public final K.Y_2 showAdvanced;
     public final K.Y_2 showSecret;
 
-    public HistoryEntryContent(d2.a_2 content, ReadingHistoryEntity state, Context context, o2.w_2 coroutineScope, PreviewViewModel settings, int mode, ReadingHistoryState model, K.Y_2 titleState, K.Y_2 keyState, K.Y_2 urlState, K.Y_2 modelState,
+    public HistoryEntryContent(d2.a_2 content, ReadingHistoryEntity state, Context context, o2.w_2 coroutineScope, PreviewViewModel viewModel, int mode, ReadingHistoryState model, K.Y_2 titleState, K.Y_2 keyState, K.Y_2 urlState, K.Y_2 modelState,
             w0.h0_2 onClear, FileExporter onTest, d2.c_2 onSave, FileExporter onBack, K.Y_2 showAdvanced, K.Y_2 showSecret) {
         this.content = content;
         this.state = state;
         this.context = context;
         this.coroutineScope = coroutineScope;
-        this.settings = settings;
+        this.viewModel = viewModel;
         this.mode = mode;
         this.model = model;
         this.titleState = titleState;
@@ -237,28 +237,28 @@ public final class HistoryEntryContent implements ComposeContentLambda {
             composer.end(false);
             AlertDialogComposable.button(clearAction, null, false, null, null, null, ComposableSingletons.clearButtonLabel, composer, 805306368, 510);
             composer.startReplaceGroup(-1746271574);
-            // The preview callback captures context, settings and entry. All three are checked
+            // The preview callback captures context, viewModel and entry. All three are checked
             // before the remembered value is reused.
             boolean entryOrContextChanged = composer.changed(entry) | composer.changedInstance(context);
-            PreviewViewModel settings = this.settings;
-            boolean previewChanged = entryOrContextChanged | composer.changedInstance(settings);
+            PreviewViewModel viewModel = this.viewModel;
+            boolean previewChanged = entryOrContextChanged | composer.changedInstance(viewModel);
             Object previewCached = composer.rememberedValue();
             if (previewChanged || previewCached == empty) {
-                previewCached = new ActionCallback(context, settings, entry, 3);
+                previewCached = new ActionCallback(context, viewModel, entry, 3);
                 composer.updateRememberedValue(previewCached);
             }
             d2.a_2 previewAction = (d2.a_2) previewCached;
             composer.end(false);
             AlertDialogComposable.button(previewAction, null, false, null, null, null, ComposableSingletons.previewButtonLabel, composer, 805306368, 510);
             composer.startReplaceGroup(-1746271574);
-            boolean settingsOrEntryChanged = composer.changedInstance(settings) | composer.changed(entry);
+            boolean settingsOrEntryChanged = composer.changedInstance(viewModel) | composer.changed(entry);
             FileExporter onTest = this.onTest;
-            // onTest is part of the key because the test callback captures it along with settings
+            // onTest is part of the key because the test callback captures it along with viewModel
             // and entry.
             boolean testChanged = settingsOrEntryChanged | composer.changedInstance(onTest);
             Object testCached = composer.rememberedValue();
             if (testChanged || testCached == empty) {
-                testCached = new ActionCallback(settings, entry, onTest, 4);
+                testCached = new ActionCallback(viewModel, entry, onTest, 4);
                 composer.updateRememberedValue(testCached);
             }
             d2.a_2 testAction = (d2.a_2) testCached;
@@ -295,9 +295,9 @@ public final class HistoryEntryContent implements ComposeContentLambda {
             AlertDialogComposable.button(saveAction, null, false, null, null, null, ComposableSingletons.saveButtonLabel, composer, 805306368, 510);
             composer.startReplaceGroup(-1224400529);
             o2.w_2 coroutineScope = this.coroutineScope;
-            // The launch callback captures coroutineScope, showAdvanced, settings, entry, mode and
+            // The launch callback captures coroutineScope, showAdvanced, viewModel, entry, mode and
             // onBack. All of them except showAdvanced are checked here.
-            boolean scopeChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(settings) | composer.changed(entry);
+            boolean scopeChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel) | composer.changed(entry);
             int mode = this.mode;
             boolean modeChanged = scopeChanged | composer.changedInt(mode);
             FileExporter onBack = this.onBack;
@@ -314,7 +314,7 @@ public final class HistoryEntryContent implements ComposeContentLambda {
                 K.Y_2 advancedCopy;
                 // The copy variables only carry the same references into the constructor, so
                 // coroutineScope and showAdvanced keep their values for later use.
-                launchCached = new LaunchTaskAction(coroutineScopeCopy = coroutineScope, advancedCopy = showAdvanced, settings, entry, launchMode = mode, onBack, 0);
+                launchCached = new LaunchTaskAction(coroutineScopeCopy = coroutineScope, advancedCopy = showAdvanced, viewModel, entry, launchMode = mode, onBack, 0);
                 coroutineScope = coroutineScopeCopy;
                 showAdvanced = advancedCopy;
                 composer.updateRememberedValue(launchCached);
@@ -329,12 +329,12 @@ public final class HistoryEntryContent implements ComposeContentLambda {
             composer.startReplaceGroup(-1224400529);
             // The secret action uses the launch keys plus context, which matches what its
             // LaunchTaskAction captures.
-            boolean secretChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(settings) | composer.changed(entry) | composer.changedInt(launchMode) | composer.changedInstance(context);
+            boolean secretChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel) | composer.changed(entry) | composer.changedInt(launchMode) | composer.changedInstance(context);
             Object secretCached = composer.rememberedValue();
             K.Y_2 showSecret = this.showSecret;
             if (secretChanged || secretCached == empty) {
                 K.Y_2 secretCopy;
-                secretCached = new LaunchTaskAction(coroutineScope, secretCopy = showSecret, settings, entry, launchMode, context, 1);
+                secretCached = new LaunchTaskAction(coroutineScope, secretCopy = showSecret, viewModel, entry, launchMode, context, 1);
                 showSecret = secretCopy;
                 composer.updateRememberedValue(secretCached);
             }

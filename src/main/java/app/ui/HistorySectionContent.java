@@ -9,7 +9,7 @@ import app.prompt.ReaderScreens;
 public final class HistorySectionContent implements d2.e_2 {
     public final ReaderState state;
     public final ArticleEditorViewModel viewModel;
-    public final PreviewViewModel controller;
+    public final PreviewViewModel historyViewModel;
     public final ReadingHistoryState launcher;
     public final d2.a_2 callback;
     public final W.q_2 scope;
@@ -20,7 +20,7 @@ public final class HistorySectionContent implements d2.e_2 {
     public HistorySectionContent(ReaderState readerState, ArticleEditorViewModel articleEditorViewModel, PreviewViewModel previewViewModel, ReadingHistoryState readingHistoryState, d2.a_2 completionAction, W.q_2 modifier, int flags) {
         this.state = readerState;
         this.viewModel = articleEditorViewModel;
-        this.controller = previewViewModel;
+        this.historyViewModel = previewViewModel;
         this.launcher = readingHistoryState;
         this.callback = completionAction;
         this.scope = modifier;
@@ -31,7 +31,7 @@ public final class HistorySectionContent implements d2.e_2 {
         K.o_2 composer = (K.o_2) obj;
         ((Integer) obj2).intValue();
         int changedFlags = K.b_2.y(1);
-        ReaderScreens.historySection(this.state, this.viewModel, this.controller, this.launcher, this.callback, this.scope, composer, changedFlags);
+        ReaderScreens.historySection(this.state, this.viewModel, this.historyViewModel, this.launcher, this.callback, this.scope, composer, changedFlags);
         return P1.n_2.a;
     }
 }

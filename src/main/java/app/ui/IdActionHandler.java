@@ -11,20 +11,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Takes a prompt and launches a coroutine in service for its id. Kind 0 restores that prompt's
+ * Takes a prompt and launches a coroutine in coroutineScope for its id. Kind 0 restores that prompt's
  * default text; any other kind deletes it.
  */
 public final class IdActionHandler implements d2.Function1 {
 
     public final int kind;
-    public final CoroutineScope service;
-    public final ArticleEditorViewModel repository;
+    public final CoroutineScope coroutineScope;
+    public final ArticleEditorViewModel viewModel;
     public final MutableState session;
 
-    public IdActionHandler(CoroutineScope service, ArticleEditorViewModel repository, MutableState session,int kind) {
+    public IdActionHandler(CoroutineScope coroutineScope, ArticleEditorViewModel viewModel, MutableState session,int kind) {
         this.kind = kind;
-        this.service = service;
-        this.repository = repository;
+        this.coroutineScope = coroutineScope;
+        this.viewModel = viewModel;
         this.session = session;
     }
 
@@ -37,18 +37,18 @@ public final class IdActionHandler implements d2.Function1 {
                 // A null id is rejected here, before any coroutine is launched.
                 Intrinsics.checkNotNullParameter(id, "id");
                 final MutableState session = this.session;
-                final ArticleEditorViewModel repository = this.repository;
-                RestoreListedPromptCoroutine restore = new RestoreListedPromptCoroutine(repository, id, session);
-                // Launch returns at once; the restore finishes later inside service's scope.
-                CoroutineLauncher.launch(this.service, null, restore, 3);
+                final ArticleEditorViewModel viewModel = this.viewModel;
+                RestoreListedPromptCoroutine restore = new RestoreListedPromptCoroutine(viewModel, id, session);
+                // Launch returns at once; the restore finishes later inside coroutineScope.
+                CoroutineLauncher.launch(this.coroutineScope, null, restore, 3);
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(id, "id");
                 final MutableState session2 = this.session;
-                final ArticleEditorViewModel repository2 = this.repository;
-                final DeleteListedPromptCoroutine delete = new DeleteListedPromptCoroutine(repository2, id, session2);
-                CoroutineLauncher.launch(this.service, null, delete, 3);
+                final ArticleEditorViewModel viewModel2 = this.viewModel;
+                final DeleteListedPromptCoroutine delete = new DeleteListedPromptCoroutine(viewModel2, id, session2);
+                CoroutineLauncher.launch(this.coroutineScope, null, delete, 3);
                 return Unit.INSTANCE;
             }
         }

@@ -3,10 +3,10 @@ package app.ui;
 public final class PrepareFileContinuation extends V1.c_2 {
     public Object result;
     public int label;
-    public final PreviewViewModel source;
+    public final PreviewViewModel viewModel;
 
-    public PrepareFileContinuation(PreviewViewModel source, V1.c_2 continuation) { super(continuation);
-        this.source = source;
+    public PrepareFileContinuation(PreviewViewModel viewModel, V1.c_2 continuation) { super(continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -15,6 +15,6 @@ public final class PrepareFileContinuation extends V1.c_2 {
         // The sign bit of label is set before re-entering prepareFile with this frame, passing
         // null and 0 as the other arguments.
         this.label = (label |= Integer.MIN_VALUE);
-        return source.prepareFile(null, 0, this);
+        return viewModel.prepareFile(null, 0, this);
     }
 }

@@ -7,11 +7,11 @@ package app.ui;
 public final class RestoreDefaultPromptContinuation extends V1.c_2 {
     public Object result;
     public int label;
-    public final ArticleEditorViewModel repository;
+    public final ArticleEditorViewModel viewModel;
 
-    public RestoreDefaultPromptContinuation(ArticleEditorViewModel repository, V1.c_2 continuation) {
+    public RestoreDefaultPromptContinuation(ArticleEditorViewModel viewModel, V1.c_2 continuation) {
         super(continuation);
-        this.repository = repository;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class RestoreDefaultPromptContinuation extends V1.c_2 {
         // Setting the sign bit of label comes before re-entering restoreDefaultPrompt with this
         // frame.
         label = (label |= Integer.MIN_VALUE);
-        return repository.restoreDefaultPrompt(null, this);
+        return viewModel.restoreDefaultPrompt(null, this);
     }
 }

@@ -17,11 +17,11 @@ import java.nio.charset.Charset;
 public final class SettingsFileHandler implements d2.c_2 {
     // Selects which callback this instance implements.
     public final int handleSuspend;
-    public final ArticleEditorViewModel current;
+    public final ArticleEditorViewModel viewModel;
 
     public SettingsFileHandler(ArticleEditorViewModel articleEditorViewModel, int kind) {
         this.handleSuspend = kind;
-        this.current = articleEditorViewModel;
+        this.viewModel = articleEditorViewModel;
     }
 
     @Override
@@ -30,12 +30,12 @@ public final class SettingsFileHandler implements d2.c_2 {
             switch (this.handleSuspend) {
                 case 0: {
                     int mode = (Integer) obj;
-                    this.current.selectMode(mode);
+                    this.viewModel.selectMode(mode);
                     return P1.n_2.a;
                 }
                 case 1: {
                     Uri uri = (Uri) obj;
-                    ArticleEditorViewModel articleEditorViewModel = this.current;
+                    ArticleEditorViewModel articleEditorViewModel = this.viewModel;
                     // The pending text is taken and cleared before the Uri is checked. A cancelled
                     // picker (null Uri) therefore also discards it, and a later callback cannot
                     // save stale text.
@@ -57,7 +57,7 @@ public final class SettingsFileHandler implements d2.c_2 {
                 }
                 case 2: {
                     Uri uri = (Uri) obj;
-                    ArticleEditorViewModel articleEditorViewModel = this.current;
+                    ArticleEditorViewModel articleEditorViewModel = this.viewModel;
                     // Same take-and-clear rule as the Markdown branch, applied to the HTML output.
                     String pendingHtml = articleEditorViewModel.htmlOutput;
                     articleEditorViewModel.htmlOutput = null;
@@ -74,7 +74,7 @@ public final class SettingsFileHandler implements d2.c_2 {
                 case 3: {
                     String fileName = (String) obj;
                     e2.j_2.e(fileName, "file");
-                    AssetManager assets = this.current.context.getAssets();
+                    AssetManager assets = this.viewModel.context.getAssets();
                     // The asset path is "prompts/" plus the given name. AssetManager.open throws
                     // if no such asset exists.
                     StringBuilder sb = new StringBuilder("prompts/");
@@ -109,7 +109,7 @@ public final class SettingsFileHandler implements d2.c_2 {
                 }
                 default:
                     // obj must be an okhttp3.Call, or the cast throws ClassCastException.
-                    this.current.saveJob = (okhttp3.Call) obj;
+                    this.viewModel.saveJob = (okhttp3.Call) obj;
                     return P1.n_2.a;
             }
         } catch (Throwable th) {
