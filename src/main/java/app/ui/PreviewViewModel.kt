@@ -113,7 +113,7 @@ class PreviewViewModel(application: Application) : AndroidViewModel(application)
     suspend fun generateHtml(input: String, mode: Int): Boolean {
         return try {
             html = withContext(Dispatchers.Default,
-                app.ui.ModelRepoLambda(input, mode, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String
+                app.ui.RenderSavedHtmlLambda(input, mode, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String
             )
             true
         } catch (e: CancellationException) {

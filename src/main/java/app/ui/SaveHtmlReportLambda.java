@@ -5,11 +5,11 @@ import android.content.Context;
 /**
  * Each create builds a fresh instance, so every invocation runs with its own continuation.
  */
-public final class LoadStringSuspend extends suspending.ContinuationImpl implements functions.ComposeContentLambda {
+public final class SaveHtmlReportLambda extends suspending.ContinuationImpl implements functions.ComposeContentLambda {
     public final String $name;
     public final ArticleEditorViewModel this$0;
 
-    public LoadStringSuspend(ArticleEditorViewModel this$0, String name, continuations.Continuation completion) {
+    public SaveHtmlReportLambda(ArticleEditorViewModel this$0, String name, continuations.Continuation completion) {
         super(2, completion);
         this.this$0 = this$0;
         this.$name = name;
@@ -17,13 +17,13 @@ public final class LoadStringSuspend extends suspending.ContinuationImpl impleme
 
     @Override
     public final continuations.Continuation create(continuations.Continuation completion, Object value) {
-        return new LoadStringSuspend(this.this$0, this.$name, completion);
+        return new SaveHtmlReportLambda(this.this$0, this.$name, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         o2.w_2 coroutineScope = (o2.w_2) scope;
-        return ((LoadStringSuspend) create((continuations.Continuation) completion, coroutineScope)).invokeSuspend(core.UnitValue.INSTANCE);
+        return ((SaveHtmlReportLambda) create((continuations.Continuation) completion, coroutineScope)).invokeSuspend(core.UnitValue.INSTANCE);
     }
 
     @Override

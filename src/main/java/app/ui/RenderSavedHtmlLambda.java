@@ -2,11 +2,11 @@ package app.ui;
 
 import app.report.ReportAiClient;
 
-public final class ModelRepoLambda extends coroutinebase.SuspendLambdaBase implements functions.ComposeContentLambda {
+public final class RenderSavedHtmlLambda extends coroutinebase.SuspendLambdaBase implements functions.ComposeContentLambda {
     public final String content;
     public final int size;
 
-    public ModelRepoLambda(String str, int i, coroutinecore.Continuation continuation) {
+    public RenderSavedHtmlLambda(String str, int i, coroutinecore.Continuation continuation) {
         super(2, continuation);
         this.content = str;
         this.size = i;
@@ -17,12 +17,12 @@ public final class ModelRepoLambda extends coroutinebase.SuspendLambdaBase imple
         concurrent.Scope coroutineScope = (concurrent.Scope) p0;
         coroutinecore.Continuation continuation = (coroutinecore.Continuation) p1;
         // Each call makes a fresh instance for the continuation and starts it with Unit.
-        return ((ModelRepoLambda) create(continuation, coroutineScope)).invokeSuspend(core.UnitValue.INSTANCE);
+        return ((RenderSavedHtmlLambda) create(continuation, coroutineScope)).invokeSuspend(core.UnitValue.INSTANCE);
     }
 
     @Override
     public final coroutinecore.Continuation create(coroutinecore.Continuation continuation, Object obj) {
-        ModelRepoLambda modelRepoLambda = new ModelRepoLambda(this.content, this.size, continuation);
+        RenderSavedHtmlLambda modelRepoLambda = new RenderSavedHtmlLambda(this.content, this.size, continuation);
         return modelRepoLambda;
     }
 
