@@ -23,7 +23,7 @@ class RepositoryFlow(
         data.map { prefs ->
             val stored = prefs[client.current as Preferences.Key<Any>]
             when (kind) {
-                // Missing settings are an error, the same as in GlobalApiInitSuspend; migrate()
+                // Missing settings are an error, the same as in GlobalApiSettingsWrite; migrate()
                 // stores the defaults first.
                 6 -> ReportAiClient.parseGlobalSettings(
                     client,

@@ -5,10 +5,10 @@ import app.ui.FetchModelsLambda
 import app.ui.ApiException as ApiRequestException
 import app.ui.AppSecureStore
 import app.ui.ChatRequestRetry
-import app.ui.GlobalApiInitSuspend
+import app.ui.GlobalApiSettingsWrite
 import app.ui.GlobalApiSettings
-import app.ui.SelectModeContinuation
-import app.ui.CacheLoadSuspend
+import app.ui.FontSizeWrite
+import app.ui.GlobalApiSettingsMigration
 import app.ui.LanguageMode
 import app.prompt.editPreferences
 import app.ui.NetworkStabilitySettings
@@ -361,17 +361,17 @@ class ReportAiClient : T.i_2<Any?>, K.c_2 {
             throw IllegalArgumentException("Max Output Tokens 必须大于 0。")
         }
         settings.network.validate()
-        (source as DataStore<Preferences>).edit(GlobalApiInitSuspend(this, settings, null))
+        (source as DataStore<Preferences>).edit(GlobalApiSettingsWrite(this, settings, null))
     }
 
     suspend fun saveHtmlFontSize(fontSize: Int) {
         require(fontSize in 14..36)
-        (source as DataStore<Preferences>).edit(SelectModeContinuation(this, fontSize, null))
+        (source as DataStore<Preferences>).edit(FontSizeWrite(this, fontSize, null))
     }
 
     /** Kind 14: stores the default global settings when none exist yet; stored ones are only parsed. */
     suspend fun migrate() {
-        (source as DataStore<Preferences>).edit(CacheLoadSuspend(this, null))
+        (source as DataStore<Preferences>).edit(GlobalApiSettingsMigration(this, null))
     }
 
     /** Kind 19: stores the theme under its constant name, which RepositoryFlow kind 12 reads back. */

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Two flags that ConfigWriteCoroutine writes under separate preference keys.
+ * Two flags that HistoryOptionsWrite writes under separate preference keys.
  */
 public final class HistorySaveOptions {
     public final boolean autoSave;

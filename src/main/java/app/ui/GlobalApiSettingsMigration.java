@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function2;
  * Preferences edit step: load the global API settings, writing defaults first when none are
  * stored.
  */
-public final class CacheLoadSuspend extends SuspendLambda implements Function2 {
+public final class GlobalApiSettingsMigration extends SuspendLambda implements Function2 {
     public Object receiver;
     public final ReportAiClient store;
 
-    public CacheLoadSuspend(ReportAiClient store, Continuation completion) {
+    public GlobalApiSettingsMigration(ReportAiClient store, Continuation completion) {
         super(2, completion);
         this.store = store;
     }
@@ -27,12 +27,12 @@ public final class CacheLoadSuspend extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         // A fresh instance is built per call, so each edit binds its own preferences receiver.
-        return ((CacheLoadSuspend) m((Continuation) p1, (MutablePreferences) p0)).invokeSuspend(Unit.INSTANCE);
+        return ((GlobalApiSettingsMigration) m((Continuation) p1, (MutablePreferences) p0)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation m(Continuation completion, Object obj) {
-        CacheLoadSuspend anonymousClass2 = new CacheLoadSuspend(store, completion);
+        GlobalApiSettingsMigration anonymousClass2 = new GlobalApiSettingsMigration(store, completion);
         anonymousClass2.receiver = obj;
         return anonymousClass2;
     }

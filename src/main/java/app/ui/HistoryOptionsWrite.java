@@ -3,12 +3,12 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ConfigWriteCoroutine extends V1.i_2 implements Function2 {
+public final class HistoryOptionsWrite extends V1.i_2 implements Function2 {
     public Object collector;
     public final X.a_2 stateHolder;
     public final HistorySaveOptions options;
 
-    public ConfigWriteCoroutine(X.a_2 pair, HistorySaveOptions historySaveOptions, T1.d_2 continuation) {
+    public HistoryOptionsWrite(X.a_2 pair, HistorySaveOptions historySaveOptions, T1.d_2 continuation) {
         super(2, continuation);
         this.stateHolder = pair;
         this.options = historySaveOptions;
@@ -17,7 +17,7 @@ public final class ConfigWriteCoroutine extends V1.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         q1.b_2 preferencesSnapshot = (q1.b_2) obj;
-        ConfigWriteCoroutine configWriteCoroutine = (ConfigWriteCoroutine) m((T1.d_2) obj2, preferencesSnapshot);
+        HistoryOptionsWrite configWriteCoroutine = (HistoryOptionsWrite) m((T1.d_2) obj2, preferencesSnapshot);
         Unit unit = Unit.INSTANCE;
         configWriteCoroutine.p(unit);
         return unit;
@@ -29,7 +29,7 @@ public final class ConfigWriteCoroutine extends V1.i_2 implements Function2 {
      */
     @Override
     public final T1.d_2 m(T1.d_2 completion, Object obj) {
-        ConfigWriteCoroutine configWriteCoroutine = new ConfigWriteCoroutine(this.stateHolder, this.options, completion);
+        HistoryOptionsWrite configWriteCoroutine = new HistoryOptionsWrite(this.stateHolder, this.options, completion);
         configWriteCoroutine.collector = obj;
         return configWriteCoroutine;
     }

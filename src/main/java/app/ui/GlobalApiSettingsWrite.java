@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preferences edit step that replaces already stored global API settings with the initializer.
  */
-public final class GlobalApiInitSuspend extends SuspendLambda implements Function2 {
+public final class GlobalApiSettingsWrite extends SuspendLambda implements Function2 {
     public Object receiver;
     public final ReportAiClient store;
     public final GlobalApiSettings initializer;
 
-    public GlobalApiInitSuspend(ReportAiClient store, GlobalApiSettings initializer, Continuation completion) {
+    public GlobalApiSettingsWrite(ReportAiClient store, GlobalApiSettings initializer, Continuation completion) {
         super(2, completion);
         this.store = store;
         this.initializer = initializer;
@@ -27,12 +27,12 @@ public final class GlobalApiInitSuspend extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((GlobalApiInitSuspend) m((Continuation) p1, (MutablePreferences) p0)).invokeSuspend(Unit.INSTANCE);
+        return ((GlobalApiSettingsWrite) m((Continuation) p1, (MutablePreferences) p0)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation m(Continuation completion, Object obj) {
-        GlobalApiInitSuspend anonymousClass1 = new GlobalApiInitSuspend(store, initializer, completion);
+        GlobalApiSettingsWrite anonymousClass1 = new GlobalApiSettingsWrite(store, initializer, completion);
         anonymousClass1.receiver = obj;
         return anonymousClass1;
     }

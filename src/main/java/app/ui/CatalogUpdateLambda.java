@@ -1,12 +1,12 @@
 package app.ui;
 
-public final class LoadSuspendLambda extends V1.i_2 implements d2.e_2 {
+public final class CatalogUpdateLambda extends V1.i_2 implements d2.e_2 {
     public Object preferences;
     public final d2.c_2 transform;
     public final PromptCatalogStore owner;
     public final e2.u_2 resultRef;
 
-    public LoadSuspendLambda(d2.c_2 transform, PromptCatalogStore owner, e2.u_2 resultRef, T1.d_2 completion) {
+    public CatalogUpdateLambda(d2.c_2 transform, PromptCatalogStore owner, e2.u_2 resultRef, T1.d_2 completion) {
         super(2, completion);
         this.transform = transform;
         this.owner = owner;
@@ -17,7 +17,7 @@ public final class LoadSuspendLambda extends V1.i_2 implements d2.e_2 {
     public final Object h(Object preferencesArg, Object completionArg) {
         q1.b_2 preferences = (q1.b_2) preferencesArg;
         // Each call works on a new instance from m, so preferences is never shared between calls.
-        LoadSuspendLambda suspendLambda = (LoadSuspendLambda) m((T1.d_2) completionArg, preferences);
+        CatalogUpdateLambda suspendLambda = (CatalogUpdateLambda) m((T1.d_2) completionArg, preferences);
         kotlin.Unit unit = P1.n_2.a;
         suspendLambda.p(unit);
         return unit;
@@ -27,7 +27,7 @@ public final class LoadSuspendLambda extends V1.i_2 implements d2.e_2 {
     public final T1.d_2 m(T1.d_2 completion, Object preferences) {
         PromptCatalogStore owner = this.owner;
         e2.u_2 resultRef = this.resultRef;
-        LoadSuspendLambda suspendLambda = new LoadSuspendLambda(this.transform, owner, resultRef, completion);
+        CatalogUpdateLambda suspendLambda = new CatalogUpdateLambda(this.transform, owner, resultRef, completion);
         suspendLambda.preferences = preferences;
         return suspendLambda;
     }

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 import app.report.ReportAiClient;
 
 /* Writes the selected theme mode into the preferences. */
-public final class ModeSyncAction extends V1.i_2 implements Function2 {
+public final class ThemeModeWrite extends V1.i_2 implements Function2 {
     public Object snapshot;
     public final ReportAiClient client;
     public final ThemeMode mode;
 
-    public ModeSyncAction(ReportAiClient reportAiClient, ThemeMode themeMode, Continuation continuation) {
+    public ThemeModeWrite(ReportAiClient reportAiClient, ThemeMode themeMode, Continuation continuation) {
         super(2, continuation);
         this.client = reportAiClient;
         this.mode = themeMode;
@@ -23,7 +23,7 @@ public final class ModeSyncAction extends V1.i_2 implements Function2 {
         q1.b_2 snapshot = (q1.b_2) preferences;
         // Each call builds a fresh instance bound to this snapshot and runs it at once, so calls
         // do not share the snapshot field.
-        ModeSyncAction action = (ModeSyncAction) m((Continuation) continuation, snapshot);
+        ThemeModeWrite action = (ThemeModeWrite) m((Continuation) continuation, snapshot);
         Unit unit = Unit.INSTANCE;
         action.p(unit);
         return unit;
@@ -31,7 +31,7 @@ public final class ModeSyncAction extends V1.i_2 implements Function2 {
 
     @Override
     public final Continuation m(Continuation completion, Object snapshot) {
-        ModeSyncAction observerMain = new ModeSyncAction(this.client, this.mode, completion);
+        ThemeModeWrite observerMain = new ThemeModeWrite(this.client, this.mode, completion);
         observerMain.snapshot = snapshot;
         return observerMain;
     }

@@ -3,23 +3,23 @@ package app.ui;
 import app.report.ReportAiClient;
 
 /**
- * Suspend block run against mutable preferences. It writes index under the store's preference key.
+ * Suspend block run against mutable preferences. It writes fontSize under the store's preference key.
  */
-public final class SelectModeContinuation extends V1.i_2 implements d2.e_2 {
+public final class FontSizeWrite extends V1.i_2 implements d2.e_2 {
     public Object preferences;
     public final ReportAiClient store;
-    public final int index;
+    public final int fontSize;
 
-    public SelectModeContinuation(ReportAiClient store, int index, T1.d_2 completion) {
+    public FontSizeWrite(ReportAiClient store, int fontSize, T1.d_2 completion) {
         super(2, completion);
         this.store = store;
-        this.index = index;
+        this.fontSize = fontSize;
     }
 
     @Override
     public final Object h(Object value, Object completion) {
         q1.b_2 mutablePreferences = (q1.b_2) value;
-        SelectModeContinuation continuation = (SelectModeContinuation) m((T1.d_2) completion, mutablePreferences);
+        FontSizeWrite continuation = (FontSizeWrite) m((T1.d_2) completion, mutablePreferences);
         kotlin.Unit unit = P1.n_2.a;
         continuation.p(unit);
         return unit;
@@ -29,7 +29,7 @@ public final class SelectModeContinuation extends V1.i_2 implements d2.e_2 {
     public final T1.d_2 m(T1.d_2 completion, Object value) {
         // A fresh instance is made per call, so the preferences captured by one run never leak
         // into another.
-        SelectModeContinuation continuation = new SelectModeContinuation(this.store, this.index, completion);
+        FontSizeWrite continuation = new FontSizeWrite(this.store, this.fontSize, completion);
         continuation.preferences = value;
         return continuation;
     }
@@ -38,8 +38,8 @@ public final class SelectModeContinuation extends V1.i_2 implements d2.e_2 {
     public final Object p(Object result) {
         H2.l_2.K(result);
         q1.b_2 mutablePreferences = (q1.b_2) this.preferences;
-        // The index is stored boxed as an Integer, so readers of this key must expect Integer.
-        mutablePreferences.d((q1.d_2) this.store.current, Integer.valueOf(this.index));
+        // The fontSize is stored boxed as an Integer, so readers of this key must expect Integer.
+        mutablePreferences.d((q1.d_2) this.store.current, Integer.valueOf(this.fontSize));
         return P1.n_2.a;
     }
 }

@@ -3,23 +3,23 @@ package app.ui;
 import app.report.ReportAiClient;
 
 /**
- * Suspend block that writes action.languageTag under the store's preference key.
+ * Suspend block that writes language.languageTag under the store's preference key.
  */
-public final class SaveModeEffect extends V1.i_2 implements d2.e_2 {
+public final class LanguageTagWrite extends V1.i_2 implements d2.e_2 {
     public Object preferences;
     public final ReportAiClient store;
-    public final LanguageMode action;
+    public final LanguageMode language;
 
-    public SaveModeEffect(ReportAiClient store, LanguageMode action, T1.d_2 completion) {
+    public LanguageTagWrite(ReportAiClient store, LanguageMode language, T1.d_2 completion) {
         super(2, completion);
         this.store = store;
-        this.action = action;
+        this.language = language;
     }
 
     @Override
     public final Object h(Object value, Object completion) {
         q1.b_2 mutablePreferences = (q1.b_2) value;
-        SaveModeEffect effect = (SaveModeEffect) m((T1.d_2) completion, mutablePreferences);
+        LanguageTagWrite effect = (LanguageTagWrite) m((T1.d_2) completion, mutablePreferences);
         kotlin.Unit unit = P1.n_2.a;
         effect.p(unit);
         return unit;
@@ -28,7 +28,7 @@ public final class SaveModeEffect extends V1.i_2 implements d2.e_2 {
     @Override
     public final T1.d_2 m(T1.d_2 completion, Object value) {
         // A fresh instance is made per call, so each run edits only its own preferences.
-        SaveModeEffect effect = new SaveModeEffect(this.store, this.action, completion);
+        LanguageTagWrite effect = new LanguageTagWrite(this.store, this.language, completion);
         effect.preferences = value;
         return effect;
     }
@@ -38,7 +38,7 @@ public final class SaveModeEffect extends V1.i_2 implements d2.e_2 {
         H2.l_2.K(result);
         q1.b_2 mutablePreferences = (q1.b_2) this.preferences;
         // The language is written as it is, with no conversion or check.
-        mutablePreferences.d((q1.d_2) this.store.current, this.action.languageTag);
+        mutablePreferences.d((q1.d_2) this.store.current, this.language.languageTag);
         return P1.n_2.a;
     }
 }
