@@ -71,13 +71,13 @@ import app.ui.ApiConfigCard;
 import app.ui.ApiSettings;
 import app.ui.ApiTestNotice;
 import app.ui.LanguageMode;
-import app.ui.ActionCallback2;
+import app.ui.PayloadAction;
 import app.ui.ResetAction;
 import app.ui.SettingsContent;
 import app.ui.FlagResetAction;
-import app.ui.ModelFieldContent;
+import app.ui.FontSizeBarContent;
 import app.ui.HistorySaveOptions;
-import app.ui.ConfigLambdaContent;
+import app.ui.HistorySectionContent;
 import app.ui.ReadingHistoryState;
 import app.ui.SettingsUpdateLambda;
 import app.ui.PreviewViewModel;
@@ -94,7 +94,7 @@ import app.ui.ReaderState;
 import app.ui.ArticleEditorViewModel;
 import app.ui.FlagSetter;
 import app.ui.TemperatureValidationEffect;
-import app.ui.PreviewRefreshCoroutine;
+import app.ui.TestNoticeCoroutine;
 import app.ui.WebViewFactory;
 
 /**
@@ -550,7 +550,7 @@ public abstract class ReaderScreens {
             boolean noticeChanged = composer.g(testNotice) | composer.i(context);
             Object rememberedNoticeEffect = composer.H();
             if (noticeChanged || rememberedNoticeEffect == empty) {
-                rememberedNoticeEffect = new PreviewRefreshCoroutine(testNotice, snackbarHostState, context);
+                rememberedNoticeEffect = new TestNoticeCoroutine(testNotice, snackbarHostState, context);
                 composer.d0(rememberedNoticeEffect);
             }
             kotlin.jvm.functions.Function2 showNotice = (kotlin.jvm.functions.Function2) rememberedNoticeEffect;
@@ -1076,7 +1076,7 @@ public abstract class ReaderScreens {
                 boolean historyModelChanged = composer.i(historyModel);
                 Object rememberedClear = composer.H();
                 if (historyModelChanged || rememberedClear == empty) {
-                    rememberedClear = new ActionCallback2(6, historyModel, showClearDialog);
+                    rememberedClear = new PayloadAction(6, historyModel, showClearDialog);
                     composer.d0(rememberedClear);
                 }
                 d2.a_2 confirmClear = (d2.a_2) rememberedClear;
@@ -1094,7 +1094,7 @@ public abstract class ReaderScreens {
         }
         q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ConfigLambdaContent(state, model, historyModel, historyState, onOpenHistory, modifier,
+            restartScope.d = new HistorySectionContent(state, model, historyModel, historyState, onOpenHistory, modifier,
                     changed);
         }
     }
@@ -1139,7 +1139,7 @@ public abstract class ReaderScreens {
             }
             K.b_2.v(composer, v0.j_2.d, columnModifier);
             r2_2.a(androidx.compose.foundation.layout.c_2.a, null, 0L, 0L, 0.0F, 0.0F, null,
-                    S.j_2.d(253685784, new ModelFieldContent(onClose::a, onFontSizeChange::j, fontSize), composer), composer,
+                    S.j_2.d(253685784, new FontSizeBarContent(onClose::a, onFontSizeChange::j, fontSize), composer), composer,
                     12582918, 126);
             composer.R(123591773, html);
             // With the constant weight of 1.0 this check never triggers; a weight of 0 or less

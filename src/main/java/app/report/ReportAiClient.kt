@@ -5,17 +5,17 @@ import app.ui.FetchModelsLambda
 import app.ui.ApiException as ApiRequestException
 import app.ui.AppSecureStore
 import app.ui.ChatRequestRetry
-import app.ui.GlobalApiInitSuspend
+import app.ui.GlobalApiSettingsWrite
 import app.ui.GlobalApiSettings
-import app.ui.SelectModeContinuation
-import app.ui.CacheLoadSuspend
+import app.ui.FontSizeWrite
+import app.ui.GlobalApiSettingsMigration
 import app.ui.LanguageMode
 import app.prompt.editPreferences
 import app.ui.NetworkStabilitySettings
 import app.ui.ReasoningEffort
 import app.ui.ReasoningSettings
 import app.ui.SettingsFileHandler
-import app.ui.ThemeMode2
+import app.ui.ThemeMode
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -361,21 +361,21 @@ class ReportAiClient : T.i_2<Any?>, K.c_2 {
             throw IllegalArgumentException("Max Output Tokens 必须大于 0。")
         }
         settings.network.validate()
-        (source as DataStore<Preferences>).edit(GlobalApiInitSuspend(this, settings, null))
+        (source as DataStore<Preferences>).edit(GlobalApiSettingsWrite(this, settings, null))
     }
 
     suspend fun saveHtmlFontSize(fontSize: Int) {
         require(fontSize in 14..36)
-        (source as DataStore<Preferences>).edit(SelectModeContinuation(this, fontSize, null))
+        (source as DataStore<Preferences>).edit(FontSizeWrite(this, fontSize, null))
     }
 
     /** Kind 14: stores the default global settings when none exist yet; stored ones are only parsed. */
     suspend fun migrate() {
-        (source as DataStore<Preferences>).edit(CacheLoadSuspend(this, null))
+        (source as DataStore<Preferences>).edit(GlobalApiSettingsMigration(this, null))
     }
 
     /** Kind 19: stores the theme under its constant name, which RepositoryFlow kind 12 reads back. */
-    suspend fun saveTheme(theme: ThemeMode2) {
+    suspend fun saveTheme(theme: ThemeMode) {
         (source as DataStore<Preferences>).editPreferences { it[current as Preferences.Key<String>] = theme.name }
     }
 
@@ -714,7 +714,7 @@ class ReportAiClient : T.i_2<Any?>, K.c_2 {
             .build()
     }
 
-    fun renderHtml(markdown: String, fontSize: Int, theme: ThemeMode2): String {
+    fun renderHtml(markdown: String, fontSize: Int, theme: ThemeMode): String {
         // This is the same 14–36 px range that saveHtmlFontSize enforces.
         if (14 > fontSize || fontSize >= 37) {
             throw IllegalArgumentException("HTML 字体大小必须在 14–36px 之间。")

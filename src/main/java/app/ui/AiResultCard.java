@@ -19,8 +19,8 @@ public final class AiResultCard implements d2.f_2 {
     public final w0.h0_2 clipboard;
     public final K.Y_2 expanded;
     public final boolean darkTheme;
-    public final o2.w_2 typography;
-    public final ThemeMode2 theme;
+    public final o2.w_2 coroutineScope;
+    public final ThemeMode theme;
     public final d2.c_2 onTextChange;
     public final Context context;
     public final c.i_2 filePicker;
@@ -28,7 +28,7 @@ public final class AiResultCard implements d2.f_2 {
     public final K.Y_2 isSaving;
     public final K.Y_2 visibleState;
 
-    public AiResultCard(ReaderState uiState, boolean isLoading, ArticleEditorViewModel viewModel, ScrollVelocityAdapter onAction, K.Y_2 showDialog, u.r_2 scrollState, w0.h0_2 clipboard, K.Y_2 expanded, boolean darkTheme, o2.w_2 typography, ThemeMode2 theme, d2.c_2 onTextChange, Context context, c.i_2 filePicker, c.i_2 exportLauncher, K.Y_2 isSaving, K.Y_2 visibleState) {
+    public AiResultCard(ReaderState uiState, boolean isLoading, ArticleEditorViewModel viewModel, ScrollVelocityAdapter onAction, K.Y_2 showDialog, u.r_2 scrollState, w0.h0_2 clipboard, K.Y_2 expanded, boolean darkTheme, o2.w_2 coroutineScope, ThemeMode theme, d2.c_2 onTextChange, Context context, c.i_2 filePicker, c.i_2 exportLauncher, K.Y_2 isSaving, K.Y_2 visibleState) {
         this.uiState = uiState;
         this.isLoading = isLoading;
         this.viewModel = viewModel;
@@ -38,7 +38,7 @@ public final class AiResultCard implements d2.f_2 {
         this.clipboard = clipboard;
         this.expanded = expanded;
         this.darkTheme = darkTheme;
-        this.typography = typography;
+        this.coroutineScope = coroutineScope;
         this.theme = theme;
         this.onTextChange = onTextChange;
         this.context = context;
@@ -245,7 +245,7 @@ public final class AiResultCard implements d2.f_2 {
             // The callback is rebuilt only when composer.i reports a changed viewModel or the slot
             // is empty. Index 0 goes with the edit toggle and 1 with preview.
             if (editChanged || editSlot == emptySlot) {
-                editSlot = new ReadingModeAction(viewModel, 0);
+                editSlot = new EditorModeAction(viewModel, 0);
                 composer.d0(editSlot);
             }
             d2.a_2 editClick = (d2.a_2) editSlot;
@@ -258,7 +258,7 @@ public final class AiResultCard implements d2.f_2 {
             boolean previewChanged = composer.i(viewModel);
             Object previewSlot = composer.H();
             if (previewChanged || previewSlot == emptySlot) {
-                previewSlot = new ReadingModeAction(viewModel, 1);
+                previewSlot = new EditorModeAction(viewModel, 1);
                 composer.d0(previewSlot);
             }
             d2.a_2 previewClick = (d2.a_2) previewSlot;
@@ -346,7 +346,7 @@ public final class AiResultCard implements d2.f_2 {
             boolean copyChanged = composer.i(clipboard) | composer.i(readerState);
             Object copySlot = composer.H();
             if (copyChanged || copySlot == emptySlot) {
-                copySlot = new ActionCallback2(3, clipboard, readerState);
+                copySlot = new PayloadAction(3, clipboard, readerState);
                 composer.d0(copySlot);
             }
             d2.a_2 copyClick = (d2.a_2) copySlot;
@@ -394,7 +394,7 @@ public final class AiResultCard implements d2.f_2 {
             composer.p(false);
             // The menu is 220 wide, with corners rounded by the same 16 used as column padding.
             W.q_2 menuModifier = H2.l_2.k(androidx.compose.foundation.layout.c_2.o(220, 2), y.e_2.a(padding));
-            androidx.compose.runtime.internal.ComposableLambdaImpl menuContent = S.j_2.d(-375028123, new AssistantMenuContent(this.darkTheme, this.typography, viewModel, this.theme, this.onTextChange, this.context, this.filePicker, readerState, this.exportLauncher, isLoading, this.isSaving, expanded, this.visibleState), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl menuContent = S.j_2.d(-375028123, new AssistantMenuContent(this.darkTheme, this.coroutineScope, viewModel, this.theme, this.onTextChange, this.context, this.filePicker, readerState, this.exportLauncher, isLoading, this.isSaving, expanded, this.visibleState), composer);
             H.n_2.a(booleanValue, dismissMenu, menuModifier, 0L, null, null, null, 0L, 0.0f, 0.0f, menuContent, composer, 48, 2040);
             composer.p(true);
             composer.p(true);
@@ -429,7 +429,7 @@ public final class AiResultCard implements d2.f_2 {
             boolean decreaseChanged = composer.i(viewModel) | composer.i(readerState);
             Object decreaseSlot = composer.H();
             if (decreaseChanged || decreaseSlot == emptySlot) {
-                decreaseSlot = new StepIndexAction(viewModel, readerState, 0);
+                decreaseSlot = new ResultFontSizeStepAction(viewModel, readerState, 0);
                 composer.d0(decreaseSlot);
             }
             d2.a_2 decreaseClick = (d2.a_2) decreaseSlot;
@@ -441,7 +441,7 @@ public final class AiResultCard implements d2.f_2 {
             boolean increaseChanged = composer.i(viewModel) | composer.i(readerState);
             Object increaseSlot = composer.H();
             if (increaseChanged || increaseSlot == emptySlot) {
-                increaseSlot = new StepIndexAction(viewModel, readerState, 1);
+                increaseSlot = new ResultFontSizeStepAction(viewModel, readerState, 1);
                 composer.d0(increaseSlot);
             }
             d2.a_2 increaseClick = (d2.a_2) increaseSlot;

@@ -17,10 +17,10 @@ import java.util.List;
  */
 public final class ApiProfileScreen implements d2.f_2 {
     public final ReaderState state;
-    public final PreviewViewModel profile;
+    public final PreviewViewModel historyViewModel;
     public final K.Y_2 inputText;
     public final K.Y_2 loadState;
-    public final ArticleEditorViewModel sheetState;
+    public final ArticleEditorViewModel viewModel;
     public final K.Y_2 leftFlag;
     public final K.Y_2 expanded;
     public final boolean enabled;
@@ -32,12 +32,12 @@ public final class ApiProfileScreen implements d2.f_2 {
     public final K.Y_2 loading;
     public final d2.a_2 onSelect;
     public final d2.a_2 onDismiss;
-    public final ThemeMode2 listState;
+    public final ThemeMode theme;
     public final K.Y_2 errorMessage;
     public final u.r_2 titleStyle;
     public final u.r_2 labelStyle;
     public final d2.c_2 onCreate;
-    public final o2.w_2 viewModel;
+    public final o2.w_2 coroutineScope;
     public final K.Y_2 stage;
     public final K.Y_2 dialogResult;
     public final K.Y_2 dropdownState;
@@ -51,20 +51,20 @@ public final class ApiProfileScreen implements d2.f_2 {
      * Only stores the thirty arguments. Nothing is checked or copied, so every state holder is the
      * caller's own instance.
      */
-    public ApiProfileScreen(ReaderState state, PreviewViewModel profile, K.Y_2 inputText,
-            K.Y_2 loadState, ArticleEditorViewModel sheetState, K.Y_2 leftFlag,
+    public ApiProfileScreen(ReaderState state, PreviewViewModel historyViewModel, K.Y_2 inputText,
+            K.Y_2 loadState, ArticleEditorViewModel viewModel, K.Y_2 leftFlag,
             K.Y_2 expanded, boolean enabled, d2.a_2 onRetry, H.e2_2 colors,
             K.Y_2 title, K.Y_2 subtitle, K.Y_2 selectedId, K.Y_2 loading,
-            d2.a_2 onSelect, d2.a_2 onDismiss, ThemeMode2 listState, K.Y_2 errorMessage,
+            d2.a_2 onSelect, d2.a_2 onDismiss, ThemeMode theme, K.Y_2 errorMessage,
             u.r_2 titleStyle, u.r_2 labelStyle, d2.c_2 onCreate,
-            o2.w_2 viewModel, K.Y_2 stage, K.Y_2 dialogResult,
+            o2.w_2 coroutineScope, K.Y_2 stage, K.Y_2 dialogResult,
             K.Y_2 dropdownState, K.Y_2 showHint, K.Y_2 selectedItem,
             K.Y_2 hint, K.Y_2 errorState, K.Y_2 retryFlag) {
         this.state = state;
-        this.profile = profile;
+        this.historyViewModel = historyViewModel;
         this.inputText = inputText;
         this.loadState = loadState;
-        this.sheetState = sheetState;
+        this.viewModel = viewModel;
         this.leftFlag = leftFlag;
         this.expanded = expanded;
         this.enabled = enabled;
@@ -76,12 +76,12 @@ public final class ApiProfileScreen implements d2.f_2 {
         this.loading = loading;
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;
-        this.listState = listState;
+        this.theme = theme;
         this.errorMessage = errorMessage;
         this.titleStyle = titleStyle;
         this.labelStyle = labelStyle;
         this.onCreate = onCreate;
-        this.viewModel = viewModel;
+        this.coroutineScope = coroutineScope;
         this.stage = stage;
         this.dialogResult = dialogResult;
         this.dropdownState = dropdownState;
@@ -154,7 +154,7 @@ public final class ApiProfileScreen implements d2.f_2 {
                 K.T_2 empty = K.k_2.a;
                 K.Y_2 dropdownState = this.dropdownState;
                 K.Y_2 inputText = this.inputText;
-                PreviewViewModel profile = this.profile;
+                PreviewViewModel historyViewModel = this.historyViewModel;
                 K.Q0_2 dialogResult = this.dialogResult;
                 // Stage 2 splits on inputText. A non-null value shows ReaderScreensKt.c, while a
                 // null value falls to the next branch and shows ReaderScreensKt.d.
@@ -182,7 +182,7 @@ public final class ApiProfileScreen implements d2.f_2 {
                     d2.c_2 callback = (d2.c_2) rememberedCallback;
                     composer.p(false);
                     W.q_2 fillModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, padding);
-                    ReaderScreensKt.showReadingDetail(history, profile, action, callback, state.htmlFontSizePx, fillModifier, composer, 3072);
+                    ReaderScreensKt.showReadingDetail(history, historyViewModel, action, callback, state.htmlFontSizePx, fillModifier, composer, 3072);
                     composer.p(false);
                 } else if (((Number) stage.getValue()).intValue() == 2) {
                     composer.T(1784615025);
@@ -196,11 +196,11 @@ public final class ApiProfileScreen implements d2.f_2 {
                     }
                     d2.c_2 callback = (d2.c_2) remembered;
                     composer.p(false);
-                    ReaderScreensKt.showHistoryScreen(history, profile, callback, content, composer, 0);
+                    ReaderScreensKt.showHistoryScreen(history, historyViewModel, callback, content, composer, 0);
                     composer.p(false);
                 } else {
                     int currentStage = ((Number) stage.getValue()).intValue();
-                    ArticleEditorViewModel editor = sheetState;
+                    ArticleEditorViewModel editor = viewModel;
                     // The case labels are the SettingsPage ordinals, so reordering that enum's
                     // constants changes which view each page shows. Ordinals above 8 reach the
                     // default branch and throw.
@@ -254,7 +254,7 @@ public final class ApiProfileScreen implements d2.f_2 {
                                     d2.a_2 action = (d2.a_2) rememberedAction;
                                     composer.p(false);
                                     W.q_2 fillModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, padding);
-                                    ArticleEditorViewModel sheet = sheetState;
+                                    ArticleEditorViewModel sheet = viewModel;
                                     ReaderScreens.apiList(this.state, sheet, callback, action, fillModifier, composer, 0);
                                     composer.p(false);
                                     break;
@@ -267,7 +267,7 @@ public final class ApiProfileScreen implements d2.f_2 {
                                     composer.T(1784640735);
                                     boolean expandedValue = (Boolean) expandedState.getValue();
                                     W.q_2 fillModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, padding);
-                                    ArticleEditorViewModel sheet = sheetState;
+                                    ArticleEditorViewModel sheet = viewModel;
                                     ReaderState uiState = this.state;
                                     d2.a_2 retry = this.onRetry;
                                     // The same onRetry is passed as both callback arguments.
@@ -340,7 +340,7 @@ public final class ApiProfileScreen implements d2.f_2 {
                                     }
                                     d2.a_2 action = (d2.a_2) remembered;
                                     composer.p(false);
-                                    ReaderScreens.historySection(this.state, sheetState, profile, history, action, scrollableContent, composer, 0);
+                                    ReaderScreens.historySection(this.state, viewModel, historyViewModel, history, action, scrollableContent, composer, 0);
                                     composer.p(false);
                                     break;
                                 }
@@ -357,7 +357,7 @@ public final class ApiProfileScreen implements d2.f_2 {
                                     }
                                     d2.c_2 callback = (d2.c_2) remembered;
                                     composer.p(false);
-                                    ReaderScreensKt.showHistoryScreen(history, profile, callback, content, composer, 0);
+                                    ReaderScreensKt.showHistoryScreen(history, historyViewModel, callback, content, composer, 0);
                                     composer.p(false);
                                     break;
                                 }
@@ -379,7 +379,7 @@ public final class ApiProfileScreen implements d2.f_2 {
                                     int position = state.htmlFontSizePx;
                                     // Unlike stage 2, which passes an action built on inputText,
                                     // this page passes onRetry directly.
-                                    ReaderScreensKt.showReadingDetail(history, profile, this.onRetry, callback, position, fillModifier, composer, 3072);
+                                    ReaderScreensKt.showReadingDetail(history, historyViewModel, this.onRetry, callback, position, fillModifier, composer, 3072);
                                     composer.p(false);
                                     break;
                                 }
@@ -462,7 +462,7 @@ public final class ApiProfileScreen implements d2.f_2 {
                                 boolean selectionKeysChanged = composer.i(editor) | composer.g(selectedId);
                                 Object rememberedSelection = composer.H();
                                 if (selectionKeysChanged || rememberedSelection == empty) {
-                                    rememberedSelection = new ReadPreferenceContinuation(editor, selectedId);
+                                    rememberedSelection = new SavePromptLambda(editor, selectedId);
                                     composer.d0(rememberedSelection);
                                 }
                                 kotlin.jvm.functions.Function3 selectionHandler = (kotlin.jvm.functions.Function3) rememberedSelection;
@@ -506,10 +506,10 @@ public final class ApiProfileScreen implements d2.f_2 {
                                     builtInAction = null;
                                 } else {
                                     composer.T(-1224400529);
-                                    o2.w_2 viewModel = this.viewModel;
-                                    boolean viewModelChanged = composer.i(viewModel);
-                                    ArticleEditorViewModel sheet = sheetState;
-                                    boolean keysChanged = viewModelChanged | composer.i(sheet) | composer.g(builtInPrompt);
+                                    o2.w_2 coroutineScope = this.coroutineScope;
+                                    boolean scopeChanged = composer.i(coroutineScope);
+                                    ArticleEditorViewModel sheet = viewModel;
+                                    boolean keysChanged = scopeChanged | composer.i(sheet) | composer.g(builtInPrompt);
                                     d2.a_2 onSelect = this.onSelect;
                                     boolean allKeysChanged = keysChanged | composer.g(onSelect);
                                     Object rememberedBuiltIn = composer.H();
@@ -518,7 +518,7 @@ public final class ApiProfileScreen implements d2.f_2 {
                                         // The last argument is 0 here and 1 for the custom prompt
                                         // below. It is the only difference between the two
                                         // LaunchAction builds.
-                                        rememberedBuiltIn = new LaunchAction(viewModel, hintState, sheet, builtInPrompt, onSelect, errorState, 0);
+                                        rememberedBuiltIn = new LaunchAction(coroutineScope, hintState, sheet, builtInPrompt, onSelect, errorState, 0);
                                         composer.d0(rememberedBuiltIn);
                                     }
                                     builtInAction = (d2.a_2) rememberedBuiltIn;
@@ -546,16 +546,16 @@ public final class ApiProfileScreen implements d2.f_2 {
                                     customAction = null;
                                 } else {
                                     composer.T(-1224400529);
-                                    o2.w_2 viewModel = this.viewModel;
-                                    boolean viewModelChanged = composer.i(viewModel);
-                                    ArticleEditorViewModel sheet = sheetState;
-                                    boolean keysChanged = viewModelChanged | composer.i(sheet) | composer.g(customPrompt);
+                                    o2.w_2 coroutineScope = this.coroutineScope;
+                                    boolean scopeChanged = composer.i(coroutineScope);
+                                    ArticleEditorViewModel sheet = viewModel;
+                                    boolean keysChanged = scopeChanged | composer.i(sheet) | composer.g(customPrompt);
                                     d2.a_2 onSelect = this.onSelect;
                                     boolean allKeysChanged = keysChanged | composer.g(onSelect);
                                     Object rememberedCustom = composer.H();
                                     if (allKeysChanged || rememberedCustom == empty) {
                                         K.Y_2 hintState = this.showHint;
-                                        rememberedCustom = new LaunchAction(viewModel, hintState, sheet, customPrompt, onSelect, errorState, 1);
+                                        rememberedCustom = new LaunchAction(coroutineScope, hintState, sheet, customPrompt, onSelect, errorState, 1);
                                         composer.d0(rememberedCustom);
                                     }
                                     customAction = (d2.a_2) rememberedCustom;
@@ -580,8 +580,8 @@ public final class ApiProfileScreen implements d2.f_2 {
                                 }
                                 d2.c_2 callback = (d2.c_2) remembered;
                                 composer.p(false);
-                                ThemeMode2 listState = this.listState;
-                                PromptScreensKt.MarkdownEditor(this.state, editor, listState, callback, scrollableContent, composer, 0);
+                                ThemeMode theme = this.theme;
+                                PromptScreensKt.MarkdownEditor(this.state, editor, theme, callback, scrollableContent, composer, 0);
                                 composer.p(false);
                             } else if (((Number) stage.getValue()).intValue() == 1) {
                                 composer.T(1784770177);
@@ -629,23 +629,23 @@ public final class ApiProfileScreen implements d2.f_2 {
                                 d2.a_2 createAction = (d2.a_2) rememberedCreateAction;
                                 composer.p(false);
                                 composer.T(-1746271574);
-                                o2.w_2 viewModel = this.viewModel;
-                                boolean editorKeysChanged = composer.i(viewModel) | composer.i(editor);
+                                o2.w_2 coroutineScope = this.coroutineScope;
+                                boolean editorKeysChanged = composer.i(coroutineScope) | composer.i(editor);
                                 Object rememberedEditor = composer.H();
                                 if (editorKeysChanged || rememberedEditor == empty) {
                                     // The two IdActionHandler builds differ only in the trailing 0 or
-                                    // 1. Both are keyed on viewModel and editor, and errorState is
+                                    // 1. Both are keyed on coroutineScope and editor, and errorState is
                                     // not a key for either.
-                                    rememberedEditor = new IdActionHandler(viewModel, editor, errorState, 0);
+                                    rememberedEditor = new IdActionHandler(coroutineScope, editor, errorState, 0);
                                     composer.d0(rememberedEditor);
                                 }
                                 d2.c_2 editorCallback = (d2.c_2) rememberedEditor;
                                 composer.p(false);
                                 composer.T(-1746271574);
-                                boolean secondEditorKeysChanged = composer.i(viewModel) | composer.i(editor);
+                                boolean secondEditorKeysChanged = composer.i(coroutineScope) | composer.i(editor);
                                 Object rememberedSecondEditor = composer.H();
                                 if (secondEditorKeysChanged || rememberedSecondEditor == empty) {
-                                    rememberedSecondEditor = new IdActionHandler(viewModel, editor, errorState, 1);
+                                    rememberedSecondEditor = new IdActionHandler(coroutineScope, editor, errorState, 1);
                                     composer.d0(rememberedSecondEditor);
                                 }
                                 d2.c_2 secondEditorCallback = (d2.c_2) rememberedSecondEditor;

@@ -8,8 +8,6 @@ import app.apiprofile.ApiProfileStore
 import app.history.PreferenceSettings
 import okhttp3.Call as StreamingCall
 import app.report.ReportAiClient
-import app.ui.EditSource as MarkdownOrigin
-import app.ui.StreamState as GenerationStatus
 import flow.MutableUiStateFlow
 import java.io.IOException
 import java.net.ConnectException
@@ -35,20 +33,20 @@ import org.json.JSONException
 
 class ArticleEditorViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField internal val context = application.applicationContext
-    internal val settingsRepository = ApiProfileStore(context.apiProfileDataStore)
-    internal val historyStore = ReportAiClient(context.apiProfileDataStore, 15)
-    internal val presetStore = ReportAiClient(context.apiProfileDataStore, 19)
-    internal val articleStore = ReportAiClient(context.apiProfileDataStore, 14)
-    internal val templateStore = ReportAiClient(context.apiProfileDataStore, 16)
+    internal val preprocessStore = ApiProfileStore(context.apiProfileDataStore)
+    internal val fontSizeStore = ReportAiClient(context.apiProfileDataStore, 15)
+    internal val themeStore = ReportAiClient(context.apiProfileDataStore, 19)
+    internal val globalApiSettingsStore = ReportAiClient(context.apiProfileDataStore, 14)
+    internal val languageStore = ReportAiClient(context.apiProfileDataStore, 16)
     internal val preferences = PreferenceSettings(context.apiProfileDataStore)
-    internal val lazyState = lazy { ReadingHistoryRepository(ReadingHistoryDatabase.provider.getDatabase(context).historyDao()) }
-    internal val promptList = Mutex()
-    internal val modelList = Mutex()
-    internal val apiKeyList = Mutex()
-    @JvmField internal val configStore = ReportAiClient(17)
-    internal val requestStore = PromptCatalog2(context.apiProfileDataStore, SettingsFileHandler(this, 3))
+    internal val historyRepository = lazy { ReadingHistoryRepository(ReadingHistoryDatabase.provider.getDatabase(context).historyDao()) }
+    internal val themeMutex = Mutex()
+    internal val languageMutex = Mutex()
+    internal val historyOptionsMutex = Mutex()
+    @JvmField internal val reportRenderer = ReportAiClient(17)
+    internal val promptStore = PromptCatalogStore(context.apiProfileDataStore, SettingsFileHandler(this, 3))
     internal val aiRepository = ApiProfileStore(context.apiProfileDataStore, AppSecureStore())
-    internal val htmlRenderer = ReportAiClient(18)
+    internal val chatClient = ReportAiClient(18)
 
     private val _uiState = MutableUiStateFlow(
         ReaderState(
@@ -67,16 +65,16 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
             "",
             false,
             "",
-            MarkdownOrigin.NONE,
+            EditSource.NONE,
             EditorMode.EDIT,
-            GenerationStatus.Idle,
+            StreamState.Idle,
             null,
             null,
             null,
             null,
             null,
             24,
-            ThemeMode2.AUTO,
+            ThemeMode.AUTO,
             null,
             null,
             false,
@@ -119,9 +117,9 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
                 aiRepository.migrate()
                 // The first snapshot is applied before anything else loads. Later catalog changes
                 // are collected in a separate coroutine so this function can go on.
-                applyResult((aiRepository.flow as Flow<ApiProfileCatalog>).first())
+                applyProfileCatalog((aiRepository.flow as Flow<ApiProfileCatalog>).first())
                 viewModelScope.launch {
-                    (aiRepository.flow as Flow<ApiProfileCatalog>).collect { applyResult(it) }
+                    (aiRepository.flow as Flow<ApiProfileCatalog>).collect { applyProfileCatalog(it) }
                 }
             } catch (e: CancellationException) {
                 throw e
@@ -129,22 +127,22 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
                 // A profile failure is recorded but does not stop the rest of the loading.
                 _uiState.value = _uiState.value.copy(apiProfilesError = "API 配置迁移或读取失败，原数据未被覆盖。")
             }
-            val preprocessOptions = (settingsRepository.flow as Flow<PreprocessOptions>).first()
+            val preprocessOptions = (preprocessStore.flow as Flow<PreprocessOptions>).first()
             // A failed read must not be followed by writes that would overwrite the stored values.
             val globalApiSettings = try {
-                articleStore.migrate()
-                (articleStore.holder as Flow<GlobalApiSettings>).first()
+                globalApiSettingsStore.migrate()
+                (globalApiSettingsStore.holder as Flow<GlobalApiSettings>).first()
             } catch (e: Exception) {
                 _uiState.value = _uiState.value.copy(globalApiSettingsMessage = "全局 API 参数读取失败，原数据未被覆盖。")
                 // Rethrown so the outer catch marks the load as failed and none of the later reads
                 // or migrations run.
                 throw e
             }
-            val fontSize = (historyStore.holder as Flow<Int>).first()
-            val themeMode = (presetStore.holder as Flow<ThemeMode2>).first()
-            val previewStyle = (templateStore.holder as Flow<LanguageMode>).first()
+            val fontSize = (fontSizeStore.holder as Flow<Int>).first()
+            val themeMode = (themeStore.holder as Flow<ThemeMode>).first()
+            val previewStyle = (languageStore.holder as Flow<LanguageMode>).first()
             val historyOptions = preferences.options.first()
-            requestStore.migrate()
+            promptStore.migrate()
             _uiState.value = _uiState.value.copy(
                 preprocessOptions = preprocessOptions,
                 historyOptions = historyOptions,
@@ -156,7 +154,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
             )
             // Collection suspends for as long as modes keep arriving, so it has to be the last
             // step.
-            requestStore.catalogFlow.map { it.modes }.collect { modes ->
+            promptStore.catalogFlow.map { it.modes }.collect { modes ->
                 val current = _uiState.value
                 // Keeps the current mode while it still exists, otherwise picks the first one. An
                 // empty list gives null.
@@ -174,7 +172,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
         }
     }
 
-    suspend fun applyResult(snapshot: ApiProfileCatalog) {
+    suspend fun applyProfileCatalog(snapshot: ApiProfileCatalog) {
         // Throws if selectedId matches no profile. On the first call this lands in the catch below
         // as a profile error.
         val selected = snapshot.profiles.first { it.id == snapshot.selectedId }
@@ -205,14 +203,14 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
         _uiState.value = _uiState.value.copy(article = value)
     }
 
-    fun setMode(fontSize: Int) {
+    fun setHtmlFontSize(fontSize: Int) {
         // Sizes outside 14..36 are ignored. The state is updated first and persisted in the
         // background.
         if (fontSize !in 14..36) return
         _uiState.value = _uiState.value.copy(htmlFontSizePx = fontSize)
         cachedResult = null
         viewModelScope.launch {
-            historyStore.saveHtmlFontSize(fontSize)
+            fontSizeStore.saveHtmlFontSize(fontSize)
         }
     }
 
@@ -227,7 +225,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
     /** Text typed into the Markdown editor: AI output becomes EDITED_AI, anything else MANUAL. */
     fun setMarkdown(value: String) {
         val state = _uiState.value
-        val source = if (state.markdownSource == MarkdownOrigin.AI || state.markdownSource == MarkdownOrigin.EDITED_AI) MarkdownOrigin.EDITED_AI else MarkdownOrigin.MANUAL
+        val source = if (state.markdownSource == EditSource.AI || state.markdownSource == EditSource.EDITED_AI) EditSource.EDITED_AI else EditSource.MANUAL
         cachedResult = null
         _uiState.value = state.copy(result = value, markdownSource = source)
     }
@@ -237,7 +235,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
         if (previewJob?.isActive == true) return
         cachedResult = null
         _uiState.value = _uiState.value.copy(
-            result = "", thinking = "", markdownSource = MarkdownOrigin.NONE, resultActionMessage = null
+            result = "", thinking = "", markdownSource = EditSource.NONE, resultActionMessage = null
         )
     }
 
@@ -252,7 +250,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
         _uiState.value = _uiState.value.copy(preprocessOptions = options)
         viewModelScope.launch {
             try {
-                RunRequestTask(this@ArticleEditorViewModel)(options)
+                SavePreprocessOptionsTask(this@ArticleEditorViewModel)(options)
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
                 _uiState.value = _uiState.value.copy(storageError = "预处理设置保存失败。")
@@ -261,7 +259,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
     }
 
     /** The reader HTML for theme at the current font size; null when there is nothing to show. */
-    suspend fun buildReaderHtml(theme: ThemeMode2): String? = try {
+    suspend fun buildReaderHtml(theme: ThemeMode): String? = try {
         fetchOrCache(mode = theme)
     } catch (e: Exception) {
         if (e is CancellationException) throw e
@@ -270,7 +268,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
     }
 
     /** Same as [buildReaderHtml] with the mode as given, for the HTML preview. */
-    suspend fun loadWithMode(mode: ThemeMode2): String? = fetchOrCache(mode = mode)
+    suspend fun loadWithMode(mode: ThemeMode): String? = fetchOrCache(mode = mode)
 
     fun exportMarkdown(uri: Uri?) = export(uri, false)
 
@@ -293,7 +291,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
         viewModelScope.launch(block = save)
     }
 
-    fun applySettings(options: HistorySaveOptions) {
+    fun updateHistoryOptions(options: HistorySaveOptions) {
         _uiState.value = _uiState.value.copy(historyOptions = options, settingsMessage = null)
         viewModelScope.launch { preferences.save(options) }
     }
@@ -301,7 +299,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
     private fun showError(message: String) {
         _uiState.value = _uiState.value.copy(
             completedReport = false,
-            status = GenerationStatus.Error,
+            status = StreamState.Error,
             readingError = message
         )
     }
@@ -342,7 +340,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
             val markdown = state.result
             val source = state.markdownSource
             // Markdown written or edited by the user is only replaced on a forced run.
-            if (markdown.isNotEmpty() && setOf(MarkdownOrigin.MANUAL, MarkdownOrigin.EDITED_AI).contains(source)) return
+            if (markdown.isNotEmpty() && setOf(EditSource.MANUAL, EditSource.EDITED_AI).contains(source)) return
         }
         val article = state.article
         if (article.isBlank()) {
@@ -363,7 +361,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
         // Invalid temperature and failed validation both surface through errorMessageOf.
         val config = try {
             state.globalApiSettings.applyTo(buildRequest(state.settings)).also {
-                htmlRenderer.validateConfig(it, key)
+                chatClient.validateConfig(it, key)
             }
         } catch (e: Exception) {
             showError(errorMessageOf(e, "请求失败，请检查 API 配置后重试。"))
@@ -401,9 +399,9 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
             result = "",
             completedReport = false,
             thinking = "",
-            markdownSource = MarkdownOrigin.AI,
+            markdownSource = EditSource.AI,
             markdownViewMode = EditorMode.PREVIEW,
-            status = GenerationStatus.Loading,
+            status = StreamState.Loading,
             readingError = null,
             retryMessage = null,
             resultActionMessage = null,
@@ -415,7 +413,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
                 // once the job ends.
                 // The live call of the current request is kept so onCleared can cancel it.
                 // StreamEventCollector applies its events and saves the history at its end.
-                htmlRenderer.streamChat(config, key, preview.userMessage) { call: StreamingCall -> if (requestCounter.isCurrent(requestId)) generateJob = call }
+                chatClient.streamChat(config, key, preview.userMessage) { call: StreamingCall -> if (requestCounter.isCurrent(requestId)) generateJob = call }
                     .collect(StreamEventCollector(this@ArticleEditorViewModel, requestId, e2.t_2(), historyEntry))
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
@@ -432,7 +430,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
 
     suspend fun restoreDefaultPrompt(id: String): Boolean {
         return try {
-            requestStore.restoreDefault(id)
+            promptStore.restoreDefault(id)
             true
         } catch (e: Exception) {
             if (e is CancellationException) throw e
@@ -443,7 +441,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
 
     suspend fun deletePrompt(id: String): Boolean {
         return try {
-            requestStore.deletePrompt(id)
+            promptStore.deletePrompt(id)
             true
         } catch (e: Exception) {
             if (e is CancellationException) throw e
@@ -454,7 +452,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
 
     suspend fun fetchOrCache(
         fontSize: Int = _uiState.value.htmlFontSizePx,
-        mode: ThemeMode2 = ThemeMode2.AUTO
+        mode: ThemeMode = ThemeMode.AUTO
     ): String? {
         val snapshot = _uiState.value
         val markdown = snapshot.result
@@ -469,13 +467,13 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
         }
         // Rendering runs off the main thread on the Default dispatcher.
         val html = withContext(Dispatchers.Default) {
-            configStore.renderHtml(snapshot.result, fontSize, mode)
+            reportRenderer.renderHtml(snapshot.result, fontSize, mode)
         }
         cachedResult = HtmlCacheEntry(snapshot.result, fontSize, mode, html)
         return html
     }
 
-    suspend fun saveVersion(
+    suspend fun fetchModelList(
         settings: ApiSettings,
         typedKey: String,
         keyCleared: Boolean,
@@ -495,7 +493,7 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
                 aiRepository.findApiKey(profileId).value
             }
         }
-        return htmlRenderer.fetchModels(config, key)
+        return chatClient.fetchModels(config, key)
     }
 
     suspend fun generateHtml(): Boolean {
@@ -526,11 +524,11 @@ class ArticleEditorViewModel(application: Application) : AndroidViewModel(applic
     suspend fun savePromptText(id: String?, name: String, prompt: String): String? {
         return try {
             if (id != null) {
-                requestStore.updatePrompt(name, prompt, id)
+                promptStore.updatePrompt(name, prompt, id)
                 id
             } else {
                 val newId = UUID.randomUUID().toString()
-                requestStore.addPrompt(name, prompt, newId)
+                promptStore.addPrompt(name, prompt, newId)
                 newId
             }
         } catch (e: Exception) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Index 0 launches ResetToDefaultCoroutine, and any other index launches DeleteHistoryCoroutine.
+ * Index 0 launches RestoreEditedPromptCoroutine, and any other index launches DeleteEditedPromptCoroutine.
  * Both get the same view model, mode, callback and both states.
  */
 public final class LaunchAction implements d2.Function0 {
@@ -38,11 +38,11 @@ public final class LaunchAction implements d2.Function0 {
                 // coroutine first runs.
                 app.prompt.ReaderScreens.setFlag(mutableState, true);
                 // Launches the coroutine in the given scope with default context and start mode.
-                o2.y_2.t(coroutineScope, null, new ResetToDefaultCoroutine(this.viewModel, this.dataSource, this.onDone, this.busyState, mutableState), 3);
+                o2.y_2.t(coroutineScope, null, new RestoreEditedPromptCoroutine(this.viewModel, this.dataSource, this.onDone, this.busyState, mutableState), 3);
                 return Unit.INSTANCE;
             default:
                 app.prompt.ReaderScreens.setFlag(mutableState, true);
-                o2.y_2.t(coroutineScope, null, new DeleteHistoryCoroutine(this.viewModel, this.dataSource, this.onDone, this.busyState, mutableState), 3);
+                o2.y_2.t(coroutineScope, null, new DeleteEditedPromptCoroutine(this.viewModel, this.dataSource, this.onDone, this.busyState, mutableState), 3);
                 return Unit.INSTANCE;
         }
     }

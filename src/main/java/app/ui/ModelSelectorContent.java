@@ -108,7 +108,7 @@ public final class ModelSelectorContent implements d2.f_2 {
                         boolean invalid = composer.g(onSelect) | composer.g(it);
                         Object remembered = composer.H();
                         if (invalid || remembered == K.k_2.a) {
-                            remembered = new ActionCallback2(1, onSelect, it);
+                            remembered = new PayloadAction(1, onSelect, it);
                             composer.d0(remembered);
                         }
                         d2.a_2 onClick = (d2.a_2) remembered;
@@ -152,7 +152,7 @@ public final class ModelSelectorContent implements d2.f_2 {
                         // One item is created per profile, in list order. An empty list gives an
                         // empty menu.
                         for (ApiProfile profile : (List<ApiProfile>) ((ReaderState) this.source).apiProfiles) {
-                            S.d_2 itemText = S.j_2.d(1260169209, new ModelItemContent(0, profile, (Context) extra),
+                            S.d_2 itemText = S.j_2.d(1260169209, new ProfileMenuItemContent(0, profile, (Context) extra),
                                     composer);
                             composer.T(-1746271574);
                             ArticleEditorViewModel settingsViewModel = (ArticleEditorViewModel) this.handler;

@@ -15,10 +15,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class PreviewViewModel(application: Application) : AndroidViewModel(application) {
-    internal val stateHolder = lazy { ReadingHistoryRepository(ReadingHistoryDatabase.provider.getDatabase(application).historyDao()) }
+    internal val historyRepository = lazy { ReadingHistoryRepository(ReadingHistoryDatabase.provider.getDatabase(application).historyDao()) }
 
     private var html: String? = null
-    @JvmField internal var sourceName: String? = null
+    @JvmField internal var pendingMarkdown: String? = null
     @JvmField internal var job: Job? = null
 
     private val uiStateFlow = MutableUiStateFlow(ReadingHistoryState("", emptyList<Any?>(), 0, null, false, null))
@@ -30,7 +30,7 @@ class PreviewViewModel(application: Application) : AndroidViewModel(application)
 
     init {
         viewModelScope.launch {
-            app.ui.HistoryDbOpenTask(this@PreviewViewModel)()
+            app.ui.CollectHistoryTask(this@PreviewViewModel)()
         }
     }
 
@@ -54,7 +54,7 @@ class PreviewViewModel(application: Application) : AndroidViewModel(application)
     /** Counts the stored rows after every change; an open detail whose row is gone is dropped. */
     suspend fun syncHistory(entries: List<ReadingHistoryEntity>) {
         try {
-            val count = withContext(Dispatchers.IO) { stateHolder.value.dao.count() }
+            val count = withContext(Dispatchers.IO) { historyRepository.value.dao.count() }
             val state = uiStateFlow.value
             val detail = state.detail?.takeIf { d -> entries.any { it.id == d.id } }
             uiStateFlow.value = state.copy(totalCount = count, detail = detail)
@@ -77,11 +77,11 @@ class PreviewViewModel(application: Application) : AndroidViewModel(application)
         // The previous load is cancelled first, so only the latest id can update the state.
         job?.cancel()
         uiStateFlow.value = uiStateFlow.value.copy(loadingDetail = true)
-        job = viewModelScope.launch(block = LoadHistoryCoroutine2(this, historyId))
+        job = viewModelScope.launch(block = LoadHistoryDetailCoroutine(this, historyId))
     }
 
     /** Renders a history entry's Markdown off the main thread; a failure shows a message and gives null. */
-    suspend fun renderHtml(markdown: String, theme: ThemeMode2, fontSize: Int): String? = try {
+    suspend fun renderHtml(markdown: String, theme: ThemeMode, fontSize: Int): String? = try {
         withContext(Dispatchers.Default) { app.report.ReportAiClient(17).renderHtml(markdown, fontSize, theme) }
     } catch (e: CancellationException) {
         throw e
@@ -97,7 +97,7 @@ class PreviewViewModel(application: Application) : AndroidViewModel(application)
     fun reset() {
         job?.cancel()
         job = null
-        sourceName = null
+        pendingMarkdown = null
         html = null
         uiStateFlow.value = uiStateFlow.value.copy(detail = null, loadingDetail = false, message = null)
     }
@@ -113,7 +113,7 @@ class PreviewViewModel(application: Application) : AndroidViewModel(application)
     suspend fun generateHtml(input: String, mode: Int): Boolean {
         return try {
             html = withContext(Dispatchers.Default,
-                app.ui.ModelRepoLambda(input, mode, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String
+                app.ui.RenderSavedHtmlLambda(input, mode, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String
             )
             true
         } catch (e: CancellationException) {
@@ -124,9 +124,9 @@ class PreviewViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
-    /** Writes the Markdown kept for export (sourceName, set before the picker opens) to the document picked for 「保存 MD」. */
+    /** Writes the Markdown kept for export (pendingMarkdown, set before the picker opens) to the document picked for 「保存 MD」. */
     fun saveMarkdown(uri: Uri) {
-        val markdown = sourceName ?: return
+        val markdown = pendingMarkdown ?: return
         viewModelScope.launch { MarkdownSaveContinuation(this@PreviewViewModel, uri, markdown).save() }
     }
 
@@ -146,7 +146,7 @@ class PreviewViewModel(application: Application) : AndroidViewModel(application)
     ): Uri? {
         return try {
             val file = withContext(Dispatchers.Default,
-                app.ui.FetchCoroutine(input, mode, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String
+                app.ui.RenderExportHtmlCoroutine(input, mode, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String
             )
             withContext(Dispatchers.IO) {
                 app.ai.settings.ReaderScreensKt.saveHtmlReport(getApplication(), file)

@@ -26,7 +26,7 @@ public final class StateActionRunner implements d2.a_2 {
         this.onEnd = onEnd;
     }
 
-    public StateActionRunner(ModelStatus onStart, K.Y_2 onEnd, K.Y_2 scope, K.Y_2 holder, K.Y_2 key, K.Y_2 label) {
+    public StateActionRunner(NavigationTab onStart, K.Y_2 onEnd, K.Y_2 scope, K.Y_2 holder, K.Y_2 key, K.Y_2 label) {
         this.branch = 1;
         this.onStart = onStart;
         this.onEnd = onEnd;
@@ -36,7 +36,7 @@ public final class StateActionRunner implements d2.a_2 {
         this.label = label;
     }
 
-    public StateActionRunner(o2.w_2 scope, K.Y_2 onEnd, K.Y_2 holder, ArticleEditorViewModel articleEditorViewModel, ThemeMode2 helperPage, d2.c_2 promptsViewModel) {
+    public StateActionRunner(o2.w_2 scope, K.Y_2 onEnd, K.Y_2 holder, ArticleEditorViewModel articleEditorViewModel, ThemeMode helperPage, d2.c_2 promptsViewModel) {
         this.branch = 2;
         this.scope = scope;
         this.onEnd = onEnd;
@@ -66,10 +66,10 @@ public final class StateActionRunner implements d2.a_2 {
                 K.Y_2 endState = (K.Y_2) this.onEnd;
                 // This must read endState before the next line overwrites it. CUSTOM is set only
                 // for PROMPTS when endState is not already 1.
-                if (this.onStart == ModelStatus.PROMPTS && ((Number) endState.getValue()).intValue() != 1) {
+                if (this.onStart == NavigationTab.PROMPTS && ((Number) endState.getValue()).intValue() != 1) {
                     ((K.Y_2) this.scope).setValue(ApiConfigType.CUSTOM);
                 }
-                endState.setValue(((ModelStatus) this.onStart).value);
+                endState.setValue(((NavigationTab) this.onStart).value);
                 ((K.Y_2) this.holder).setValue(SettingsPage.HOME);
                 ((K.Y_2) this.key).setValue(null);
                 ((K.Y_2) this.label).setValue(null);
@@ -81,7 +81,7 @@ public final class StateActionRunner implements d2.a_2 {
                 app.prompt.ReaderScreens.setFlag((K.Y_2) this.onEnd, false);
                 K.Y_2 dismissed = (K.Y_2) this.holder;
                 app.prompt.ReaderScreens.setFlag(dismissed, true);
-                HtmlPreviewTask previewTask = new HtmlPreviewTask((ArticleEditorViewModel) this.key, (ThemeMode2) this.label, (d2.c_2) this.onStart, dismissed);
+                HtmlPreviewTask previewTask = new HtmlPreviewTask((ArticleEditorViewModel) this.key, (ThemeMode) this.label, (d2.c_2) this.onStart, dismissed);
                 o2.y_2.t((o2.w_2) this.scope, null, previewTask, 3);
                 return P1.n_2.a;
             }

@@ -51,8 +51,8 @@ public final class StreamEventCollector implements FlowCollector {
                 Intrinsics.checkNotNullExpressionValue(value2, "toString(...)");
                 state.i(null, ReaderState.copy(current, null, null, null, null, null, null, null, null, null, null, null, null, false, value2, null, null, viewModel.responseBuffer.length() <= 0 ? StreamState.Thinking : StreamState.Streaming, null, null, null, null, null, 0, null, null, null, false, null, 1073594367));
                 return Unit.INSTANCE;
-            } else if (event instanceof TextContent3) {
-                viewModel.responseBuffer.append(((TextContent3) event).value);
+            } else if (event instanceof ReplyTextContent) {
+                viewModel.responseBuffer.append(((ReplyTextContent) event).value);
                 // Status is switched to Streaming only once, so each chunk does not trigger a
                 // status update.
                 if (((ReaderState) viewModel.uiState.getValue()).status != StreamState.Streaming) {
@@ -129,9 +129,9 @@ public final class StreamEventCollector implements FlowCollector {
                     // only loads the holder class before the dispatcher below is used
                     v2.e_2 scheduler = o2.H_2.a;
                     v2.d_2 dispatcher = v2.d_2.f;
-                    // The save runs as LoadHistoryCoroutine on dispatcher f; emit returns without
+                    // The save runs as SaveHistoryRecordCoroutine on dispatcher f; emit returns without
                     // waiting for it.
-                    o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), dispatcher, new LoadHistoryCoroutine(viewModel, historyRecord, chatId), 2);
+                    o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), dispatcher, new SaveHistoryRecordCoroutine(viewModel, historyRecord, chatId), 2);
                 }
                 return Unit.INSTANCE;
             } else {

@@ -1,8 +1,0 @@
-package app.ui
-
-internal suspend fun PreviewViewModel.loadModel(
-    historyId: String
-): ReadingHistoryEntity? {
-    // A null result means no record with this id; loadHistory relies on that.
-    return stateHolder.value.dao.getById(historyId)
-}
