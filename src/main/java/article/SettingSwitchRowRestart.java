@@ -26,6 +26,6 @@ public final class SettingSwitchRowRestart implements d2.e_2 {
         ((Integer) obj2).getClass();
         // The raw defaults mask is passed again, so a defaulted enabled flag is defaulted again.
         ModelSettings.SettingSwitchRow(this.label, this.checked, this.onCheckedChange, this.enabled, composer, K.b_2.y(this.changed | 1), this.defaults);
-        return P1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class d_2 implements d2.c_2 {
                 }
                 List chunks = (List) this.second;
                 lazyColumn.b(chunks.size(), null, new ItemLookup(0, chunks), new S.d_2(-632812321, new ListItemContent(0, chunks), true));
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int offset = ((Number) value).intValue();
@@ -51,20 +51,20 @@ public final class d_2 implements d2.c_2 {
                         break;
                     }
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 ((Number) value).intValue();
                 K.Y_2 selection = (K.Y_2) this.second;
                 selection.setValue(kotlin.collections.SetsKt.minus((Set) selection.getValue(), (Iterable) this.first));
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.f_2 lazyColumn = (u.f_2) value;
                 e2.j_2.e(lazyColumn, "$this$LazyColumn");
                 List entries = (List) this.first;
                 lazyColumn.b(entries.size(), null, null, new S.d_2(1796134225, new SettingsMenuItemContent(entries, (d2.c_2) this.second), true));
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

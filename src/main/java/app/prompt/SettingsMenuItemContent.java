@@ -55,7 +55,7 @@ public final class SettingsMenuItemContent implements d2.g_2, d2.f_2, d2.a_2 {
         } else {
             composer.N();
         }
-        return P1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -67,7 +67,7 @@ public final class SettingsMenuItemContent implements d2.g_2, d2.f_2, d2.a_2 {
         K.o_2 composer = (K.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.N();
-            return P1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         SettingsPage page = (SettingsPage) this.entry.a;
         String subtitle = (String) this.entry.b;
@@ -116,7 +116,7 @@ public final class SettingsMenuItemContent implements d2.g_2, d2.f_2, d2.a_2 {
         PromptScreensKt.StyledText(subtitle, null, 0L, H.t1_2.k(composer).l, null, 0, 0, composer, 0, 118);
         composer.p(true);
         composer.p(true);
-        return P1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -125,6 +125,6 @@ public final class SettingsMenuItemContent implements d2.g_2, d2.f_2, d2.a_2 {
     @Override
     public final Object a() {
         this.onOpen.j((SettingsPage) this.entry.a);
-        return P1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

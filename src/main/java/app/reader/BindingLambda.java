@@ -17,7 +17,7 @@ public final class BindingLambda implements d2.c_2 {
         switch (this.kind) {
             default:
                 ((Boolean) value).getClass();
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -44,14 +44,14 @@ public final class ActionBarLambda implements d2.e_2 {
                 // throws.
                 int i10 = K.b_2.y(1);
                 PromptScreensKt.PromptCard((ReadingMode) source, onChange, (d2.a_2) onConfirm, (d2.a_2) onDismiss, composer, i10);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 K.o_2 composer = (K.o_2) p0;
                 ((Number) p1).intValue();
                 int i11 = K.b_2.y(1);
                 ReaderScreensKt.showHistoryScreen((ReadingHistoryState) source, (PreviewViewModel) onConfirm, onChange, (W.q_2) onDismiss, composer, i11);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

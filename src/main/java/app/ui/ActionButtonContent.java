@@ -487,7 +487,7 @@ public final class ActionButtonContent implements d2.f_2 {
                 }
             }
         }
-        // Every case breaks to this single exit, so all ids return P1.n_2.a.
-        return P1.n_2.a;
+        // Every case breaks to this single exit, so all ids return kotlin.Unit.INSTANCE.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,11 +28,11 @@ public final class ActionButtonLabel implements d2.f_2 {
                 // 0x11 does not.
                 if ((i & 0x11) == 16 && composer.x()) {
                     composer.N();
-                    return P1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The count is the set's size, so an empty set still shows the label with 0.
                 PromptScreensKt.StyledText(C.p_2.j(((Set<?>) payload).size(), "删除选中（", "）"), null, 0L, null, null, 0, 0, composer, 0, 126);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.P_2 scope = (s.P_2) p0;
@@ -41,10 +41,10 @@ public final class ActionButtonLabel implements d2.f_2 {
                 e2.j_2.e(scope, "$this$OutlinedButton");
                 if ((i & 0x11) == 16 && composer.x()) {
                     composer.N();
-                    return P1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 PromptScreensKt.StyledText(((ReaderState) payload).testingConnection ? "测试中…" : "测试连接", null, 0L, null, null, 0, 0, composer, 0, 126);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

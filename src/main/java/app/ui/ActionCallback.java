@@ -37,7 +37,7 @@ public final class ActionCallback implements d2.a_2 {
                 K.Y_2 menuState = (K.Y_2) this.callback;
                 state.setValue(value);
                 menuState.setValue(Boolean.FALSE);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // The menu is closed first. a() is called only on a non-null job, and
                 // generatePreview(true) runs in every case.
@@ -48,7 +48,7 @@ public final class ActionCallback implements d2.a_2 {
                     ((w0.l0_2) currentGenerationJob).a();
                 }
                 ((ArticleEditorViewModel) this.callback).generatePreview(true);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 K.Y_2 state2 = (K.Y_2) this.state;
                 // The editor closes even when the result is empty. Title, state reset and Q run
@@ -63,7 +63,7 @@ public final class ActionCallback implements d2.a_2 {
                     mutableUiStateFlow.i(null, ReaderState.copy((ReaderState) mutableUiStateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, null, 1071644671));
                     ((c.i_2) this.callback).Q("AIReader-report.md");
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Context context = (Context) this.target;
                 Intent intent = new Intent("android.intent.action.SEND");
@@ -76,7 +76,7 @@ public final class ActionCallback implements d2.a_2 {
                 } catch (Exception unused) {
                     ((PreviewViewModel) this.state).showMessage("\u65e0\u6cd5\u6253\u5f00\u5206\u4eab\u9762\u677f\u3002");
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String markdown = ((ReadingHistoryEntity) this.state).markdownResult;
                 PreviewViewModel previewViewModel = (PreviewViewModel) this.target;
@@ -86,14 +86,14 @@ public final class ActionCallback implements d2.a_2 {
                 // starts.
                 previewViewModel.sourceName = markdown;
                 ((c.i_2) this.callback).Q("AIReader-history.md");
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PreviewViewModel previewViewModel2 = (PreviewViewModel) this.target;
                 // Clearing runs in the view model scope, but the flag is set to false at once
                 // without waiting for it.
                 o2.y_2.t(androidx.lifecycle.N_2.g(previewViewModel2), null, new ClearHistoryAction((d2.c_2) new StateSetter((K.Y_2) this.state, 24), previewViewModel2), 3);
                 ((K.Y_2) this.callback).setValue(Boolean.FALSE);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

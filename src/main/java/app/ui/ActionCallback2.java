@@ -28,37 +28,37 @@ public final class ActionCallback2 implements d2.a_2 {
                     // passed to the target's a().
                     G0.g_2 text = new G0.g_2(((FinalRequestPreview) this.payload).userMessage);
                     ((w0.i_2) (w0.h0_2) this.target).a(text);
-                    return P1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     String id = ((ReadingMode) this.payload).id;
                     ((d2.c_2) this.target).j(id);
-                    return P1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     G0.g_2 text = new G0.g_2((String) this.payload);
                     ((w0.i_2) (w0.h0_2) this.target).a(text);
-                    return P1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     G0.g_2 text = new G0.g_2(((ReaderState) this.payload).result);
                     ((w0.i_2) (w0.h0_2) this.target).a(text);
-                    return P1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     G0.g_2 text = new G0.g_2(((ReadingHistoryEntity) this.payload).markdownResult);
                     ((w0.i_2) (w0.h0_2) this.target).a(text);
-                    return P1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     String markdownResult = ((ReadingHistoryEntity) this.payload).markdownResult;
                     ((d2.c_2) this.target).j(markdownResult);
-                    return P1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -68,11 +68,11 @@ public final class ActionCallback2 implements d2.a_2 {
                     // call, without waiting for the action to finish.
                     o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), null, new ClearHistoryAction(lambda, viewModel), 3);
                     ((K.Y_2) this.payload).setValue(Boolean.FALSE);
-                    return P1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 ((K.Y_2) this.payload).setValue((ApiProfile) this.target);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 {
                     ArticleEditorViewModel viewModel = (ArticleEditorViewModel) this.target;
@@ -88,7 +88,7 @@ public final class ActionCallback2 implements d2.a_2 {
                             null, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
                             null, 0, mode, null, null, false, null, 989855743));
                     o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), null, new ThemeModeUpdate(viewModel, mode), 3);
-                    return P1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -108,7 +108,7 @@ public final class ActionCallback2 implements d2.a_2 {
                             null, 0, null, mode, null, false, null, 1039138815));
                     o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), null,
                             new LanguageModeUpdate(viewModel, mode, previousMode), 3);
-                    return P1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

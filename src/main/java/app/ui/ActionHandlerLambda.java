@@ -35,12 +35,12 @@ public final class ActionHandlerLambda implements d2.e_2 {
                 K.o_2 composer = (K.o_2) obj;
                 ((Integer) obj2).getClass();
                 PromptScreensKt.DetailDialog((FinalRequestPreview) this.owner, (d2.a_2) this.callback, composer, K.b_2.y(49));
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 K.o_2 composer2 = (K.o_2) obj;
                 ((Integer) obj2).getClass();
                 ReaderScreens.settingsMenu(K.b_2.y(1), composer2, (W.q_2) this.callback, (d2.c_2) this.owner);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String message = (String) obj;
                 boolean success = ((Boolean) obj2).booleanValue();
@@ -51,7 +51,7 @@ public final class ActionHandlerLambda implements d2.e_2 {
                 counterHolder.h(counterHolder.g() + 1);
                 int noticeId = counterHolder.g();
                 ((K.Y_2) this.callback).setValue(new ApiTestNotice(noticeId, message, success));
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

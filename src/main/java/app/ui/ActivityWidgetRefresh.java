@@ -18,7 +18,7 @@ public final class ActivityWidgetRefresh extends V1.SuspendLambda implements d2.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ActivityWidgetRefresh) create((T1.Continuation) obj2, (o2.w_2) obj)).invokeSuspend(P1.Unit.INSTANCE);
+        return ((ActivityWidgetRefresh) create((T1.Continuation) obj2, (o2.w_2) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class ActivityWidgetRefresh extends V1.SuspendLambda implements d2.
             widgetSizeInfo = new b.WidgetSizeInfo(0, 0, 1, b.WidgetSize.PORTRAIT);
         }
         b.WidgetUpdater.update(this.$activity, widgetSizeInfo, widgetSizeInfo);
-        return P1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -457,6 +457,6 @@ public final class AiResultCard implements d2.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return P1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -149,6 +149,6 @@ public final class ApiConfigCard implements d2.f_2 {
                 composer.p(true);
             }
         }
-        return P1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

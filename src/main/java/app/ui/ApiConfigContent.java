@@ -83,7 +83,7 @@ public final class ApiConfigContent implements d2.c_2 {
                     final ListItemContent itemContent = new ListItemContent(1, items);
                     lazyColumn.b(size, null, contentType, new S.d_2(-632812321, itemContent, true));
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.f_2 lazyColumn = (u.f_2) value;
@@ -92,7 +92,7 @@ public final class ApiConfigContent implements d2.c_2 {
                 // are state holders.
                 ArrayList rows = (ArrayList) this.payload;
                 lazyColumn.b(rows.size(), null, new ItemTypeLambda(6, rows), new S.d_2(-632812321, new RowItemContent(rows, (K.Y_2) this.first, (K.Y_2) this.second), true));
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,7 @@ public final class ApiConfigMigration extends V1.SuspendLambda implements d2.Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The arguments arrive as (snapshot, continuation) and are swapped for create.
-        return ((ApiConfigMigration) create((T1.Continuation) obj2, (q1.PreferencesSnapshot) obj)).invokeSuspend(P1.Unit.INSTANCE);
+        return ((ApiConfigMigration) create((T1.Continuation) obj2, (q1.PreferencesSnapshot) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class ApiConfigMigration extends V1.SuspendLambda implements d2.Fun
         // The transform must return an ApiProfileConfig, or the cast fails.
         String serialized = ApiProfileStore.serialize(apiProfileStore, (StoredCatalog) this.$transform.invoke(apiProfileConfig));
         preferencesSnapshot.set((q1.PreferenceKey) apiProfileStore.profilesKey, serialized);
-        return P1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ApiKeyHintLambda implements d2.e_2 {
             // other two-argument content classes.
             PromptScreensKt.StyledText(this.isNew ? "API Key（可选）" : "新 API Key（留空保留原值）", null, 0L, null, null, 0, 0, composer, 0, 126);
         }
-        return P1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -663,8 +663,8 @@ public final class ApiProfileScreen implements d2.f_2 {
                 }
             }
         }
-        // Every path that does not throw returns P1.n_2.a, including the branches that render
+        // Every path that does not throw returns kotlin.Unit.INSTANCE, including the branches that render
         // nothing.
-        return P1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class ArticleApiCard implements d2.f_2 {
      */
     @Override
     public final Object g(Object scope, Object composerObject, Object changedObject) {
-        kotlin.Unit unit = P1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object control = this.control;
         K.Y_2 apiKey = apiKeyState;
         Object model = this.model;

@@ -92,6 +92,6 @@ public final class ArticleLookupAction implements d2.c_2 {
 
       this.creatingState.setValue(creating);
       this.selectedIdState.setValue(id);
-      return P1.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

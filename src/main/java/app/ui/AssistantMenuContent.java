@@ -172,6 +172,6 @@ public final class AssistantMenuContent implements d2.f_2 {
             composer.p(false);
             H.n_2.b(shareLabel, shareAction, shareModifier, shareEnabled, null, null, composer, 438, 472);
         }
-        return P1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

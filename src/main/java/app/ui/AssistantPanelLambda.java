@@ -119,7 +119,7 @@ public final class AssistantPanelLambda implements d2.e_2 {
         PromptScreensKt.StyledText(title, new LayoutWeightElement(1f, true), 0L, titleStyle, null, 1, 2, composer, 1769472, 20);
         composer.p(true);
     }
-    return P1.n_2.a;
+    return kotlin.Unit.INSTANCE;
 }
         default: {
     K.o_2 composer = (K.o_2)a;
@@ -133,7 +133,7 @@ public final class AssistantPanelLambda implements d2.e_2 {
         AssistantPanelLambda composeContentLambda = new AssistantPanelLambda(this.onClick, this.allowEdit, this.onDismiss, this.loading, this.errorMessage, this.collapsed, this.panelMode, this.screenMode, this.reportText, this.hasCustomConfig, 0);
         H.r2_2.a(fill, null, l, 0L, 0f, 2, null, S.j_2.d(80281669, composeContentLambda, composer), composer, 12779526, 90);
     }
-    return P1.n_2.a;
+    return kotlin.Unit.INSTANCE;
 }
         }
     }

@@ -17,6 +17,6 @@ public final class BooleanContentLambda implements d2.e_2 {
         K.o_2 composer = (K.o_2) p0;
         ((Number) p1).intValue();
         TextRenderer.renderExpandIcon(K.b_2.y(1), composer, source);
-        return P1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

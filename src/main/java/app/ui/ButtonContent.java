@@ -38,7 +38,7 @@ public final class ButtonContent implements d2.f_2 {
                 } else {
                     composer.N();
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 s.P_2 OutlinedButton = (s.P_2) obj;
                 K.o_2 composer2 = (K.o_2) obj2;
@@ -51,7 +51,7 @@ public final class ButtonContent implements d2.f_2 {
                 } else {
                     composer2.N();
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 s.P_2 TextButton = (s.P_2) obj;
                 K.o_2 composer3 = (K.o_2) obj2;
@@ -93,7 +93,7 @@ public final class ButtonContent implements d2.f_2 {
                 } else {
                     composer3.N();
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 s.P_2 TextButton2 = (s.P_2) obj;
                 K.o_2 composer4 = (K.o_2) obj2;
@@ -127,7 +127,7 @@ public final class ButtonContent implements d2.f_2 {
                 } else {
                     composer4.N();
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 s.P_2 TextButton3 = (s.P_2) obj;
                 K.o_2 composer5 = (K.o_2) obj2;
@@ -138,7 +138,7 @@ public final class ButtonContent implements d2.f_2 {
                 } else {
                     composer5.N();
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 s.P_2 TextButton4 = (s.P_2) obj;
                 K.o_2 composer6 = (K.o_2) obj2;
@@ -149,7 +149,7 @@ public final class ButtonContent implements d2.f_2 {
                 } else {
                     composer6.N();
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 s.P_2 Button2 = (s.P_2) obj;
                 K.o_2 composer7 = (K.o_2) obj2;
@@ -162,7 +162,7 @@ public final class ButtonContent implements d2.f_2 {
                 } else {
                     composer7.N();
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 s.P_2 TextButton5 = (s.P_2) obj;
                 K.o_2 composer8 = (K.o_2) obj2;
@@ -173,7 +173,7 @@ public final class ButtonContent implements d2.f_2 {
                 } else {
                     composer8.N();
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 s.P_2 OutlinedButton2 = (s.P_2) obj;
                 K.o_2 composer9 = (K.o_2) obj2;
@@ -184,7 +184,7 @@ public final class ButtonContent implements d2.f_2 {
                 } else {
                     composer9.N();
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 s.P_2 OutlinedButton3 = (s.P_2) obj;
                 K.o_2 composer10 = (K.o_2) obj2;
@@ -195,7 +195,7 @@ public final class ButtonContent implements d2.f_2 {
                 } else {
                     composer10.N();
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every index outside 0 to 9 lands here, not only 10.
             default:
                 s.P_2 TextButton6 = (s.P_2) obj;
@@ -230,7 +230,7 @@ public final class ButtonContent implements d2.f_2 {
                 } else {
                     composer11.N();
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

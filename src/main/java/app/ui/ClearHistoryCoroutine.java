@@ -18,7 +18,7 @@ public final class ClearHistoryCoroutine extends V1.i_2 implements d2.e_2 {
     @Override
     public final Object h(Object scopeArg, Object continuation) {
         o2.w_2 scope = (o2.w_2) scopeArg;
-        return ((ClearHistoryCoroutine) this.m((T1.d_2) continuation, scope)).p(P1.n_2.a);
+        return ((ClearHistoryCoroutine) this.m((T1.d_2) continuation, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class ClearHistoryCoroutine extends V1.i_2 implements d2.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return P1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ComposableContent implements d2.e_2 {
 
     @Override
     public final Object h(Object value, Object changed) {
-        kotlin.Unit unit = P1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 K.o_2 composer = (K.o_2) value;

@@ -32,21 +32,21 @@ public final class ComposableSlotLambda implements d2.e_2 {
     ArticleEditorViewModel viewModel = (ArticleEditorViewModel)this.session;
     W.q_2 contentModifier = (W.q_2)this.modifier;
     ModelSettings.ModelSettingsContent(((ReaderState)target), viewModel, contentModifier, composer, flags);
-    return P1.n_2.a;
+    return kotlin.Unit.INSTANCE;
 }
         case 1: {
     int flags = K.b_2.y(1);
     ArticleEditorViewModel viewModel = (ArticleEditorViewModel)this.session;
     W.q_2 contentModifier = (W.q_2)this.modifier;
     ReaderScreens.languageSection(((ReaderState)target), viewModel, contentModifier, composer, flags);
-    return P1.n_2.a;
+    return kotlin.Unit.INSTANCE;
 }
         case 2: {
     int flags = K.b_2.y(1);
     ArticleEditorViewModel viewModel = (ArticleEditorViewModel)this.session;
     W.q_2 contentModifier = (W.q_2)this.modifier;
     ReaderScreens.themeSection(((ReaderState)target), viewModel, contentModifier, composer, flags);
-    return P1.n_2.a;
+    return kotlin.Unit.INSTANCE;
 }
         // Any kind above 2 takes target as PreprocessOptions, session as d2.c_2 and modifier as
         // d2.a_2.
@@ -55,7 +55,7 @@ public final class ComposableSlotLambda implements d2.e_2 {
     d2.c_2 action1 = (d2.c_2)this.session;
     d2.a_2 action0 = (d2.a_2)this.modifier;
     PromptScreensKt.ReadingOptionsDialog(((PreprocessOptions)target), action1, action0, composer, flags);
-    return P1.n_2.a;
+    return kotlin.Unit.INSTANCE;
 }
         }
     }

@@ -26,13 +26,13 @@ public final class ConfigFlowMapper implements r2.Flow {
                 // A suspended marker is passed through unchanged, and any finished result becomes
                 // Unit.
                 if (objCollect != U1.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    objCollect = P1.Unit.INSTANCE;
+                    objCollect = kotlin.Unit.INSTANCE;
                 }
                 break;
             default:
                 objCollect = this.$this_map.collect(new MappingCollector(1, flowCollector, this.$store), continuation);
                 if (objCollect != U1.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    objCollect = P1.Unit.INSTANCE;
+                    objCollect = kotlin.Unit.INSTANCE;
                 }
                 break;
         }

@@ -173,7 +173,7 @@ public final class ConfigFormContent implements d2.e_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K.o_2 composer2 = (K.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -182,7 +182,7 @@ public final class ConfigFormContent implements d2.e_2 {
                     float elevation = 6;
                     H.r2_2.a(null, null, 0L, 0L, 0.0F, elevation, null, S.j_2.d(1625237542, new ConfigFormContent(this.enabled, this.config, this.provider, this.state, this.nameState, this.valueState, this.callbacks, this.noticeState, this.holder, this.extraState, this.toggleState, this.saveState, this.compact, this.onSave, 0), composer2), composer2, 12779520, 95);
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -32,6 +32,6 @@ public final class ConfigLambdaContent implements d2.e_2 {
         ((Integer) obj2).intValue();
         int changedFlags = K.b_2.y(1);
         ReaderScreens.historySection(this.state, this.viewModel, this.controller, this.launcher, this.callback, this.scope, composer, changedFlags);
-        return P1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

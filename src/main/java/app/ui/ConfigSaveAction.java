@@ -109,7 +109,7 @@ public final class ConfigSaveAction implements d2.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = P1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ArticleEditorViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0: {
@@ -128,7 +128,7 @@ public final class ConfigSaveAction implements d2.a_2 {
                 SaveApiSettingsTask task = new SaveApiSettingsTask(viewModel);
                 kotlin.jvm.functions.Function1<Boolean, Object> onComplete = saved -> {
                     saving.setValue(Boolean.FALSE);
-                    return P1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block =
                         (launchScope, continuation) -> task.invoke(settings, onComplete, continuation);

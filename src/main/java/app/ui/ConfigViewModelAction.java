@@ -21,7 +21,7 @@ public final class ConfigViewModelAction implements d2.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = P1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         K.Y_2 mutableState = this.state;
         ArticleEditorViewModel articleEditorViewModel = this.viewModel;
         switch (this.kind) {

@@ -27,6 +27,6 @@ public final class ConfirmDialogLambda implements d2.e_2 {
         ((Integer) obj2).getClass();
         // Bit 0 is always ORed in, so a stored 6 reaches K.b_2.y as 7.
         PromptScreensKt.ConfirmDialog(this.$title$inlined, this.$confirmText$inlined, this.$onConfirm$inlined, this.$onDismiss$inlined, composer, K.b_2.y(this.$$changed$inlined | 1));
-        return P1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,6 +64,6 @@ public final class ConfirmResultHandler implements d2.c_2 {
                 this.onSuccess.a();
             }
         }
-        return P1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import P1.Unit;
+import kotlin.Unit;
 import d2.Function0;
 import d2.Function1;
 

@@ -23,7 +23,7 @@ public final class CreateDefaultApiConfig extends V1.i_2 implements d2.e_2 {
     public final Object h(Object p1, Object p2) {
         q1.b_2 prefs = (q1.b_2) p1;
         CreateDefaultApiConfig createDefaultApiConfig = (CreateDefaultApiConfig) m((T1.d_2) p2, prefs);
-        kotlin.Unit unit = P1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         createDefaultApiConfig.p(unit);
         return unit;
     }
@@ -42,7 +42,7 @@ public final class CreateDefaultApiConfig extends V1.i_2 implements d2.e_2 {
             q1.b_2 prefs = (q1.b_2) this.scope;
             ApiProfileStore apiProfileStore = this.this$0;
             Object existing = prefs.c((q1.d_2) apiProfileStore.profilesKey);
-            kotlin.Unit unit = P1.n_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             q1.d_2 profilesKey = (q1.d_2) apiProfileStore.profilesKey;
             // When profiles are already stored, nothing is written back.
             if (existing != null) {

@@ -34,7 +34,7 @@ public final class DeleteModelAction implements d2.a_2 {
                 // loadingState turns false right after the selection. Nothing here waits for the
                 // save that selectMode launches.
                 this.loadingState.setValue(Boolean.FALSE);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 id = this.item.id;
@@ -45,7 +45,7 @@ public final class DeleteModelAction implements d2.a_2 {
                 viewModel2.selectMode(((ReaderState) viewModel2.uiState.getValue()).modes.indexOf(this.item));
 
                 this.loadingState.setValue(Boolean.FALSE);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

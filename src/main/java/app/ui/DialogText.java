@@ -78,7 +78,7 @@ implements d2.e_2 {
                     // string differs between them.
                     PromptScreensKt.StyledText("\u8fde\u63a5\u8d85\u65f6\uff0810\u201360 \u79d2\uff09", null, 0L, null, null, 0, 0, composer, 6, 126);
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 K.o_2 composer = (K.o_2)object;
@@ -87,7 +87,7 @@ implements d2.e_2 {
                 } else {
                     PromptScreensKt.StyledText("\u6700\u5927\u91cd\u8bd5\u6b21\u6570\uff080\u20135\uff09", null, 0L, null, null, 0, 0, composer, 6, 126);
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 K.o_2 composer = (K.o_2)object;
@@ -96,7 +96,7 @@ implements d2.e_2 {
                 } else {
                     PromptScreensKt.StyledText("\u8bfb\u53d6\u8d85\u65f6\uff0830\u2013600 \u79d2\uff09", null, 0L, null, null, 0, 0, composer, 6, 126);
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 K.o_2 composer = (K.o_2)object;
@@ -105,7 +105,7 @@ implements d2.e_2 {
                 } else {
                     PromptScreensKt.StyledText("Max Output Tokens", null, 0L, null, null, 0, 0, composer, 6, 126);
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 K.o_2 composer = (K.o_2)object;
@@ -117,7 +117,7 @@ implements d2.e_2 {
                     // rather than editing one argument.
                     PromptScreensKt.StyledText("\u6211\u7684\u81ea\u5b9a\u4e49", null, 0L, null, new R0.k_2(3), 2, 2, composer, 1769478, 14);
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 K.o_2 composer = (K.o_2)object;
@@ -126,7 +126,7 @@ implements d2.e_2 {
                 } else {
                     PromptScreensKt.StyledText("\u653e\u5f03\u672a\u4fdd\u5b58\u7684\u4fee\u6539\uff1f", null, 0L, null, null, 0, 0, composer, 6, 126);
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 K.o_2 composer = (K.o_2)object;
@@ -135,7 +135,7 @@ implements d2.e_2 {
                 } else {
                     PromptScreensKt.StyledText("\u6587\u7ae0\u9884\u5904\u7406", null, 0L, null, null, 0, 0, composer, 6, 126);
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 K.o_2 composer = (K.o_2)object;
@@ -144,7 +144,7 @@ implements d2.e_2 {
                 } else {
                     PromptScreensKt.StyledText("\u6bcf\u7ec4\u81ea\u7136\u6bb5\u6570\uff081\u2013100\uff09", null, 0L, null, null, 0, 0, composer, 6, 126);
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 K.o_2 composer = (K.o_2)object;
@@ -156,7 +156,7 @@ implements d2.e_2 {
                     // in step.
                     PromptScreensKt.StyledText("\u9884\u89c8 Markdown", androidx.compose.foundation.layout.c_2.a, 0L, null, new R0.k_2(3), 0, 0, composer, 54, 108);
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 K.o_2 composer = (K.o_2)object;
@@ -165,7 +165,7 @@ implements d2.e_2 {
                 } else {
                     PromptScreensKt.StyledText("\u5728\u8fd9\u91cc\u7c98\u8d34\u6587\u7ae0", null, 0L, null, null, 0, 0, composer, 6, 126);
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 K.o_2 composer = (K.o_2)object;
@@ -174,7 +174,7 @@ implements d2.e_2 {
                 } else {
                     PromptScreensKt.StyledText("\u63d0\u793a\u8bcd\u4fdd\u5b58\u5931\u8d25", null, 0L, null, null, 0, 0, composer, 6, 126);
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 K.o_2 composer = (K.o_2)object;
@@ -183,7 +183,7 @@ implements d2.e_2 {
                 } else {
                     PromptScreensKt.StyledText("\u63d0\u793a\u8bcd", null, 0L, null, null, 0, 0, composer, 6, 126);
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 K.o_2 composer = (K.o_2)object;
@@ -192,7 +192,7 @@ implements d2.e_2 {
                 } else {
                     PromptScreensKt.StyledText("\u6a21\u5f0f\u540d\u79f0", null, 0L, null, null, 0, 0, composer, 6, 126);
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 K.o_2 composer = (K.o_2)object;
@@ -201,7 +201,7 @@ implements d2.e_2 {
                 } else {
                     PromptScreensKt.StyledText("\u6d4f\u89c8\u5668\u6253\u5f00", null, 0L, null, null, 0, 0, composer, 6, 126);
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 K.o_2 composer = (K.o_2)object;
@@ -210,7 +210,7 @@ implements d2.e_2 {
                 } else {
                     PromptScreensKt.StyledText("\u5185\u7f6e\u63d0\u793a\u8bcd", null, 0L, null, new R0.k_2(3), 2, 2, composer, 1769478, 14);
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 K.o_2 composer = (K.o_2)object;
@@ -219,7 +219,7 @@ implements d2.e_2 {
                 } else {
                     PromptScreensKt.StyledText("\u53ef\u7c98\u8d34\u5176\u4ed6 AI \u8f6f\u4ef6\u751f\u6210\u7684 Markdown\uff0c\u4e5f\u53ef\u7f16\u8f91 AIReader \u751f\u6210\u7684\u9605\u8bfb\u62a5\u544a\u3002", null, 0L, null, null, 0, 0, composer, 6, 126);
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 K.o_2 composer = (K.o_2)object;
@@ -228,7 +228,7 @@ implements d2.e_2 {
                 } else {
                     PromptScreensKt.StyledText("\u7f16\u8f91 Markdown", androidx.compose.foundation.layout.c_2.a, 0L, null, new R0.k_2(3), 0, 0, composer, 54, 108);
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 K.o_2 composer = (K.o_2)object;
@@ -237,7 +237,7 @@ implements d2.e_2 {
                 } else {
                     PromptScreensKt.StyledText("\u5f53\u524d\u63d0\u793a\u8bcd\u8fd8\u6709\u5c1a\u672a\u4fdd\u5b58\u7684\u5185\u5bb9\u3002\u5982\u679c\u73b0\u5728\u79bb\u5f00\uff0c\u672c\u6b21\u4fee\u6539\u5c06\u4e22\u5931\u3002", null, 0L, null, null, 0, 0, composer, 6, 126);
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 K.o_2 composer = (K.o_2)object;
@@ -246,7 +246,7 @@ implements d2.e_2 {
                 } else {
                     PromptScreensKt.StyledText("\u6e05\u7a7a Markdown", null, 0L, null, null, 0, 0, composer, 6, 126);
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 K.o_2 composer = (K.o_2)object;
@@ -255,7 +255,7 @@ implements d2.e_2 {
                 } else {
                     PromptScreensKt.StyledText("\u4fdd\u5b58 Markdown", null, 0L, null, null, 0, 0, composer, 6, 126);
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 K.o_2 composer = (K.o_2)object;
@@ -264,7 +264,7 @@ implements d2.e_2 {
                 } else {
                     PromptScreensKt.StyledText("HTML \u9884\u89c8", null, 0L, null, null, 0, 0, composer, 6, 126);
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 K.o_2 composer = (K.o_2)object;
@@ -273,7 +273,7 @@ implements d2.e_2 {
                 } else {
                     PromptScreensKt.StyledText("\u5206\u4eab\u7ed3\u679c", null, 0L, null, null, 0, 0, composer, 6, 126);
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 K.o_2 composer = (K.o_2)object;
@@ -282,7 +282,7 @@ implements d2.e_2 {
                 } else {
                     PromptScreensKt.StyledText("\u4fdd\u5b58 HTML", null, 0L, null, null, 0, 0, composer, 6, 126);
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 K.o_2 composer = (K.o_2)object;
@@ -291,7 +291,7 @@ implements d2.e_2 {
                 } else {
                     PromptScreensKt.StyledText("\u6807\u9898", null, 0L, null, null, 0, 0, composer, 6, 126);
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 K.o_2 composer = (K.o_2)object;
@@ -300,7 +300,7 @@ implements d2.e_2 {
                 } else {
                     PromptScreensKt.StyledText("\u5c06\u5220\u9664\u62a5\u544a\u53ca\u4fdd\u5b58\u7684\u6587\u7ae0\u539f\u6587\uff0c\u65e0\u6cd5\u6062\u590d\u3002", null, 0L, null, null, 0, 0, composer, 6, 126);
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 K.o_2 composer = (K.o_2)object;
@@ -309,7 +309,7 @@ implements d2.e_2 {
                 } else {
                     PromptScreensKt.StyledText("\u5220\u9664\u540e\u65e0\u6cd5\u6062\u590d\u3002\u4e0d\u4f1a\u5f71\u54cd\u63d0\u793a\u8bcd\u3001API \u914d\u7f6e\u548c\u5176\u4ed6\u9605\u8bfb\u8bb0\u5f55\u3002", null, 0L, null, null, 0, 0, composer, 6, 126);
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 K.o_2 composer = (K.o_2)object;
@@ -318,7 +318,7 @@ implements d2.e_2 {
                 } else {
                     PromptScreensKt.StyledText("\u5220\u9664\u8fd9\u6761\u9605\u8bfb\u5386\u53f2\uff1f", null, 0L, null, null, 0, 0, composer, 6, 126);
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 K.o_2 composer = (K.o_2)object;
@@ -327,7 +327,7 @@ implements d2.e_2 {
                 } else {
                     PromptScreensKt.StyledText("\u5c06\u5220\u9664\u6570\u636e\u5e93\u4e2d\u7684\u6240\u6709\u9605\u8bfb\u62a5\u544a\u53ca\u4fdd\u5b58\u7684\u6587\u7ae0\u539f\u6587\uff0c\u65e0\u6cd5\u6062\u590d\u3002", null, 0L, null, null, 0, 0, composer, 6, 126);
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 K.o_2 composer = (K.o_2)object;
@@ -336,7 +336,7 @@ implements d2.e_2 {
                 } else {
                     PromptScreensKt.StyledText("\u786e\u5b9a\u6e05\u7a7a\u5168\u90e8\u9605\u8bfb\u5386\u53f2\uff1f", null, 0L, null, null, 0, 0, composer, 6, 126);
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // SEARCH_HINT is drawn from this default branch, so any out-of-range kind also shows
             // this text rather than failing.
@@ -347,7 +347,7 @@ implements d2.e_2 {
                 } else {
                     PromptScreensKt.StyledText("\u641c\u7d22\u6807\u9898\u6216\u9605\u8bfb\u6a21\u5f0f", null, 0L, null, null, 0, 0, composer, 6, 126);
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -102,7 +102,7 @@ public final class DropdownMenuContent implements d2.f_2 {
                 } else {
                     composer.N();
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.r_2 scope = (s.r_2) obj;
@@ -175,7 +175,7 @@ public final class DropdownMenuContent implements d2.f_2 {
                         ModelSettings.ModelSettingsContent(readerState, this.viewModel, editorModifier, composer, 384);
                     }
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

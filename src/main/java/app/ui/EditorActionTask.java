@@ -118,11 +118,11 @@ implements d2.a_2 {
                 if ((SettingsPage)mutableState.getValue() != apiEdit) {
                     ((K.Y_2)this.fourth).setValue(Boolean.FALSE);
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 PromptScreensKt.requestMarkdownGeneration((ReaderState)this.second, (w0.R0_2)this.third, (ArticleEditorViewModel)this.fourth, (K.Y_2)this.first);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Context context = (Context)this.second;
@@ -142,7 +142,7 @@ implements d2.a_2 {
                     r2.U_2 uiState = ((ArticleEditorViewModel)this.third).uiState;
                     uiState.i(null, ReaderState.copy((ReaderState)uiState.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, "\u65e0\u6cd5\u6253\u5f00\u5206\u4eab\u9762\u677f\u3002", null, 0, null, null, null, false, null, 1071644671));
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // The string in second is handed to first wrapped in G0.g_2. The toast shows the
@@ -152,7 +152,7 @@ implements d2.a_2 {
                 String message = (String)this.fourth;
                 Context context = (Context)this.third;
                 Toast.makeText(context, PromptScreensKt.localizeMessage(context, message), 0).show();
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String id = ((ReadingHistoryEntity)this.third).id;
@@ -163,7 +163,7 @@ implements d2.a_2 {
                 // fail.
                 o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), null, new LaunchContinuation(viewModel, callback, id), 3);
                 ((K.Y_2)this.first).setValue(Boolean.FALSE);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String id = ((ReadingHistoryEntity)this.fourth).id;
@@ -173,7 +173,7 @@ implements d2.a_2 {
                 PreviewViewModel viewModel = (PreviewViewModel)this.third;
                 o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), null, new RenameTitleCoroutine(viewModel, value, id), 3);
                 ((K.Y_2)this.second).setValue(Boolean.FALSE);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Set set = (Set)this.fourth;
@@ -182,7 +182,7 @@ implements d2.a_2 {
                 PreviewViewModel viewModel = (PreviewViewModel)this.third;
                 o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), null, new GenerationLauncher(channel, viewModel, set), 3);
                 ((K.Y_2)this.second).setValue(Boolean.FALSE);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Any kind outside 0 to 6 lands here and expects an ApiProfile in first and a
@@ -198,7 +198,7 @@ implements d2.a_2 {
                     o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), null, new SwitchApiConfigAction(viewModel, string, false), 3);
                 }
                 ((d2.c_2)this.fourth).j(string);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -15,7 +15,7 @@ public final class EncryptedKeyRewrite extends V1.SuspendLambda implements d2.Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EncryptedKeyRewrite) create((T1.Continuation) obj2, (q1.PreferencesSnapshot) obj)).invokeSuspend(P1.Unit.INSTANCE);
+        return ((EncryptedKeyRewrite) create((T1.Continuation) obj2, (q1.PreferencesSnapshot) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class EncryptedKeyRewrite extends V1.SuspendLambda implements d2.Fu
         if (!e2.Intrinsics.areEqual(preferencesSnapshot.get(repository.catalogKey), strSerialize)) {
             preferencesSnapshot.set(repository.catalogKey, strSerialize);
         }
-        return P1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ExportMarkdownCoroutine extends V1.i_2 implements d2.e_2 {
     public final Object h(Object object, Object object2) {
         // Builds a fresh instance bound to the given continuation and runs it with Unit.
         ExportMarkdownCoroutine coroutine = (ExportMarkdownCoroutine) m((T1.d_2) object2, (o2.w_2) object);
-        kotlin.Unit unit = P1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -60,7 +60,7 @@ public final class ExportMarkdownCoroutine extends V1.i_2 implements d2.e_2 {
                 }
             }
             openOutputStream.close();
-            return P1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             throw rethrow(th);
         }

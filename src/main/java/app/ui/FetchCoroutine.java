@@ -17,7 +17,7 @@ public final class FetchCoroutine extends V1.i_2 implements d2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((FetchCoroutine) m((T1.d_2) obj2, (o2.w_2) obj)).p(P1.n_2.a);
+        return ((FetchCoroutine) m((T1.d_2) obj2, (o2.w_2) obj)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -21,17 +21,17 @@ public final class FlagResetAction implements d2.a_2 {
             case 0: {
                 this.flag.setValue(Boolean.FALSE);
                 this.action.a();
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.flag.setValue(Boolean.FALSE);
                 this.action.a();
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.flag.setValue(Boolean.FALSE);
                 this.action.a();
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

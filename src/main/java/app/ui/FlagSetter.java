@@ -21,106 +21,106 @@ public final class FlagSetter implements d2.a_2 {
         switch (this.caseIndex) {
             case 0: {
                 this.flag.setValue(Boolean.FALSE);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.flag.setValue(Boolean.FALSE);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 this.flag.setValue(Boolean.FALSE);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 this.flag.setValue(Boolean.TRUE);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 this.flag.setValue(Boolean.FALSE);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 this.flag.setValue(Boolean.FALSE);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 this.flag.setValue(Boolean.FALSE);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 this.flag.setValue(Boolean.FALSE);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 this.flag.setValue(Boolean.TRUE);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 this.flag.setValue(Boolean.TRUE);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 this.flag.setValue(Boolean.TRUE);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 this.flag.setValue(Boolean.TRUE);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 this.flag.setValue(Boolean.FALSE);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 this.flag.setValue(Boolean.FALSE);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 this.flag.setValue(Boolean.FALSE);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 ReaderScreens.setFlag(this.flag, false);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 this.flag.setValue(Boolean.FALSE);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 this.flag.setValue(null);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 this.flag.setValue(Boolean.TRUE);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 K.Y_2 state = this.flag;
                 // The toggle unboxes the current value, so the state must hold a Boolean here.
                 // After case 17 has stored null, a toggle throws NullPointerException.
                 state.setValue((Boolean)state.getValue() == false);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 K.Y_2 state = this.flag;
                 state.setValue((Boolean)state.getValue() == false);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 ReaderScreens.setFlag(this.flag, false);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 K.Y_2 state = this.flag;
                 state.setValue((Boolean)state.getValue() == false);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Indices with no case of their own reach this line, including negatives and anything
         // above 22. They toggle the flag.
         K.Y_2 state = this.flag;
         state.setValue((Boolean)state.getValue() == false);
-        return P1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -110,6 +110,6 @@ public final class FlagUpdateAction implements d2.a_2 {
             this.state.setValue(Boolean.FALSE);
       }
 
-      return P1.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -21,7 +21,7 @@ public final class HistoryDetailEffect extends V1.i_2 implements d2.e_2 {
     public final Object h(Object value, Object completion) {
         o2.w_2 coroutineScope = (o2.w_2) value;
         HistoryDetailEffect effect = (HistoryDetailEffect) m((T1.d_2) completion, coroutineScope);
-        kotlin.Unit unit = P1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.p(unit);
         return unit;
     }
@@ -63,6 +63,6 @@ public final class HistoryDetailEffect extends V1.i_2 implements d2.e_2 {
         } else {
             viewModel.reset();
         }
-        return P1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,11 +23,11 @@ public final class HistoryItemAction implements d2.a_2 {
             case 0:
                 this.onSelect.j(this.entry.id);
                 this.state.setValue(null);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onSelect.j(this.entry.id);
                 this.state.setValue(null);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

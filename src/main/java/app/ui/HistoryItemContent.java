@@ -111,7 +111,7 @@ public final class HistoryItemContent extends e2.k_2 implements d2.g_2 {
                     } else {
                         composer.N();
                     }
-                    return P1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -142,7 +142,7 @@ public final class HistoryItemContent extends e2.k_2 implements d2.g_2 {
                     } else {
                         composer.N();
                     }
-                    return P1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -18,7 +18,7 @@ public final class HistoryStatsFailureHandler extends V1.i_2 implements d2.f_2 {
       Throwable error = (Throwable)errorArg;
       T1.d_2 continuation = (T1.d_2)continuationArg;
       HistoryStatsFailureHandler handler = new HistoryStatsFailureHandler(continuation, this.viewModel);
-      kotlin.Unit unit = P1.n_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       handler.p(unit);
       return unit;
    }
@@ -32,6 +32,6 @@ public final class HistoryStatsFailureHandler extends V1.i_2 implements d2.f_2 {
       ReadingHistoryState updated = ReadingHistoryState.copy((ReadingHistoryState)stateFlow.getValue(), null, null, 0, null, false, "\u65e0\u6cd5\u7edf\u8ba1\u9605\u8bfb\u5386\u53f2\u3002", 31);
       stateFlow.getClass();
       stateFlow.i(null, updated);
-      return P1.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -10,17 +10,17 @@ public final class InvokeActionPair implements d2.a_2 {
    }
 
    /**
-    * Both kinds run action once and return P1.n_2.a.
+    * Both kinds run action once and return kotlin.Unit.INSTANCE.
     */
    @Override
    public final Object a() {
       switch(this.kind) {
          case 0:
             this.action.a();
-            return P1.n_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             this.action.a();
-            return P1.n_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -25,7 +25,7 @@ public final class ItemContentLambda implements d2.e_2 {
                 } else {
                     H.z2_2.b(this.item.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K.o_2 composer2 = (K.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -33,7 +33,7 @@ public final class ItemContentLambda implements d2.e_2 {
                 } else {
                     H.z2_2.b(this.item.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -49,7 +49,7 @@ public final class LabelTextContent implements d2.e_2 {
                     // arguments stay at 0 or null, with the same 6 and 126 in every text branch.
                     PromptScreensKt.StyledText("修改历史标题", null, 0L, null, null, 0, 0, composer, 6, 126);
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 K.o_2 composer2 = (K.o_2) o;
@@ -59,7 +59,7 @@ public final class LabelTextContent implements d2.e_2 {
                 } else {
                     PromptScreensKt.StyledText("搜索 Model ID", null, 0L, null, null, 0, 0, composer2, 6, 126);
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 K.o_2 composer3 = (K.o_2) o;
@@ -69,7 +69,7 @@ public final class LabelTextContent implements d2.e_2 {
                 } else {
                     PromptScreensKt.StyledText("GitHub · AIReader", null, 0L, null, null, 0, 0, composer3, 6, 126);
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 3:
                 K.o_2 composer4 = (K.o_2) o;
@@ -81,7 +81,7 @@ public final class LabelTextContent implements d2.e_2 {
                     // identical, separate branches. Edit all three to keep them alike.
                     H.q0_2.a(H2.l_2.B(2130968582, composer4), null, null, 0L, composer4, 48, 12);
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 4:
                 K.o_2 composer5 = (K.o_2) o;
@@ -91,7 +91,7 @@ public final class LabelTextContent implements d2.e_2 {
                 } else {
                     PromptScreensKt.StyledText("选择模型", null, 0L, null, null, 0, 0, composer5, 6, 126);
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 5:
                 K.o_2 composer6 = (K.o_2) o;
@@ -101,7 +101,7 @@ public final class LabelTextContent implements d2.e_2 {
                 } else {
                     PromptScreensKt.StyledText("Apache License 2.0", null, 0L, null, null, 0, 0, composer6, 6, 126);
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 6:
                 K.o_2 composer7 = (K.o_2) o;
@@ -111,7 +111,7 @@ public final class LabelTextContent implements d2.e_2 {
                 } else {
                     PromptScreensKt.StyledText("Temperature", null, 0L, null, null, 0, 0, composer7, 6, 126);
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 7:
                 K.o_2 composer8 = (K.o_2) o;
@@ -121,7 +121,7 @@ public final class LabelTextContent implements d2.e_2 {
                 } else {
                     PromptScreensKt.StyledText("开源地址", null, 0L, null, null, 0, 0, composer8, 6, 126);
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 8:
                 K.o_2 composer9 = (K.o_2) o;
@@ -131,7 +131,7 @@ public final class LabelTextContent implements d2.e_2 {
                 } else {
                     H.q0_2.a(H2.l_2.B(2130968582, composer9), null, null, 0L, composer9, 48, 12);
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 9:
                 K.o_2 composer10 = (K.o_2) o;
@@ -141,7 +141,7 @@ public final class LabelTextContent implements d2.e_2 {
                 } else {
                     H.q0_2.a(H2.l_2.B(2130968582, composer10), null, null, 0L, composer10, 48, 12);
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 10:
                 K.o_2 composer11 = (K.o_2) o;
@@ -151,7 +151,7 @@ public final class LabelTextContent implements d2.e_2 {
                 } else {
                     PromptScreensKt.StyledText("Model ID", null, 0L, null, null, 0, 0, composer11, 6, 126);
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 11:
                 K.o_2 composer12 = (K.o_2) o;
@@ -161,7 +161,7 @@ public final class LabelTextContent implements d2.e_2 {
                 } else {
                     PromptScreensKt.StyledText("开源协议", null, 0L, null, null, 0, 0, composer12, 6, 126);
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 12:
                 K.o_2 composer13 = (K.o_2) o;
@@ -171,7 +171,7 @@ public final class LabelTextContent implements d2.e_2 {
                 } else {
                     PromptScreensKt.StyledText("API Base URL", null, 0L, null, null, 0, 0, composer13, 6, 126);
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             // configNameLabel is reached only through this default branch, so adding a case 13
             // above would take it over.
@@ -183,7 +183,7 @@ public final class LabelTextContent implements d2.e_2 {
                 } else {
                     PromptScreensKt.StyledText("配置名称", null, 0L, null, null, 0, 0, composer14, 6, 126);
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -101,6 +101,6 @@ public final class LabeledWeightContent implements d2.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return P1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class LaunchTaskAction implements d2.a_2 {
                 int index = this.index;
                 c.i_2 exporter = (c.i_2) this.payload;
                 o2.y_2.t(scope, null, new app.ui.ExportLauncherCoroutine(this.state, this.viewModel, index, exporter, this.loading), 3);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 this.loading.setValue(Boolean.TRUE);
@@ -44,7 +44,7 @@ public final class LaunchTaskAction implements d2.a_2 {
                 int index2 = this.index;
                 Context context = (Context) this.payload;
                 o2.y_2.t(scope2, null, new app.ui.OpenHtmlFileCoroutine(this.state, this.viewModel, index2, context, this.loading), 3);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import P1.Unit;
+import kotlin.Unit;
 import T1.Continuation;
 import V1.SuspendLambda;
 import d2.Function2;

@@ -21,7 +21,7 @@ public final class LoadHistoryPageContinuation extends V1.i_2 implements d2.e_2 
    @Override
    public final Object h(Object scopeArg, Object continuation) {
       o2.w_2 scope = (o2.w_2)scopeArg;
-      return ((LoadHistoryPageContinuation)this.m((T1.d_2)continuation, scope)).p(P1.n_2.a);
+      return ((LoadHistoryPageContinuation)this.m((T1.d_2)continuation, scope)).p(kotlin.Unit.INSTANCE);
    }
 
    /**

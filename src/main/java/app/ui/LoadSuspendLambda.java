@@ -18,7 +18,7 @@ public final class LoadSuspendLambda extends V1.i_2 implements d2.e_2 {
         q1.b_2 preferences = (q1.b_2) preferencesArg;
         // Each call works on a new instance from m, so preferences is never shared between calls.
         LoadSuspendLambda suspendLambda = (LoadSuspendLambda) m((T1.d_2) completionArg, preferences);
-        kotlin.Unit unit = P1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         suspendLambda.p(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class LoadSuspendLambda extends V1.i_2 implements d2.e_2 {
         PromptCatalog promptCatalog = (PromptCatalog) this.transform.j(current);
         preferences.d(owner.catalogKey, owner.serialize(promptCatalog));
         this.resultRef.d = promptCatalog;
-        return P1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ implements d2.e_2 {
         // Each run builds a fresh instance from the captured fields and runs it at once with the
         // unit value.
         LoadingFlagCoroutine coroutine = (LoadingFlagCoroutine)this.m((T1.d_2)completion, scope);
-        kotlin.Unit unit = P1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ implements d2.e_2 {
         if (this.state.status == StreamState.Loading) {
             this.loadingState.setValue(Boolean.TRUE);
         }
-        return P1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class MainContent implements d2.e_2 {
         } else {
             composer.N();
         }
-        return P1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

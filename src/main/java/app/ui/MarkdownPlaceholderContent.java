@@ -49,6 +49,6 @@ public final class MarkdownPlaceholderContent implements d2.f_2 {
             PromptScreensKt.StyledText((this.loading ? "等待模型输出…" : "暂无 Markdown 内容。"), null, 0L, null, null, 0, 0, composer, 0, 126);
             composer.p(true);
         }
-        return P1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

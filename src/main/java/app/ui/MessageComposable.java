@@ -27,7 +27,7 @@ public final class MessageComposable implements d2.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         K.T_2 empty = K.k_2.a;
-        kotlin.Unit unit = P1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object action = this.action;
         Object handler = this.handler;
         Object data = this.data;

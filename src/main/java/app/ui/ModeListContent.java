@@ -68,7 +68,7 @@ public final class ModeListContent implements d2.c_2 {
                 // The count is read once here. The key and content-type lambdas index into the
                 // same list, so it must not change size in between.
                 lazyColumn.b(size, key, contentType, new S.d_2(-632812321, listItemsContent, true));
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.f_2 lazyColumn = (u.f_2) value;
@@ -85,7 +85,7 @@ public final class ModeListContent implements d2.c_2 {
                 final d2.c_2 onSelect = (d2.c_2) this.third;
                 final HistoryItemContent listItemsContent = new HistoryItemContent(items, selection, onSelect, fourthState);
                 lazyColumn.b(size, key, contentType, new S.d_2(-632812321, listItemsContent, true));
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -110,7 +110,7 @@ public final class ModelCard implements d2.f_2 {
                     // Switching from the list reports 「已切换 API 配置」 when it succeeds.
                     useAction = (d2.a_2) () -> {
                         o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), null, new SwitchApiConfigAction(viewModel, id, true), 3);
-                        return P1.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     composer.d0(useAction);
                 }
@@ -141,7 +141,7 @@ public final class ModelCard implements d2.f_2 {
                 String name = profile.name;
                 copyAction = (d2.a_2) () -> {
                     o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), null, new CopyApiConfigCoroutine(viewModel, id, name), 3);
-                    return P1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.d0(copyAction);
             }
@@ -163,6 +163,6 @@ public final class ModelCard implements d2.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return P1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

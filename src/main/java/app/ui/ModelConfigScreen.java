@@ -73,7 +73,7 @@ public final class ModelConfigScreen implements d2.f_2 {
         // 16 returns but 17 does not.
         if ((i10 & 17) == 16 && composer.x()) {
             composer.N();
-            return P1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         W.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(W.n_2.a, 16);
         s.q_2 columnPolicy = s.p_2.a(new s.g_2(12), W.c_2.p, composer, 6);
@@ -244,6 +244,6 @@ public final class ModelConfigScreen implements d2.f_2 {
         composer.p(false);
         // Closes the column, so the card's content ends here.
         composer.p(true);
-        return P1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

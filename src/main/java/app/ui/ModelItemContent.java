@@ -29,6 +29,6 @@ public final class ModelItemContent implements d2.e_2 {
             String text = profile.name + " · " + (m2.e_2.B0(model) ? PromptScreensKt.localizeMessage(this.context, "\u672a\u914d\u7f6e\u6a21\u578b") : model);
             H.z2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return P1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

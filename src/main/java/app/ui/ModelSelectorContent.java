@@ -138,7 +138,7 @@ public final class ModelSelectorContent implements d2.f_2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return P1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -169,7 +169,7 @@ public final class ModelSelectorContent implements d2.f_2 {
                             H.n_2.b(itemText, onClick, null, false, null, null, composer, 6, 508);
                         }
                     }
-                    return P1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -277,7 +277,7 @@ public final class ModelSelectorContent implements d2.f_2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return P1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

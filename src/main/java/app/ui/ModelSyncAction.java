@@ -58,6 +58,6 @@ public final class ModelSyncAction implements d2.a_2 {
                 viewModel, config, selectedId, name, newKey, flag, handler);
 
         o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), null, coroutine, 3);
-        return P1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

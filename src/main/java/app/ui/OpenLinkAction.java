@@ -24,10 +24,10 @@ implements d2.a_2 {
         switch (this.index) {
             case 0: {
                 ReaderScreens.openLink(this.context, this.state, "https://git.example/reader-app");
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         ReaderScreens.openLink(this.context, this.state, "https://git.example/reader-app/blob/main/LICENSE");
-        return P1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

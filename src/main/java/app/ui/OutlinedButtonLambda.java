@@ -38,7 +38,7 @@ public final class OutlinedButtonLambda implements d2.f_2 {
                 } else {
                     PromptScreensKt.StyledText("新增 API 配置", null, 0L, null, null, 0, 0, composer, 6, 126);
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s.P_2 scope2 = (s.P_2) obj;
                 K.o_2 composer2 = (K.o_2) obj2;
@@ -49,7 +49,7 @@ public final class OutlinedButtonLambda implements d2.f_2 {
                 } else {
                     PromptScreensKt.StyledText("取消", null, 0L, null, null, 0, 0, composer2, 6, 126);
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

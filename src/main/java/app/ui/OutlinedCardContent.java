@@ -27,6 +27,6 @@ public final class OutlinedCardContent implements d2.f_2 {
         } else {
             composer.N();
         }
-        return P1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

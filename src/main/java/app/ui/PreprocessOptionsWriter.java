@@ -20,7 +20,7 @@ public final class PreprocessOptionsWriter extends V1.i_2 implements d2.e_2 {
     public final Object h(Object value, Object completion) {
         q1.b_2 mutablePreferences = (q1.b_2) value;
         PreprocessOptionsWriter writer = (PreprocessOptionsWriter) m((T1.d_2) completion, mutablePreferences);
-        kotlin.Unit unit = P1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         writer.p(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class PreprocessOptionsWriter extends V1.i_2 implements d2.e_2 {
         mutablePreferences.d((q1.d_2) this.store.profilesKey, new Integer(this.options.paraOnce));
         mutablePreferences.d((q1.d_2) this.store.settingsKey, Boolean.valueOf(this.options.detectTitles));
         mutablePreferences.d((q1.d_2) this.store.encryptedKeyPref, Boolean.valueOf(this.options.detectNumberedLists));
-        return P1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

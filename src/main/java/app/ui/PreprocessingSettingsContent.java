@@ -27,7 +27,7 @@ public final class PreprocessingSettingsContent implements d2.e_2 {
         K.o_2 composer = (K.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();
-            return P1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Outer column spaced by 8, holding one row per setting.
         s.b_2 arrangement = s.j_2.a;
@@ -190,6 +190,6 @@ public final class PreprocessingSettingsContent implements d2.e_2 {
         // This second p(true) ends the outer column opened at the top. Each row ends with its own
         // p(true), so removing a row means removing its close as well.
         composer.p(true);
-        return P1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class PreviewLambda implements d2.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        kotlin.Unit unitVal = P1.n_2.a;
+        kotlin.Unit unitVal = kotlin.Unit.INSTANCE;
 
         switch (kind) {
             case 0:

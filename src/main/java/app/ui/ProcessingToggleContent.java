@@ -25,7 +25,7 @@ public final class ProcessingToggleContent implements d2.e_2 {
         K.o_2 composer = (K.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();
-            return P1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.T(-1224400529);
         // The handler is rebuilt when any of the five captured values changes or the slot still
@@ -44,6 +44,6 @@ public final class ProcessingToggleContent implements d2.e_2 {
 
         // enabled affects only the button; the handler is built either way.
         H.t1_2.j(onClick, null, this.enabled, null, null, null, buttonContent, composer, 805306368, 506);
-        return P1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

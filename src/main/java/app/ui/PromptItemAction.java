@@ -18,10 +18,10 @@ public final class PromptItemAction implements d2.a_2 {
         switch (this.kind) {
             case 0:
                 this.target.setValue(this.item);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.target.setValue(this.item);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ implements d2.e_2 {
                 this.error.setValue(Boolean.TRUE);
             }
         }
-        return P1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -40,7 +40,7 @@ implements d2.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         RangeValidationAction action = (RangeValidationAction) this.m((T1.d_2) continuation, (o2.w_2) scope);
-        kotlin.Unit unit = P1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.p(unit);
         return unit;
     }

@@ -106,7 +106,7 @@ public final class ReadModeContent implements d2.f_2 {
                 } else {
                     composer.N();
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 s.r_2 columnScope = (s.r_2) receiver;
@@ -164,7 +164,7 @@ public final class ReadModeContent implements d2.f_2 {
                 } else {
                     composer.N();
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.r_2 columnScope = (s.r_2) receiver;
@@ -178,7 +178,7 @@ public final class ReadModeContent implements d2.f_2 {
                 } else {
                     composer.N();
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,6 +31,6 @@ public final class ReadModeLambda implements d2.e_2 {
             W.q_2 scrolling = g2.a_2.U(box, g2.a_2.R(composer), true);
             H.z2_2.b(this.state.thinking, scrolling, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((H.F2_2) composer.k(H.G2_2.a)).l, composer, 0, 0, 65532);
         }
-        return P1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

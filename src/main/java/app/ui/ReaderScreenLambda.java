@@ -41,6 +41,6 @@ public final class ReaderScreenLambda implements d2.e_2 {
         // instead.
         int changed = K.b_2.y(196609);
         ReaderScreens.apiEditor(this.state, this.viewModel, this.loading, this.onRetry, this.onDismiss, this.dialogState, this.modifier, composer, changed);
-        return P1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,10 +21,10 @@ public final class ReadingModeAction implements d2.a_2 {
       switch(this.kind) {
          case 0:
             this.viewModel.setMode(EditorMode.EDIT);
-            return P1.n_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             this.viewModel.setMode(EditorMode.PREVIEW);
-            return P1.n_2.a;
+            return kotlin.Unit.INSTANCE;
          // Any other kind returns a ReadingHistoryRepository over the history DAO of the database
          // instance for the view model's context.
          default:

@@ -22,7 +22,7 @@ public final class ReadingModeLoader extends V1.i_2 implements d2.e_2 {
         o2.w_2 coroutineScope = (o2.w_2) value;
         // Unlike its sibling blocks, this returns the value of p, the rendered output, rather than
         // Unit.
-        return ((ReadingModeLoader) m((T1.d_2) completion, coroutineScope)).p(P1.n_2.a);
+        return ((ReadingModeLoader) m((T1.d_2) completion, coroutineScope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class ReadingScreenContent implements d2.f_2 {
    }
 
    /**
-    * Takes the padding, the composer and the changed flags. Returns P1.n_2.a on both paths,
+    * Takes the padding, the composer and the changed flags. Returns kotlin.Unit.INSTANCE on both paths,
     * whether or not the body is skipped.
     */
    @Override
@@ -126,6 +126,6 @@ public final class ReadingScreenContent implements d2.f_2 {
          composer.p(true);
       }
 
-      return P1.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

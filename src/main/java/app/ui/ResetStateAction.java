@@ -22,7 +22,7 @@ implements d2.e_2 {
         H2.l_2.K(result);
         this.state.setValue(null);
         ReaderScreens.setFlag(this.loading, false);
-        return P1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -37,7 +37,7 @@ implements d2.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         ResetStateAction action = (ResetStateAction) this.m((T1.d_2) continuation, (o2.w_2) scope);
-        kotlin.Unit unit = P1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.p(unit);
         return unit;
     }

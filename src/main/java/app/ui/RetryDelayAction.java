@@ -1,7 +1,7 @@
 package app.ui;
 
 import K.Composer;
-import P1.Unit;
+import kotlin.Unit;
 import app.prompt.ReaderScreens;
 import d2.Function0;
 import d2.Function1;

@@ -48,6 +48,6 @@ public final class RowItemContent implements d2.g_2 {
         } else {
             composer.N();
         }
-        return P1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class SaveModeEffect extends V1.i_2 implements d2.e_2 {
     public final Object h(Object value, Object completion) {
         q1.b_2 mutablePreferences = (q1.b_2) value;
         SaveModeEffect effect = (SaveModeEffect) m((T1.d_2) completion, mutablePreferences);
-        kotlin.Unit unit = P1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.p(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class SaveModeEffect extends V1.i_2 implements d2.e_2 {
         q1.b_2 mutablePreferences = (q1.b_2) this.preferences;
         // The language is written as it is, with no conversion or check.
         mutablePreferences.d((q1.d_2) this.store.current, this.action.languageTag);
-        return P1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

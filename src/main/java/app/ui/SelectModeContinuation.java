@@ -20,7 +20,7 @@ public final class SelectModeContinuation extends V1.i_2 implements d2.e_2 {
     public final Object h(Object value, Object completion) {
         q1.b_2 mutablePreferences = (q1.b_2) value;
         SelectModeContinuation continuation = (SelectModeContinuation) m((T1.d_2) completion, mutablePreferences);
-        kotlin.Unit unit = P1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.p(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class SelectModeContinuation extends V1.i_2 implements d2.e_2 {
         q1.b_2 mutablePreferences = (q1.b_2) this.preferences;
         // The index is stored boxed as an Integer, so readers of this key must expect Integer.
         mutablePreferences.d((q1.d_2) this.store.current, Integer.valueOf(this.index));
-        return P1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

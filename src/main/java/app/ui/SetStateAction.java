@@ -20,10 +20,10 @@ public final class SetStateAction implements d2.Function0 {
         switch (this.variant) {
             case 0:
                 this.$state$delegate.setValue(this.$entry);
-                return P1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$state$delegate.setValue(this.$entry);
-                return P1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

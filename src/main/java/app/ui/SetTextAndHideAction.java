@@ -18,6 +18,6 @@ public final class SetTextAndHideAction implements d2.a_2 {
    public final Object a() {
       this.textState.setValue(this.text);
       app.prompt.PromptScreensKt.setDismissed(this.visibleState, false);
-      return P1.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

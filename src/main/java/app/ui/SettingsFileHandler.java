@@ -31,7 +31,7 @@ public final class SettingsFileHandler implements d2.c_2 {
                 case 0: {
                     int mode = (Integer) obj;
                     this.current.selectMode(mode);
-                    return P1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     Uri uri = (Uri) obj;
@@ -53,7 +53,7 @@ public final class SettingsFileHandler implements d2.c_2 {
                             o2.y_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(articleEditorViewModel), null, new SaveMarkdownCoroutine(articleEditorViewModel, uri, pendingText), 3);
                         }
                     }
-                    return P1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     Uri uri = (Uri) obj;
@@ -69,7 +69,7 @@ public final class SettingsFileHandler implements d2.c_2 {
                             o2.y_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(articleEditorViewModel), null, new SaveHtmlCoroutine(articleEditorViewModel, uri, pendingHtml), 3);
                         }
                     }
-                    return P1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
                     String fileName = (String) obj;
@@ -110,7 +110,7 @@ public final class SettingsFileHandler implements d2.c_2 {
                 default:
                     // obj must be an okhttp3.Call, or the cast throws ClassCastException.
                     this.current.saveJob = (okhttp3.Call) obj;
-                    return P1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable th) {
             // Checked exceptions such as IOException from the asset read propagate unchanged,

@@ -49,6 +49,6 @@ public final class SettingsFormContent implements d2.e_2 {
 
         PromptScreensKt.PromptList(this.state, this.navigator, this.titleSlot, this.leadingSlot, this.trailingSlot, this.label, this.onClick, this.onLongClick, this.onDismiss, this.onChange, extraSlot, layoutState, composer, changed, 0);
 
-        return P1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class SettingsScreenContent implements d2.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = P1.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         K.MutableState mutableState = this.$state;
         ArticleEditorViewModel articleEditorViewModel = this.$repository;
         boolean zBooleanValue = this.$darkTheme;

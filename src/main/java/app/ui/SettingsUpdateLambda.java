@@ -28,14 +28,14 @@ public final class SettingsUpdateLambda implements d2.c_2 {
 					HistorySaveOptions current = this.state.historyOptions;
 					HistorySaveOptions updated = new HistorySaveOptions(checked, current.saveOriginalArticle);
 					this.viewModel.applySettings(updated);
-					return P1.n_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 			default:
 				{
 					HistorySaveOptions current = this.state.historyOptions;
 					HistorySaveOptions updated = new HistorySaveOptions(current.autoSave, checked);
 					this.viewModel.applySettings(updated);
-					return P1.n_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 		}
 	}

@@ -52,7 +52,7 @@ public final class StartupAction implements d2.a_2 {
                     boolean thirdValue = (Boolean) ((K.Y_2) this.extra).getValue();
                     PreprocessOptions options = new PreprocessOptions(count, firstValue, secondValue, thirdValue);
                     ((d2.c_2) this.receiver).j(options);
-                    return P1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -65,7 +65,7 @@ public final class StartupAction implements d2.a_2 {
                     Context context = (Context) this.extra;
                     OpenInBrowserTask task = new OpenInBrowserTask(viewModel, context, state);
                     o2.y_2.t((o2.w_2) this.receiver, null, task, 3);
-                    return P1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -76,7 +76,7 @@ public final class StartupAction implements d2.a_2 {
                     c.i_2 launcher = (c.i_2) this.extra;
                     ReportExportTask task = new ReportExportTask(viewModel, launcher, state);
                     o2.y_2.t((o2.w_2) this.receiver, null, task, 3);
-                    return P1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

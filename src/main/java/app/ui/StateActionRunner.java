@@ -60,7 +60,7 @@ public final class StateActionRunner implements d2.a_2 {
                 String name = (String) this.key;
                 ExportHtmlLambda exportTask = new ExportHtmlLambda(nav, name, title, onDone, start);
                 o2.y_2.t((o2.w_2) this.scope, null, exportTask, 3);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 K.Y_2 endState = (K.Y_2) this.onEnd;
@@ -73,7 +73,7 @@ public final class StateActionRunner implements d2.a_2 {
                 ((K.Y_2) this.holder).setValue(SettingsPage.HOME);
                 ((K.Y_2) this.key).setValue(null);
                 ((K.Y_2) this.label).setValue(null);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The editor is closed and dismissed is set before the preview task starts. The
@@ -83,7 +83,7 @@ public final class StateActionRunner implements d2.a_2 {
                 app.prompt.ReaderScreens.setFlag(dismissed, true);
                 HtmlPreviewTask previewTask = new HtmlPreviewTask((ArticleEditorViewModel) this.key, (ThemeMode2) this.label, (d2.c_2) this.onStart, dismissed);
                 o2.y_2.t((o2.w_2) this.scope, null, previewTask, 3);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

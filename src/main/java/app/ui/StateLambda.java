@@ -52,7 +52,7 @@ public final class StateLambda implements d2.e_2 {
                     ((Number) changedArg).intValue();
                     int changed = K.b_2.y(1);
                     PromptScreensKt.MarkdownEditor(this.state, this.viewModel, (ThemeMode2) this.extra, this.onAction, this.modifier, composer, changed);
-                    return P1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -60,7 +60,7 @@ public final class StateLambda implements d2.e_2 {
                     ((Number) changedArg).intValue();
                     int changed = K.b_2.y(1);
                     ReaderScreens.apiList(this.state, this.viewModel, this.onAction, (d2.a_2) this.extra, this.modifier, composer, changed);
-                    return P1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -21,7 +21,7 @@ public final class StateSetter implements functions.Action1 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(value);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
             case 4:
             case 7:
@@ -33,31 +33,31 @@ public final class StateSetter implements functions.Action1 {
             case 22:
             case 28:
                 this.state.setValue(Boolean.valueOf(((Boolean) value).booleanValue()));
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13: {
                 SettingsPage page = (SettingsPage) value;
                 e2.j_2.e(page, "it");
                 this.state.setValue(page);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 ApiConfigType category = (ApiConfigType) value;
                 e2.j_2.e(category, "it");
                 this.state.setValue(category);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24:
                 if (((Boolean) value).booleanValue()) {
                     this.state.setValue(Q1.y_2.d);
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 // Kinds 2, 5, 6, 8, 11, 12, 14-16, 20, 23 and 25-27: text field edits, the opened
                 // history id and the Markdown handed to the history HTML preview.
                 String text = (String) value;
                 e2.j_2.e(text, "it");
                 this.state.setValue(text);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,15 +24,15 @@ public final class StateUpdateAction implements d2.Function0 {
             case 0:
                 this.$commit.setValue(null);
                 this.$errorMessage.setValue(null);
-                return P1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.$commit.setValue(Boolean.FALSE);
                 this.$errorMessage.setValue(null);
-                return P1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 PromptScreensKt.setDismissed(this.$commit, false);
                 this.$errorMessage.setValue(Boolean.TRUE);
-                return P1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default: {
                 K.MutableState commit = this.$commit;
                 // Toggle the flag; clear the second state when it turns on.
@@ -41,7 +41,7 @@ public final class StateUpdateAction implements d2.Function0 {
                 if (ReaderScreens.flagValue((K.Y_2) commit)) {
                     this.$errorMessage.setValue("");
                 }
-                return P1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -46,7 +46,7 @@ public final class StatusIconLambda implements d2.e_2 {
                         }
                         H.q0_2.a(H2.l_2.B(iconRes, composer), null, null, tint, composer, 48, 4);
                     }
-                    return P1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -57,7 +57,7 @@ public final class StatusIconLambda implements d2.e_2 {
                     else {
                         PromptScreensKt.StyledText(status.label, null, 0L, null, null, 1, 2, composer, 1769472, 30);
                     }
-                    return P1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

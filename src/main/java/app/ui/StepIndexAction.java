@@ -19,12 +19,12 @@ public final class StepIndexAction implements d2.a_2 {
             // There is no clamping here; setMode ignores sizes outside 14..36.
             int index = this.state.htmlFontSizePx - 1;
             this.viewModel.setMode(index);
-            return P1.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             int index = this.state.htmlFontSizePx + 1;
             this.viewModel.setMode(index);
-            return P1.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

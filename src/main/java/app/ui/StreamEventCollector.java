@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.NoWhenBranchMatchedException;
-import P1.Unit;
+import kotlin.Unit;
 import T1.Continuation;
 import app.ai.settings.ModelSettings;
 import e2.Intrinsics;

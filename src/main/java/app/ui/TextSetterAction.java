@@ -19,11 +19,11 @@ public final class TextSetterAction implements d2.c_2 {
          case 0:
             e2.j_2.e(text, "it");
             this.textState.setValue(text);
-            return P1.n_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             e2.j_2.e(text, "it");
             this.textState.setValue(text);
-            return P1.n_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -32,7 +32,7 @@ public final class ThemeLambda implements d2.e_2 {
                     ArticleEditorViewModel viewModel = this.viewModel;
                     boolean enabled = this.enabled;
                     PromptScreensKt.PromptEditorContent(readerState, viewModel, enabled, composer, flags);
-                    return P1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -40,7 +40,7 @@ public final class ThemeLambda implements d2.e_2 {
                     ArticleEditorViewModel viewModel = this.viewModel;
                     boolean enabled = this.enabled;
                     PromptScreensKt.PromptEditorContent(readerState, viewModel, enabled, composer, flags);
-                    return P1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -48,7 +48,7 @@ public final class ThemeLambda implements d2.e_2 {
                     ArticleEditorViewModel viewModel = this.viewModel;
                     boolean enabled = this.enabled;
                     PromptScreensKt.PromptEditorContent(readerState, viewModel, enabled, composer, flags);
-                    return P1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

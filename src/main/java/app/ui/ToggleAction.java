@@ -32,6 +32,6 @@ public final class ToggleAction implements d2.a_2 {
                 this.fallback.a();
             }
         }
-        return P1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class ToggleSetUpdater implements d2.c_2 {
             }
         }
         selected.setValue(set);
-        return P1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

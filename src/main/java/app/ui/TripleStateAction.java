@@ -24,6 +24,6 @@ public final class TripleStateAction implements d2.a_2 {
         this.creatingState.setValue(Boolean.TRUE);
         this.editingIdState.setValue(null);
         this.pageState.setValue(SettingsPage.API_EDIT);
-        return P1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

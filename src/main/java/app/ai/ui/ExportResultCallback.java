@@ -23,12 +23,12 @@ public final class ExportResultCallback implements d2.c_2 {
                 if (uri != null) {
                     this.model.saveMarkdown(uri);
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (uri != null) {
                     this.model.saveHtml(uri);
                 }
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
