@@ -8,6 +8,7 @@ import app.ui.ItemContent;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class d_2 implements d2.c_2 {
     public final int kind;
@@ -31,7 +32,7 @@ public final class d_2 implements d2.c_2 {
         switch (this.kind) {
             case 3: {
                 u.f_2 lazyColumn = (u.f_2) value;
-                e2.j_2.e(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 S.d_2 headerContent = (S.d_2) this.first;
                 // The header is optional and comes before the chunks.
                 if (headerContent != null) {
@@ -61,7 +62,7 @@ public final class d_2 implements d2.c_2 {
             }
             default: {
                 u.f_2 lazyColumn = (u.f_2) value;
-                e2.j_2.e(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 List entries = (List) this.first;
                 lazyColumn.b(entries.size(), null, null, new S.d_2(1796134225, new SettingsMenuItemContent(entries, (d2.c_2) this.second), true));
                 return kotlin.Unit.INSTANCE;

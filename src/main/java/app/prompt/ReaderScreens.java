@@ -46,6 +46,8 @@ import app.prompt.n_2;
 import app.prompt.o_2;
 import app.prompt.q_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o2.w_2;
 
 import p0.C_2;
@@ -155,7 +157,7 @@ public abstract class ReaderScreens {
             K.b_2.v(composer, v0.j_2.f, columnPolicy);
             K.b_2.v(composer, v0.j_2.e, locals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !e2.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 C.p_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             K.b_2.v(composer, v0.j_2.d, columnModifier);
@@ -195,12 +197,12 @@ public abstract class ReaderScreens {
      */
     public static final void apiEditor(ReaderState state, ArticleEditorViewModel model, boolean isNew, d2.a_2 onBack,
             d2.a_2 onSaved, e2_2 snackbarHostState, W.q_2 modifier, K.o_2 composer, int changed) {
-        e2.j_2.e(state, "state");
-        e2.j_2.e(model, "model");
-        e2.j_2.e(onBack, "onBack");
-        e2.j_2.e(onSaved, "onSaved");
-        e2.j_2.e(snackbarHostState, "snackbarHostState");
-        e2.j_2.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onSaved, "onSaved");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.U(79422726);
         // Each parameter adds a pair of bits: 4/2, 32/16, 256/128, 2048/1024, 16384/8192 and
         // 1048576/524288. snackbarHostState has no pair.
@@ -495,14 +497,14 @@ public abstract class ReaderScreens {
             String enteredKey = (String) newKey.getValue();
             boolean clearing = (Boolean) keyCleared.getValue();
             savedSnapshot.getClass();
-            e2.j_2.e(currentName, "name");
-            e2.j_2.e(enteredKey, "newKey");
+            Intrinsics.checkNotNullParameter(currentName, "name");
+            Intrinsics.checkNotNullParameter(enteredKey, "newKey");
             boolean hasChanges;
             // hasChanges is false only when four conditions all hold: the name matches the
             // snapshot, the settings match once key flags are ignored, no new key text is entered
             // and the key is not being cleared. Typing a key and deleting it again therefore
             // counts as no change.
-            if (e2.j_2.a(savedSnapshot.name, currentName)) {
+            if (Intrinsics.areEqual(savedSnapshot.name, currentName)) {
                 ApiSettings comparableSettings = withoutKeyFlags(editedSettings);
                 if (savedSnapshot.settings.equals(comparableSettings) && enteredKey.length() <= 0 && !clearing) {
                     hasChanges = false;
@@ -634,10 +636,10 @@ public abstract class ReaderScreens {
 
     public static final void apiList(ReaderState state, ArticleEditorViewModel model, d2.c_2 onEdit, d2.a_2 onAdd,
             W.q_2 modifier, K.o_2 composer, int changed) {
-        e2.j_2.e(state, "state");
-        e2.j_2.e(model, "model");
-        e2.j_2.e(onEdit, "onEdit");
-        e2.j_2.e(onAdd, "onAdd");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(onEdit, "onEdit");
+        Intrinsics.checkNotNullParameter(onAdd, "onAdd");
         composer.U(-1417396956);
         // 0x2493 is 9363. Equality with 9362 needs bit 0 clear and bits 1, 4, 7, 10 and 13 set.
         if (((changed | (composer.i(state) ? 4 : 2) | (composer.i(model) ? 32 : 16) | (composer.i(onEdit) ? 256 : 128)
@@ -686,7 +688,7 @@ public abstract class ReaderScreens {
             K.b_2.v(composer, v0.j_2.f, columnPolicy);
             K.b_2.v(composer, v0.j_2.e, locals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !e2.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 C.p_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             K.b_2.v(composer, v0.j_2.d, columnModifier);
@@ -733,8 +735,8 @@ public abstract class ReaderScreens {
 
     public static final void themeSection(ReaderState state, ArticleEditorViewModel model, W.q_2 modifier, K.o_2 composer,
             int changed) {
-        e2.j_2.e(state, "state");
-        e2.j_2.e(model, "model");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(model, "model");
         composer.U(-50917121);
         // 0x93 is 147. Equality with 146 needs bit 0 clear and bits 1, 4 and 7 set.
         if (((changed | (composer.i(state) ? 4 : 2) | (composer.i(model) ? 32 : 16) | (composer.g(modifier) ? 256 : 128))
@@ -757,7 +759,7 @@ public abstract class ReaderScreens {
             K.b_2.v(composer, v0.j_2.f, columnPolicy);
             K.b_2.v(composer, v0.j_2.e, locals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !e2.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 C.p_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             K.b_2.v(composer, v0.j_2.d, columnModifier);
@@ -908,7 +910,7 @@ public abstract class ReaderScreens {
             K.b_2.v(composer, v0.j_2.f, boxPolicy);
             K.b_2.v(composer, v0.j_2.e, locals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !e2.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 C.p_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             K.b_2.v(composer, v0.j_2.d, layoutModifier);
@@ -932,10 +934,10 @@ public abstract class ReaderScreens {
 
     public static final void historySection(ReaderState state, ArticleEditorViewModel model, PreviewViewModel historyModel,
             ReadingHistoryState historyState, d2.a_2 onOpenHistory, W.q_2 modifier, K.o_2 composer, int changed) {
-        e2.j_2.e(state, "state");
-        e2.j_2.e(model, "model");
-        e2.j_2.e(historyState, "historyState");
-        e2.j_2.e(onOpenHistory, "onOpenHistory");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(historyState, "historyState");
+        Intrinsics.checkNotNullParameter(onOpenHistory, "onOpenHistory");
         composer.U(575859286);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(model) ? 32 : 16)
                 | (composer.i(historyModel) ? 256 : 128) | (composer.i(historyState) ? 2048 : 1024)
@@ -972,7 +974,7 @@ public abstract class ReaderScreens {
             v0.h_2 setLocals = v0.j_2.e;
             K.b_2.v(composer, setLocals, locals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !e2.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 C.p_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -994,7 +996,7 @@ public abstract class ReaderScreens {
             }
             K.b_2.v(composer, setMeasurePolicy, autoSaveRowPolicy);
             K.b_2.v(composer, setLocals, autoSaveLocals);
-            if (composer.O || !e2.j_2.a(composer.H(), autoSaveKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), autoSaveKeyHash)) {
                 C.p_2.r(autoSaveKeyHash, composer, autoSaveKeyHash, setKeyHash);
             }
             K.b_2.v(composer, setModifier, autoSaveModifier);
@@ -1025,7 +1027,7 @@ public abstract class ReaderScreens {
             }
             K.b_2.v(composer, setMeasurePolicy, originalRowPolicy);
             K.b_2.v(composer, setLocals, originalLocals);
-            if (composer.O || !e2.j_2.a(composer.H(), originalKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), originalKeyHash)) {
                 C.p_2.r(originalKeyHash, composer, originalKeyHash, setKeyHash);
             }
             K.b_2.v(composer, setModifier, originalModifier);
@@ -1101,8 +1103,8 @@ public abstract class ReaderScreens {
 
     public static final void reportViewer(String html, int fontSize, d2.c_2 onFontSizeChange, d2.a_2 onClose,
             K.o_2 composer, int changed) {
-        e2.j_2.e(onFontSizeChange, "onFontSizeChange");
-        e2.j_2.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onFontSizeChange, "onFontSizeChange");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.U(381805895);
         int dirty = (composer.g(html) ? 4 : 2) | changed | (composer.e(fontSize) ? 32 : 16)
                 | (composer.i(onFontSizeChange) ? 256 : 128);
@@ -1134,7 +1136,7 @@ public abstract class ReaderScreens {
             K.b_2.v(composer, v0.j_2.f, columnPolicy);
             K.b_2.v(composer, v0.j_2.e, locals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !e2.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 C.p_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             K.b_2.v(composer, v0.j_2.d, columnModifier);
@@ -1185,8 +1187,8 @@ public abstract class ReaderScreens {
 
     public static final void languageSection(ReaderState state, ArticleEditorViewModel model, W.q_2 modifier,
             K.o_2 composer, int changed) {
-        e2.j_2.e(state, "state");
-        e2.j_2.e(model, "model");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(model, "model");
         composer.U(-20541069);
         if (((changed | (composer.i(state) ? 4 : 2) | (composer.i(model) ? 32 : 16) | (composer.g(modifier) ? 256 : 128))
                 & 0x93) == 146 && composer.x()) {
@@ -1200,7 +1202,7 @@ public abstract class ReaderScreens {
             // With no stored language, fromLocale picks one from the system locale. The hint
             // further down is shown only in that case.
             if (chosen == null) {
-                e2.j_2.b(locale);
+                Intrinsics.checkNotNull(locale);
                 LanguageMode.Companion.getClass();
                 language = AppSecureStore.languageFor(locale);
             } else {
@@ -1222,7 +1224,7 @@ public abstract class ReaderScreens {
             K.b_2.v(composer, v0.j_2.f, columnPolicy);
             K.b_2.v(composer, v0.j_2.e, locals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !e2.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 C.p_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             K.b_2.v(composer, v0.j_2.d, columnModifier);
@@ -1251,7 +1253,7 @@ public abstract class ReaderScreens {
     }
 
     public static final void settingsMenu(int changed, K.o_2 composer, W.q_2 modifier, d2.c_2 onOpen) {
-        e2.j_2.e(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.U(706428688);
         int dirty = (composer.i(onOpen) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.x()) {
@@ -1385,7 +1387,7 @@ public abstract class ReaderScreens {
                 // Needs a declared no-argument constructor. A missing one, an abstract class or an
                 // inaccessible constructor is wrapped in RuntimeException naming the class.
                 Object instance = modelClass.getDeclaredConstructor().newInstance();
-                e2.j_2.b(instance);
+                Intrinsics.checkNotNull(instance);
                 return (androidx.lifecycle.T_2) instance;
             } catch (NoSuchMethodException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
@@ -1432,7 +1434,7 @@ public abstract class ReaderScreens {
     }
 
     public static z2.x_2 tlsVersion(String javaName) {
-        e2.j_2.e(javaName, "javaName");
+        Intrinsics.checkNotNullParameter(javaName, "javaName");
         // The hashCode switch only narrows the choice; equals still decides, because different
         // strings can share a hash. Only these five exact names are accepted. Anything else,
         // including another letter case such as "tlsv1.2", ends in IllegalArgumentException.
@@ -1492,30 +1494,30 @@ public abstract class ReaderScreens {
                 // patterns fills the earliest field still unset.
                 if (hour == -1 && matcher.usePattern(z2.i_2.m).matches()) {
                     String hourText = matcher.group(1);
-                    e2.j_2.d(hourText, "matcher.group(1)");
+                    Intrinsics.checkNotNullExpressionValue(hourText, "matcher.group(1)");
                     hour = Integer.parseInt(hourText);
                     String minuteText = matcher.group(2);
-                    e2.j_2.d(minuteText, "matcher.group(2)");
+                    Intrinsics.checkNotNullExpressionValue(minuteText, "matcher.group(2)");
                     minute = Integer.parseInt(minuteText);
                     String secondText = matcher.group(3);
-                    e2.j_2.d(secondText, "matcher.group(3)");
+                    Intrinsics.checkNotNullExpressionValue(secondText, "matcher.group(3)");
                     second = Integer.parseInt(secondText);
                 } else if (dayOfMonth == -1 && matcher.usePattern(z2.i_2.l).matches()) {
                     String dayText = matcher.group(1);
-                    e2.j_2.d(dayText, "matcher.group(1)");
+                    Intrinsics.checkNotNullExpressionValue(dayText, "matcher.group(1)");
                     dayOfMonth = Integer.parseInt(dayText);
                 } else {
                     if (month == -1) {
                         Pattern monthPattern = z2.i_2.k;
                         if (matcher.usePattern(monthPattern).matches()) {
                             String monthText = matcher.group(1);
-                            e2.j_2.d(monthText, "matcher.group(1)");
+                            Intrinsics.checkNotNullExpressionValue(monthText, "matcher.group(1)");
                             Locale locale = Locale.US;
-                            e2.j_2.d(locale, "US");
+                            Intrinsics.checkNotNullExpressionValue(locale, "US");
                             String lowerMonth = monthText.toLowerCase(locale);
-                            e2.j_2.d(lowerMonth, "this as java.lang.String).toLowerCase(locale)");
+                            Intrinsics.checkNotNullExpressionValue(lowerMonth, "this as java.lang.String).toLowerCase(locale)");
                             String monthNames = monthPattern.pattern();
-                            e2.j_2.d(monthNames, "MONTH_PATTERN.pattern()");
+                            Intrinsics.checkNotNullExpressionValue(monthNames, "MONTH_PATTERN.pattern()");
                             // The month number is derived from the month pattern's own source text
                             // (monthNames) and divided by 4. Rewording that pattern therefore
                             // changes the numbers produced here.
@@ -1527,7 +1529,7 @@ public abstract class ReaderScreens {
                     }
                     if (year == -1 && matcher.usePattern(z2.i_2.j).matches()) {
                         String yearText = matcher.group(1);
-                        e2.j_2.d(yearText, "matcher.group(1)");
+                        Intrinsics.checkNotNullExpressionValue(yearText, "matcher.group(1)");
                         year = Integer.parseInt(yearText);
                     }
                 }
@@ -1629,8 +1631,8 @@ public abstract class ReaderScreens {
         for (int row = 0; row < terms; row++) {
             float[] basis = orthonormal[row];
             float[] source = powers[row];
-            e2.j_2.e(source, "<this>");
-            e2.j_2.e(basis, "destination");
+            Intrinsics.checkNotNullParameter(source, "<this>");
+            Intrinsics.checkNotNullParameter(basis, "destination");
             System.arraycopy(source, 0, basis, 0, count);
             for (int previousRow = 0; previousRow < row; previousRow++) {
                 float[] previous = orthonormal[previousRow];
@@ -1683,9 +1685,9 @@ public abstract class ReaderScreens {
         String temperature = settings.temperature;
         boolean customTemperature = settings.sendTemperature;
         settings.getClass();
-        e2.j_2.e(baseUrl, "baseUrl");
-        e2.j_2.e(modelId, "modelId");
-        e2.j_2.e(temperature, "temperature");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(modelId, "modelId");
+        Intrinsics.checkNotNullParameter(temperature, "temperature");
         // The two trailing flags (hasApiKey, usesKeystore) are forced false so that equality
         // compares only the four editable fields. Key edits are tracked separately through newKey
         // and keyCleared in apiEditor.

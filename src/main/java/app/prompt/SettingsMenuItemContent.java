@@ -4,6 +4,7 @@ package app.prompt;
 import app.ui.SettingsPage;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsMenuItemContent implements d2.g_2, d2.f_2, d2.a_2 {
     public final int kind;
@@ -86,7 +87,7 @@ public final class SettingsMenuItemContent implements d2.g_2, d2.f_2, d2.a_2 {
         }
         K.b_2.v(composer, v0.j_2.f, rowPolicy);
         K.b_2.v(composer, v0.j_2.e, rowLocals);
-        if (composer.O || !e2.j_2.a(composer.H(), Integer.valueOf(rowKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
             C.p_2.r(rowKeyHash, composer, rowKeyHash, v0.j_2.g);
         }
         K.b_2.v(composer, v0.j_2.d, rowModifier);
@@ -108,7 +109,7 @@ public final class SettingsMenuItemContent implements d2.g_2, d2.f_2, d2.a_2 {
         }
         K.b_2.v(composer, v0.j_2.f, columnPolicy);
         K.b_2.v(composer, v0.j_2.e, columnLocals);
-        if (composer.O || !e2.j_2.a(composer.H(), Integer.valueOf(columnKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKeyHash))) {
             C.p_2.r(columnKeyHash, composer, columnKeyHash, v0.j_2.g);
         }
         K.b_2.v(composer, v0.j_2.d, columnModifier);

@@ -53,6 +53,8 @@ import app.ui.StyledBlockContent;
 import app.ui.TextChunker;
 import app.ui.ApiConfigContent;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o2.t0_2;
 import o2.y_2;
 
@@ -284,13 +286,13 @@ public abstract class TextRenderer {
             } else if (node instanceof X2.i_2) {
                 composer.T(-419124439);
                 String literal = ((X2.i_2) node).k;
-                e2.j_2.d(literal, "getLiteral(...)");
+                Intrinsics.checkNotNullExpressionValue(literal, "getLiteral(...)");
                 renderLiteral(literal, composer, 0);
                 composer.p(false);
             } else if (node instanceof X2.o_2) {
                 composer.T(-419122647);
                 String literal2 = ((X2.o_2) node).g;
-                e2.j_2.d(literal2, "getLiteral(...)");
+                Intrinsics.checkNotNullExpressionValue(literal2, "getLiteral(...)");
                 renderLiteral(literal2, composer, 0);
                 composer.p(false);
             } else if (node instanceof X2.b_2) {
@@ -319,7 +321,7 @@ public abstract class TextRenderer {
             } else if (node instanceof X2.l_2) {
                 composer.T(-419103599);
                 String literal3 = ((X2.l_2) node).g;
-                e2.j_2.d(literal3, "getLiteral(...)");
+                Intrinsics.checkNotNullExpressionValue(literal3, "getLiteral(...)");
                 z2_2.b(literal3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F2_2) composer.k(G2_2.a)).k, composer, 0, 0, 65534);
                 composer.p(false);
             } else {
@@ -368,7 +370,7 @@ public abstract class TextRenderer {
             K.b_2.v(composer, v0.j_2.f, columnPolicy);
             K.b_2.v(composer, v0.j_2.e, locals);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.O || !e2.j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                 C.p_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             K.b_2.v(composer, v0.j_2.d, materialized);
@@ -409,7 +411,7 @@ public abstract class TextRenderer {
                 v0.h_2 setLocals = v0.j_2.e;
                 K.b_2.v(composer, setLocals, rowLocals);
                 v0.h_2 setKey = v0.j_2.g;
-                if (composer.O || !e2.j_2.a(composer.H(), Integer.valueOf(rowKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKey))) {
                     C.p_2.r(rowKey, composer, rowKey, setKey);
                 }
                 v0.h_2 setModifier = v0.j_2.d;
@@ -444,7 +446,7 @@ public abstract class TextRenderer {
                 }
                 K.b_2.v(composer, setPolicy, contentPolicy);
                 K.b_2.v(composer, setLocals, contentLocals);
-                if (composer.O || !e2.j_2.a(composer.H(), Integer.valueOf(contentKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(contentKey))) {
                     C.p_2.r(contentKey, composer, contentKey, setKey);
                 }
                 K.b_2.v(composer, setModifier, contentModifier);
@@ -474,8 +476,8 @@ public abstract class TextRenderer {
     // Shows the markdown either split into chunks or parsed as one document.
     public static final void renderContent(String content, u.r_2 listState, boolean splitChunks, W.q_2 modifier, S.d_2 header, K.o_2 composer, int changed, int defaults) {
         S.d_2 headerContent;
-        e2.j_2.e(content, "content");
-        e2.j_2.e(listState, "listState");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(listState, "listState");
         composer.U(-1375865236);
         // dirty packs three bits per parameter: content at 2/4, listState at 16/32, splitChunks at
         // 128/256, modifier at 1024/2048 and header at 8192/16384. A parameter is probed through
@@ -647,7 +649,7 @@ public abstract class TextRenderer {
             K.b_2.v(composer, v0.j_2.f, columnPolicy);
             K.b_2.v(composer, v0.j_2.e, locals);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.O || !e2.j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                 C.p_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             K.b_2.v(composer, v0.j_2.d, materialized);
@@ -693,7 +695,7 @@ public abstract class TextRenderer {
                 K.b_2.v(composer, v0.j_2.f, rowPolicy);
                 K.b_2.v(composer, v0.j_2.e, rowLocals);
                 v0.h_2 setKey = v0.j_2.g;
-                if (composer.O || !e2.j_2.a(composer.H(), Integer.valueOf(rowKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKey))) {
                     C.p_2.r(rowKey, composer, rowKey, setKey);
                 }
                 K.b_2.v(composer, v0.j_2.d, rowModifier);
@@ -768,7 +770,7 @@ public abstract class TextRenderer {
         if (node instanceof B_2) {
             StringBuilder sb = builder.a;
             String literal = ((B_2) node).g;
-            e2.j_2.d(literal, "getLiteral(...)");
+            Intrinsics.checkNotNullExpressionValue(literal, "getLiteral(...)");
             sb.append(literal);
             return;
         }
@@ -777,7 +779,7 @@ public abstract class TextRenderer {
             builder.c(new E(0L, 0L, null, null, null, K0.p_2.c, null, 0L, null, null, null, codeBackground, null, null, 63455));
             StringBuilder sb2 = builder.a;
             String literal2 = ((X2.d_2) node).g;
-            e2.j_2.d(literal2, "getLiteral(...)");
+            Intrinsics.checkNotNullExpressionValue(literal2, "getLiteral(...)");
             sb2.append(literal2);
             builder.b();
             return;
@@ -804,7 +806,7 @@ public abstract class TextRenderer {
         }
         if (node instanceof X2.p_2) {
             String destination = ((X2.p_2) node).g;
-            e2.j_2.d(destination, "getDestination(...)");
+            Intrinsics.checkNotNullExpressionValue(destination, "getDestination(...)");
             String url = null;
             // If the URI parser rejects the destination, or anything else here throws, url stays
             // null and the link's children are still appended, as plain text.
@@ -818,7 +820,7 @@ public abstract class TextRenderer {
                 URI validUri;
                 // Only http, https and mailto links are made clickable; web links need a host.
                 if (Q1.n_2.h0((Iterable) Q1.l_2.l0(new String[]{"http", "https", "mailto"}), lowerCase)) {
-                    if (e2.j_2.a(lowerCase, "mailto")) {
+                    if (Intrinsics.areEqual(lowerCase, "mailto")) {
                         validUri = uri;
                     } else {
                         String host = uri.getHost();
@@ -876,7 +878,7 @@ public abstract class TextRenderer {
         if (node instanceof X2.m_2) {
             StringBuilder sb4 = builder.a;
             String literal3 = ((X2.m_2) node).g;
-            e2.j_2.d(literal3, "getLiteral(...)");
+            Intrinsics.checkNotNullExpressionValue(literal3, "getLiteral(...)");
             sb4.append(literal3);
             return;
         }

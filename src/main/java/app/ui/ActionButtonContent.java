@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.prompt.PromptScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one of thirty preset button labels, chosen by classId. The constants below differ only in
@@ -78,7 +79,7 @@ public final class ActionButtonContent implements d2.f_2 {
                 s.P_2 scope = (s.P_2) receiver;
                 K.o_2 composer = (K.o_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                e2.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Mask 17 tests bits 0 and 4 together. The label is drawn unless they read exactly
                 // 16 and composer.x() is true. For example, changed = 16 gives 16 & 17 = 16 and
                 // defers to composer.x(), while 0, 1 or 17 always draw.
@@ -97,7 +98,7 @@ public final class ActionButtonContent implements d2.f_2 {
                 s.P_2 scope = (s.P_2) receiver;
                 K.o_2 composer = (K.o_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                e2.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     PromptScreensKt.StyledText("\u6062\u590d\u9ed8\u8ba4", null, 0L, null, null, 0, 0, composer, 6, 126);
                     break;
@@ -110,7 +111,7 @@ public final class ActionButtonContent implements d2.f_2 {
                 s.P_2 scope = (s.P_2) receiver;
                 K.o_2 composer = (K.o_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                e2.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     PromptScreensKt.StyledText("\u56de\u5230\u5e95\u90e8", null, 0L, null, null, 0, 0, composer, 6, 126);
                     break;
@@ -124,8 +125,8 @@ public final class ActionButtonContent implements d2.f_2 {
                 K.o_2 composer = (K.o_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 // This case passes "$this$Button", where most cases pass "$this$TextButton". The
-                // name given to e2.j_2.e is kept per case as it stands.
-                e2.j_2.e(scope, "$this$Button");
+                // name given to Intrinsics.checkNotNullParameter is kept per case as it stands.
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     PromptScreensKt.StyledText("\u590d\u5236\u5b8c\u6574\u5185\u5bb9", null, 0L, null, null, 0, 0, composer, 6, 126);
                     break;
@@ -138,7 +139,7 @@ public final class ActionButtonContent implements d2.f_2 {
                 s.P_2 scope = (s.P_2) receiver;
                 K.o_2 composer = (K.o_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                e2.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // This literal has a space before MD. The COPY_MD and SHARE_MD literals in
                     // cases 9 and 12 have none.
@@ -153,7 +154,7 @@ public final class ActionButtonContent implements d2.f_2 {
                 s.P_2 scope = (s.P_2) receiver;
                 K.o_2 composer = (K.o_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                e2.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // Cases 5, 7, 11, 22 and 25 pass the same literal. CANCEL,
                     // CANCEL_CLEAR_HISTORY, CANCEL_DIALOG, CANCEL_DELETE and CANCEL_CONFIG
@@ -170,7 +171,7 @@ public final class ActionButtonContent implements d2.f_2 {
                 s.P_2 scope = (s.P_2) receiver;
                 K.o_2 composer = (K.o_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                e2.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     PromptScreensKt.StyledText("\u6e05\u7a7a\u5168\u90e8\u5386\u53f2", null, 0L, null, null, 0, 0, composer, 6, 126);
                     break;
@@ -183,7 +184,7 @@ public final class ActionButtonContent implements d2.f_2 {
                 s.P_2 scope = (s.P_2) receiver;
                 K.o_2 composer = (K.o_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                e2.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     PromptScreensKt.StyledText("\u53d6\u6d88", null, 0L, null, null, 0, 0, composer, 6, 126);
                     break;
@@ -196,7 +197,7 @@ public final class ActionButtonContent implements d2.f_2 {
                 s.P_2 scope = (s.P_2) receiver;
                 K.o_2 composer = (K.o_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                e2.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // Cases 8, 20, 21 and 24 share one literal, so DELETE, DELETE_ENTRY,
                     // DELETE_ITEM and DELETE_CONFIG look the same on screen.
@@ -211,7 +212,7 @@ public final class ActionButtonContent implements d2.f_2 {
                 s.P_2 scope = (s.P_2) receiver;
                 K.o_2 composer = (K.o_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                e2.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     PromptScreensKt.StyledText("\u590d\u5236MD", null, 0L, null, null, 0, 0, composer, 6, 126);
                     break;
@@ -224,7 +225,7 @@ public final class ActionButtonContent implements d2.f_2 {
                 s.P_2 scope = (s.P_2) receiver;
                 K.o_2 composer = (K.o_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                e2.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     PromptScreensKt.StyledText("\u67e5\u770b\u6700\u7ec8\u53d1\u9001\u5185\u5bb9", null, 0L, null, null, 0, 0, composer, 6, 126);
                     break;
@@ -237,7 +238,7 @@ public final class ActionButtonContent implements d2.f_2 {
                 s.P_2 scope = (s.P_2) receiver;
                 K.o_2 composer = (K.o_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                e2.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     PromptScreensKt.StyledText("\u53d6\u6d88", null, 0L, null, null, 0, 0, composer, 6, 126);
                     break;
@@ -250,7 +251,7 @@ public final class ActionButtonContent implements d2.f_2 {
                 s.P_2 scope = (s.P_2) receiver;
                 K.o_2 composer = (K.o_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                e2.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     PromptScreensKt.StyledText("\u5206\u4eabMD", null, 0L, null, null, 0, 0, composer, 6, 126);
                     break;
@@ -263,7 +264,7 @@ public final class ActionButtonContent implements d2.f_2 {
                 s.P_2 scope = (s.P_2) receiver;
                 K.o_2 composer = (K.o_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                e2.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     PromptScreensKt.StyledText("\u67e5\u770b\u539f\u6587", null, 0L, null, null, 0, 0, composer, 6, 126);
                     break;
@@ -276,7 +277,7 @@ public final class ActionButtonContent implements d2.f_2 {
                 s.P_2 scope = (s.P_2) receiver;
                 K.o_2 composer = (K.o_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                e2.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // CLEAR_ALL's literal is the shared start of the CLEAR_ALL_HISTORY and
                     // CLEAR_ALL_READING_HISTORY literals.
@@ -291,7 +292,7 @@ public final class ActionButtonContent implements d2.f_2 {
                 s.P_2 scope = (s.P_2) receiver;
                 K.o_2 composer = (K.o_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                e2.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     PromptScreensKt.StyledText("\u4fdd\u5b58", null, 0L, null, null, 0, 0, composer, 6, 126);
                     break;
@@ -304,7 +305,7 @@ public final class ActionButtonContent implements d2.f_2 {
                 s.P_2 scope = (s.P_2) receiver;
                 K.o_2 composer = (K.o_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                e2.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     PromptScreensKt.StyledText("HTML \u9884\u89c8", null, 0L, null, null, 0, 0, composer, 6, 126);
                     break;
@@ -317,7 +318,7 @@ public final class ActionButtonContent implements d2.f_2 {
                 s.P_2 scope = (s.P_2) receiver;
                 K.o_2 composer = (K.o_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                e2.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     PromptScreensKt.StyledText("\u5173\u95ed", null, 0L, null, null, 0, 0, composer, 6, 126);
                     break;
@@ -330,7 +331,7 @@ public final class ActionButtonContent implements d2.f_2 {
                 s.P_2 scope = (s.P_2) receiver;
                 K.o_2 composer = (K.o_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                e2.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // Cases 18 and 28 are the only labels that begin with the same leading symbol
                     // and a space.
@@ -345,7 +346,7 @@ public final class ActionButtonContent implements d2.f_2 {
                 s.P_2 scope = (s.P_2) receiver;
                 K.o_2 composer = (K.o_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                e2.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     PromptScreensKt.StyledText("\u91cd\u547d\u540d", null, 0L, null, null, 0, 0, composer, 6, 126);
                     break;
@@ -358,7 +359,7 @@ public final class ActionButtonContent implements d2.f_2 {
                 s.P_2 scope = (s.P_2) receiver;
                 K.o_2 composer = (K.o_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                e2.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     PromptScreensKt.StyledText("\u5220\u9664", null, 0L, null, null, 0, 0, composer, 6, 126);
                     break;
@@ -371,7 +372,7 @@ public final class ActionButtonContent implements d2.f_2 {
                 s.P_2 scope = (s.P_2) receiver;
                 K.o_2 composer = (K.o_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                e2.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     PromptScreensKt.StyledText("\u5220\u9664", null, 0L, null, null, 0, 0, composer, 6, 126);
                     break;
@@ -384,7 +385,7 @@ public final class ActionButtonContent implements d2.f_2 {
                 s.P_2 scope = (s.P_2) receiver;
                 K.o_2 composer = (K.o_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                e2.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     PromptScreensKt.StyledText("\u53d6\u6d88", null, 0L, null, null, 0, 0, composer, 6, 126);
                     break;
@@ -398,7 +399,7 @@ public final class ActionButtonContent implements d2.f_2 {
                 K.o_2 composer = (K.o_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 // Case 23 and the default branch are the only ones passing "$this$OutlinedButton".
-                e2.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     PromptScreensKt.StyledText("\u67e5\u770b\u9605\u8bfb\u5386\u53f2", null, 0L, null, null, 0, 0, composer, 6, 126);
                     break;
@@ -411,7 +412,7 @@ public final class ActionButtonContent implements d2.f_2 {
                 s.P_2 scope = (s.P_2) receiver;
                 K.o_2 composer = (K.o_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                e2.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     PromptScreensKt.StyledText("\u5220\u9664", null, 0L, null, null, 0, 0, composer, 6, 126);
                     break;
@@ -424,7 +425,7 @@ public final class ActionButtonContent implements d2.f_2 {
                 s.P_2 scope = (s.P_2) receiver;
                 K.o_2 composer = (K.o_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                e2.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     PromptScreensKt.StyledText("\u53d6\u6d88", null, 0L, null, null, 0, 0, composer, 6, 126);
                     break;
@@ -437,7 +438,7 @@ public final class ActionButtonContent implements d2.f_2 {
                 s.P_2 scope = (s.P_2) receiver;
                 K.o_2 composer = (K.o_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                e2.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     PromptScreensKt.StyledText("\u4f7f\u7528", null, 0L, null, null, 0, 0, composer, 6, 126);
                     break;
@@ -450,7 +451,7 @@ public final class ActionButtonContent implements d2.f_2 {
                 s.P_2 scope = (s.P_2) receiver;
                 K.o_2 composer = (K.o_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                e2.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     PromptScreensKt.StyledText("\u590d\u5236", null, 0L, null, null, 0, 0, composer, 6, 126);
                     break;
@@ -463,7 +464,7 @@ public final class ActionButtonContent implements d2.f_2 {
                 s.P_2 scope = (s.P_2) receiver;
                 K.o_2 composer = (K.o_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                e2.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     PromptScreensKt.StyledText("\u2190 \u8fd4\u56de\u914d\u7f6e\u5217\u8868", null, 0L, null, null, 0, 0, composer, 6, 126);
                     break;
@@ -477,7 +478,7 @@ public final class ActionButtonContent implements d2.f_2 {
                 s.P_2 scope = (s.P_2) receiver;
                 K.o_2 composer = (K.o_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                e2.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     PromptScreensKt.StyledText("\u6e05\u7a7a\u5168\u90e8\u9605\u8bfb\u5386\u53f2", null, 0L, null, null, 0, 0, composer, 6, 126);
                     break;

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.prompt.PromptScreensKt;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 expects payload to be a Set and any other variant a ReaderState, so a mismatched
@@ -23,7 +24,7 @@ public final class ActionButtonLabel implements d2.f_2 {
                 s.P_2 scope = (s.P_2) p0;
                 K.o_2 composer = (K.o_2) p1;
                 int i = ((Number) p2).intValue();
-                e2.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Mask 0x11 keeps bits 0 and 4. Only 16 with x() true returns early: 0x10 does,
                 // 0x11 does not.
                 if ((i & 0x11) == 16 && composer.x()) {
@@ -38,7 +39,7 @@ public final class ActionButtonLabel implements d2.f_2 {
                 s.P_2 scope = (s.P_2) p0;
                 K.o_2 composer = (K.o_2) p1;
                 int i = ((Number) p2).intValue();
-                e2.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((i & 0x11) == 16 && composer.x()) {
                     composer.N();
                     return kotlin.Unit.INSTANCE;

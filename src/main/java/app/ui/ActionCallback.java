@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 import app.prompt.PromptScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionCallback implements d2.a_2 {
     public final Object target;
@@ -81,7 +82,7 @@ public final class ActionCallback implements d2.a_2 {
                 String markdown = ((ReadingHistoryEntity) this.state).markdownResult;
                 PreviewViewModel previewViewModel = (PreviewViewModel) this.target;
                 previewViewModel.getClass();
-                e2.j_2.e(markdown, "markdown");
+                Intrinsics.checkNotNullParameter(markdown, "markdown");
                 // sourceName is set before Q is called, so the markdown is in place before export
                 // starts.
                 previewViewModel.sourceName = markdown;

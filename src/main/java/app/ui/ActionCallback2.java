@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.reader.BindingLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on kind, and target and payload are cast differently for each kind. A mismatched
@@ -78,7 +79,7 @@ public final class ActionCallback2 implements d2.a_2 {
                     ArticleEditorViewModel viewModel = (ArticleEditorViewModel) this.target;
                     viewModel.getClass();
                     ThemeMode2 mode = (ThemeMode2) this.payload;
-                    e2.j_2.e(mode, "mode");
+                    Intrinsics.checkNotNullParameter(mode, "mode");
                     r2.U_2 uiState = viewModel.uiState;
                     // The state is replaced before ThemeModeUpdate is launched. The trailing mask
                     // belongs to this exact argument layout, so moving an argument means
@@ -95,7 +96,7 @@ public final class ActionCallback2 implements d2.a_2 {
                     ArticleEditorViewModel viewModel = (ArticleEditorViewModel) this.target;
                     viewModel.getClass();
                     LanguageMode mode = (LanguageMode) this.payload;
-                    e2.j_2.e(mode, "mode");
+                    Intrinsics.checkNotNullParameter(mode, "mode");
                     r2.U_2 uiState = viewModel.uiState;
                     // This is read before uiState is replaced, so LanguageModeUpdate receives the
                     // mode that was in effect before this change.

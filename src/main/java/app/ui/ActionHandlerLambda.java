@@ -2,6 +2,7 @@ package app.ui;
 
 import app.prompt.PromptScreensKt;
 import app.prompt.ReaderScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour depends on kind. Kinds 0 and 1 render a screen and only type-check the second
@@ -44,7 +45,7 @@ public final class ActionHandlerLambda implements d2.e_2 {
             default:
                 String message = (String) obj;
                 boolean success = ((Boolean) obj2).booleanValue();
-                e2.j_2.e(message, "message");
+                Intrinsics.checkNotNullParameter(message, "message");
                 K.d0_2 counterHolder = (K.d0_2) this.owner;
                 // The counter is bumped before it is read, so a counter at 4 gives notice id 5.
                 // Repeated identical messages therefore still carry distinct ids.

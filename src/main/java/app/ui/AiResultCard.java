@@ -4,6 +4,7 @@ import app.prompt.PromptScreensKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the elevated card. Everything it draws or wires into callbacks comes from fields set
@@ -53,7 +54,7 @@ public final class AiResultCard implements d2.f_2 {
         s.r_2 cardScope = (s.r_2) scopeArg;
         K.o_2 composer = (K.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        e2.j_2.e(cardScope, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
         // The body is skipped via N() only when, of bits 0 and 4 of the mask, just bit 4 is set
         // and composer.x() holds. Any other mask draws everything below.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -86,7 +87,7 @@ public final class AiResultCard implements d2.f_2 {
             K.b_2.v(composer, v0.j_2.e, columnLocals);
             // The key hash is written back only when composer.O is set or the stored value differs
             // from composer.P.
-            if (composer.O || !e2.j_2.a(composer.H(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKeyHash))) {
                 C.p_2.r(columnKeyHash, composer, columnKeyHash, v0.j_2.g);
             }
             K.b_2.v(composer, v0.j_2.d, columnModifier);
@@ -103,7 +104,7 @@ public final class AiResultCard implements d2.f_2 {
             }
             K.b_2.v(composer, v0.j_2.f, headerPolicy);
             K.b_2.v(composer, v0.j_2.e, headerLocals);
-            if (composer.O || !e2.j_2.a(composer.H(), Integer.valueOf(headerKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(headerKeyHash))) {
                 C.p_2.r(headerKeyHash, composer, headerKeyHash, v0.j_2.g);
             }
             K.b_2.v(composer, v0.j_2.d, headerModifier);
@@ -224,7 +225,7 @@ public final class AiResultCard implements d2.f_2 {
             }
             K.b_2.v(composer, v0.j_2.f, toggleRowPolicy);
             K.b_2.v(composer, v0.j_2.e, toggleRowLocals);
-            if (composer.O || !e2.j_2.a(composer.H(), Integer.valueOf(toggleRowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(toggleRowKeyHash))) {
                 C.p_2.r(toggleRowKeyHash, composer, toggleRowKeyHash, v0.j_2.g);
             }
             K.b_2.v(composer, v0.j_2.d, toggleRowMaterialized);
@@ -330,7 +331,7 @@ public final class AiResultCard implements d2.f_2 {
             }
             K.b_2.v(composer, v0.j_2.f, actionRowPolicy);
             K.b_2.v(composer, v0.j_2.e, actionRowLocals);
-            if (composer.O || !e2.j_2.a(composer.H(), Integer.valueOf(actionRowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(actionRowKeyHash))) {
                 C.p_2.r(actionRowKeyHash, composer, actionRowKeyHash, v0.j_2.g);
             }
             K.b_2.v(composer, v0.j_2.d, actionRowMaterialized);
@@ -365,7 +366,7 @@ public final class AiResultCard implements d2.f_2 {
             }
             K.b_2.v(composer, v0.j_2.f, boxPolicy);
             K.b_2.v(composer, v0.j_2.e, boxLocals);
-            if (composer.O || !e2.j_2.a(composer.H(), Integer.valueOf(boxKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxKeyHash))) {
                 C.p_2.r(boxKeyHash, composer, boxKeyHash, v0.j_2.g);
             }
             K.b_2.v(composer, v0.j_2.d, boxMaterialized);
@@ -419,7 +420,7 @@ public final class AiResultCard implements d2.f_2 {
             }
             K.b_2.v(composer, v0.j_2.f, fontRowPolicy);
             K.b_2.v(composer, v0.j_2.e, fontRowLocals);
-            if (composer.O || !e2.j_2.a(composer.H(), Integer.valueOf(fontRowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(fontRowKeyHash))) {
                 C.p_2.r(fontRowKeyHash, composer, fontRowKeyHash, v0.j_2.g);
             }
             K.b_2.v(composer, v0.j_2.d, fontRowMaterialized);

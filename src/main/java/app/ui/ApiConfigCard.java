@@ -9,6 +9,7 @@ import java.util.List;
 
 import app.prompt.TextRenderer;
 import app.prompt.PromptScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body with a clickable header that toggles expanded. When expanded it adds a column holding
@@ -38,7 +39,7 @@ public final class ApiConfigCard implements d2.f_2 {
         s.r_2 scope = (s.r_2)a;
         K.o_2 composer = (K.o_2)b;
         int i = ((Number)c).intValue();
-        e2.j_2.e(scope, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
         // When (c & 17) == 16 and composer.x() is true, only composer.N() runs and nothing is
         // drawn.
         if ((i & 17) == 16 && composer.x()) {
@@ -79,7 +80,7 @@ public final class ApiConfigCard implements d2.f_2 {
             v0.h_2 setLocals = v0.j_2.e;
             K.b_2.v(composer, setLocals, localMap);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !e2.j_2.a(composer.H(), (keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), (keyHash))) {
                 C.p_2.r((keyHash), composer, (keyHash), setKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -115,7 +116,7 @@ public final class ApiConfigCard implements d2.f_2 {
                 }
                 K.b_2.v(composer, setPolicy, columnPolicy);
                 K.b_2.v(composer, setLocals, listLocalMap);
-                if (composer.O || !e2.j_2.a(composer.H(), (listKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), (listKeyHash))) {
                     C.p_2.r((listKeyHash), composer, (listKeyHash), setKeyHash);
                 }
                 K.b_2.v(composer, setModifier, listMaterialized);

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import types.ItemTypeLambda;
 
 // Shared by several lambdas; kind selects which body runs.
@@ -39,7 +41,7 @@ public final class ApiConfigContent implements d2.c_2 {
         switch (kind) {
             case 0: {
                 StoredCatalog snapshot = (StoredCatalog) value;
-                e2.j_2.e(snapshot, "snapshot");
+                Intrinsics.checkNotNullParameter(snapshot, "snapshot");
                 List profiles = snapshot.profiles;
                 // Linear search for the profile whose id equals second. found stays null on no
                 // match, and also on an empty list.
@@ -64,7 +66,7 @@ public final class ApiConfigContent implements d2.c_2 {
             }
             case 1: {
                 u.f_2 lazyColumn = (u.f_2) value;
-                e2.j_2.e(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 d2.e_2 headerContent = (d2.e_2) this.first;
                 // The header is optional and is emitted before any rows.
                 if (headerContent != null) {
@@ -87,7 +89,7 @@ public final class ApiConfigContent implements d2.c_2 {
             }
             default: {
                 u.f_2 lazyColumn = (u.f_2) value;
-                e2.j_2.e(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // In the default case, payload must be the ArrayList of rows, and first and second
                 // are state holders.
                 ArrayList rows = (ArrayList) this.payload;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import e2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an API editor entry. Two snapshots are equal when both name and settings are equal.

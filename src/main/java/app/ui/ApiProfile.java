@@ -1,6 +1,6 @@
 package app.ui;
 
-import e2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiProfile {
     public final ApiConfig config;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds profiles and selectedId, with value equality over both fields.
@@ -10,9 +11,9 @@ public final class ApiProfileCatalog {
     public final String selectedId;
 
     public ApiProfileCatalog(ArrayList<ApiProfile> profiles, String selectedId) {
-        // Only selectedId goes through e2.j_2.e. profiles is stored as given, and a null list
+        // Only selectedId goes through Intrinsics.checkNotNullParameter. profiles is stored as given, and a null list
         // makes equals and hashCode throw.
-        e2.j_2.e(selectedId, "selectedId");
+        Intrinsics.checkNotNullParameter(selectedId, "selectedId");
         this.profiles = profiles;
         this.selectedId = selectedId;
     }
@@ -23,7 +24,7 @@ public final class ApiProfileCatalog {
             if (obj instanceof ApiProfileCatalog) {
                 ApiProfileCatalog other = (ApiProfileCatalog) obj;
                 ArrayList otherProfiles = other.profiles;
-                if (this.profiles.equals(otherProfiles) && e2.j_2.a(this.selectedId, other.selectedId)) {
+                if (this.profiles.equals(otherProfiles) && Intrinsics.areEqual(this.selectedId, other.selectedId)) {
                     return true;
                 }
             }

@@ -9,6 +9,7 @@ import app.ai.settings.ReaderScreensKt;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the API profile screen and picks one view from stage and related state. Stage 2 is the
@@ -97,7 +98,7 @@ public final class ApiProfileScreen implements d2.f_2 {
         s.J_2 padding = (s.J_2) paddingArg;
         K.o_2 composer = (K.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        e2.j_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Bits 1 and 2 (mask 6) being clear means the padding check fills them in: 4 when it
         // returns true, 2 otherwise. For example, changed = 16 with a false check gives 18, and 18
         // & 0x13 = 18. That value is the one that, together with composer.x(), takes the
@@ -142,7 +143,7 @@ public final class ApiProfileScreen implements d2.f_2 {
                 v0.h_2 setCompositeKeyHash = v0.j_2.g;
                 // The composite key hash is written when composer.O is set, or when the value read
                 // back by H() differs from compositeKeyHash.
-                if (composer.O || !e2.j_2.a(composer.H(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                     C.p_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 K.b_2.v(composer, v0.j_2.d, boxModifier);
@@ -290,7 +291,7 @@ public final class ApiProfileScreen implements d2.f_2 {
                                     K.b_2.v(composer, v0.j_2.f, measurePolicy);
                                     K.b_2.v(composer, v0.j_2.e, localMap);
                                     v0.h_2 setCompositeKeyHash = v0.j_2.g;
-                                    if (composer.O || !e2.j_2.a(composer.H(), compositeKeyHash)) {
+                                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                                         C.p_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                                     }
                                     K.b_2.v(composer, v0.j_2.d, boxModifier);
@@ -496,7 +497,7 @@ public final class ApiProfileScreen implements d2.f_2 {
                                     Object next;
                                     found = next = iterator.next();
                                     candidate = (ReadingMode) next;
-                                } while (!e2.j_2.a(candidate.id, (String) selectedId.getValue()) || !candidate.builtIn);
+                                } while (!Intrinsics.areEqual(candidate.id, (String) selectedId.getValue()) || !candidate.builtIn);
                                 ReadingMode builtInPrompt = (ReadingMode) found;
                                 // This group is opened whether or not a prompt matched, so the T/p
                                 // pairing is the same on both paths.
@@ -538,7 +539,7 @@ public final class ApiProfileScreen implements d2.f_2 {
                                     }
                                     secondFound = secondIterator.next();
                                     secondCandidate = (ReadingMode) secondFound;
-                                } while (!e2.j_2.a(secondCandidate.id, (String) selectedId.getValue()) || secondCandidate.builtIn);
+                                } while (!Intrinsics.areEqual(secondCandidate.id, (String) selectedId.getValue()) || secondCandidate.builtIn);
                                 ReadingMode customPrompt = (ReadingMode) secondFound;
                                 composer.T(1784744796);
                                 d2.a_2 customAction;

@@ -23,9 +23,9 @@ public final class ApiSettings {
     }
 
     public ApiSettings(String baseUrl, String modelId, String temperature, boolean sendTemperature, boolean hasApiKey, boolean keyNeedsReentry) {
-        e2.j_2.e(baseUrl, "baseUrl");
-        e2.j_2.e(modelId, "modelId");
-        e2.j_2.e(temperature, "temperature");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modelId, "modelId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(temperature, "temperature");
         this.baseUrl = baseUrl;
         this.modelId = modelId;
         this.temperature = temperature;
@@ -44,13 +44,13 @@ public final class ApiSettings {
         }
         ApiSettings other = (ApiSettings) obj;
         String otherBaseUrl = other.baseUrl;
-        if (!e2.j_2.a(this.baseUrl, otherBaseUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.baseUrl, otherBaseUrl)) {
             return false;
         }
-        if (!e2.j_2.a(this.modelId, other.modelId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.modelId, other.modelId)) {
             return false;
         }
-        if (!e2.j_2.a(this.temperature, other.temperature)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.temperature, other.temperature)) {
             return false;
         }
         if (this.sendTemperature != other.sendTemperature) {

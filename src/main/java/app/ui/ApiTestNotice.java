@@ -10,7 +10,7 @@ public final class ApiTestNotice {
     public final boolean success;
 
     public ApiTestNotice(int id, String message, boolean success) {
-        e2.j_2.e(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         this.id = id;
         this.message = message;
         this.success = success;
@@ -29,7 +29,7 @@ public final class ApiTestNotice {
         if (this.id != otherId) {
             return false;
         }
-        if (!e2.j_2.a(this.message, apiTestNotice.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, apiTestNotice.message)) {
             return false;
         }
         return this.success == apiTestNotice.success;

@@ -25,6 +25,8 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import me.aireader.app.ReadingHistoryDatabase;
 
 public final class AppSecureStore {
@@ -38,8 +40,8 @@ public final class AppSecureStore {
      */
     public static void bindReadingHistory(I1.SQLiteStatement statement, Object entity) {
         ReadingHistoryEntity readingHistoryEntity = (ReadingHistoryEntity) entity;
-        e2.Intrinsics.checkNotNullParameter(statement, "statement");
-        e2.Intrinsics.checkNotNullParameter(readingHistoryEntity, "entity");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(readingHistoryEntity, "entity");
         statement.bindText(readingHistoryEntity.id, 1);
         statement.bindText(readingHistoryEntity.title, 2);
         String sourceUrl = readingHistoryEntity.originalArticle;
@@ -88,7 +90,7 @@ public final class AppSecureStore {
         keyGenerator.init(new KeyGenParameterSpec.Builder(KEY_ALIAS, 3).setBlockModes("GCM")
                 .setEncryptionPaddings("NoPadding").build());
         SecretKey generated = keyGenerator.generateKey();
-        e2.Intrinsics.checkNotNullExpressionValue(generated, "generateKey(...)");
+        Intrinsics.checkNotNullExpressionValue(generated, "generateKey(...)");
         return generated;
     }
 
@@ -97,13 +99,13 @@ public final class AppSecureStore {
      * locale, including other Chinese regions, falls back to ZH_CN.
      */
     public static LanguageMode languageFor(Locale locale) {
-        if (e2.Intrinsics.areEqual(locale.getLanguage(), "en")) {
+        if (Intrinsics.areEqual(locale.getLanguage(), "en")) {
             return LanguageMode.EN;
         }
-        if (e2.Intrinsics.areEqual(locale.getLanguage(), "zh") && e2.Intrinsics.areEqual(locale.getCountry(), "HK")) {
+        if (Intrinsics.areEqual(locale.getLanguage(), "zh") && Intrinsics.areEqual(locale.getCountry(), "HK")) {
             return LanguageMode.ZH_HK;
         }
-        if (e2.Intrinsics.areEqual(locale.getLanguage(), "zh") && e2.Intrinsics.areEqual(locale.getCountry(), "TW")) {
+        if (Intrinsics.areEqual(locale.getLanguage(), "zh") && Intrinsics.areEqual(locale.getCountry(), "TW")) {
             return LanguageMode.ZH_TW;
         }
         return LanguageMode.ZH_CN;
@@ -116,7 +118,7 @@ public final class AppSecureStore {
     public String decrypt(String value) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException,
             KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableKeyException,
             CertificateException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
-        e2.Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         byte[] bytes = Base64.decode(value, 2);
         // Twelve bytes or fewer leave no ciphertext after the IV.
         if (bytes.length <= 12) {
@@ -127,13 +129,13 @@ public final class AppSecureStore {
         // Mode 2 is Cipher.DECRYPT_MODE.
         cipher.init(2, getOrCreateSecretKey(), new GCMParameterSpec(128, kotlin.collections.ArraysKt.copyOfRange(bytes, 0, 12)));
         byte[] plain = cipher.doFinal(kotlin.collections.ArraysKt.copyOfRange(bytes, 12, bytes.length));
-        e2.Intrinsics.checkNotNullExpressionValue(plain, "doFinal(...)");
+        Intrinsics.checkNotNullExpressionValue(plain, "doFinal(...)");
         Charset charset = kotlin.text.Charsets.UTF_8;
         return new String(plain, charset);
     }
 
     public ReadingHistoryDatabase getDatabase(Context context) {
-        e2.Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ReadingHistoryDatabase current = ReadingHistoryDatabase.instance;
         // The second read inside the lock keeps two threads from both building the database.
         if (current == null) {
@@ -144,7 +146,7 @@ public final class AppSecureStore {
                     // The application context is used so the shared database does not keep the
                     // caller's context alive.
                     Context applicationContext = context.getApplicationContext();
-                    e2.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     if (kotlin.text.StringsKt.isBlank("reading_history.db")) {
                         throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                     }

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.prompt.PromptScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Variant 0 renders the article card, variant 1 the API connection card.
 public final class ArticleApiCard implements d2.f_2 {
@@ -78,7 +79,7 @@ public final class ArticleApiCard implements d2.f_2 {
                     s.r_2 column = (s.r_2) scope;
                     K.o_2 composer = (K.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    e2.j_2.e(column, "$this$ElevatedCard");
+                    Intrinsics.checkNotNullParameter(column, "$this$ElevatedCard");
                     // If neither dirty bit is set and the composer allows skipping, the whole body
                     // is skipped and the previous content is kept.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -107,7 +108,7 @@ public final class ArticleApiCard implements d2.f_2 {
                         v0.h_2 setHash = v0.j_2.g;
                         // The composite hash is written only on insertion or when the stored value
                         // differs, which avoids a redundant node update.
-                        if (composer.O || !e2.j_2.a(composer.H(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                             C.p_2.r(columnHash, composer, columnHash, setHash);
                         }
                         v0.h_2 setModifier = v0.j_2.d;
@@ -127,7 +128,7 @@ public final class ArticleApiCard implements d2.f_2 {
                         }
                         K.b_2.v(composer, setMeasurePolicy, headerPolicy);
                         K.b_2.v(composer, setLocals, headerLocals);
-                        if (composer.O || !e2.j_2.a(composer.H(), headerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), headerHash)) {
                             C.p_2.r(headerHash, composer, headerHash, setHash);
                         }
                         K.b_2.v(composer, setModifier, headerModifier);
@@ -169,7 +170,7 @@ public final class ArticleApiCard implements d2.f_2 {
                         }
                         K.b_2.v(composer, setMeasurePolicy, buttonRowPolicy);
                         K.b_2.v(composer, setLocals, buttonRowLocals);
-                        if (composer.O || !e2.j_2.a(composer.H(), buttonRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), buttonRowHash)) {
                             C.p_2.r(buttonRowHash, composer, buttonRowHash, setHash);
                         }
                         K.b_2.v(composer, setModifier, buttonRowModifier);
@@ -275,7 +276,7 @@ public final class ArticleApiCard implements d2.f_2 {
                     s.r_2 column = (s.r_2) scope;
                     K.o_2 composer = (K.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    e2.j_2.e(column, "$this$ElevatedCard");
+                    Intrinsics.checkNotNullParameter(column, "$this$ElevatedCard");
                     // Same skip rule as the article card: no dirty bits and a skippable composer
                     // keep the previous content.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -300,7 +301,7 @@ public final class ArticleApiCard implements d2.f_2 {
                         v0.h_2 setLocals = v0.j_2.e;
                         K.b_2.v(composer, setLocals, columnLocals);
                         v0.h_2 setHash = v0.j_2.g;
-                        if (composer.O || !e2.j_2.a(composer.H(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                             C.p_2.r(columnHash, composer, columnHash, setHash);
                         }
                         v0.h_2 setModifier = v0.j_2.d;
@@ -344,7 +345,7 @@ public final class ArticleApiCard implements d2.f_2 {
                         composer.T(1277989812);
                         // The scheme check runs on the L0 result, not the raw field text.
                         String trimmedUrl = m2.e_2.L0((String) baseUrl.getValue()).toString();
-                        e2.j_2.e(trimmedUrl, "<this>");
+                        Intrinsics.checkNotNullParameter(trimmedUrl, "<this>");
                         // Warn when the base URL is plain HTTP and HTTP is not allowed globally
                         if (m2.m_2.m0(0, 0, 7, trimmedUrl, "http://", true) && !readerState.globalApiSettings.allowHttp) {
                             G0.M_2 warningStyle = ((H.F2_2) composer.k(typography)).l;
@@ -400,7 +401,7 @@ public final class ArticleApiCard implements d2.f_2 {
                         }
                         K.b_2.v(composer, setMeasurePolicy, keyRowPolicy);
                         K.b_2.v(composer, setLocals, keyRowLocals);
-                        if (composer.O || !e2.j_2.a(composer.H(), keyRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyRowHash)) {
                             C.p_2.r(keyRowHash, composer, keyRowHash, setHash);
                         }
                         K.b_2.v(composer, setModifier, keyRowModifier);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the reading mode with the given id into the editor's name and prompt states and records
@@ -42,7 +43,7 @@ public final class ArticleLookupAction implements d2.c_2 {
          }
 
          found = iterator.next();
-         if (e2.j_2.a(((ReadingMode)found).id, id)) {
+         if (Intrinsics.areEqual(((ReadingMode)found).id, id)) {
             break;
          }
       }

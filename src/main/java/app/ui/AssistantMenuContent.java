@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dropdown body. Run, context and delete depend on enabled and no selection, editor and export on
@@ -43,7 +44,7 @@ public final class AssistantMenuContent implements d2.f_2 {
         s.r_2 scope = (s.r_2)a;
         K.o_2 composer = (K.o_2)b;
         int i = ((Number)c).intValue();
-        e2.j_2.e(scope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         // When (c & 17) == 16 and composer.x() is true, only composer.N() runs and no items are
         // emitted.
         if ((i & 17) == 16 && composer.x()) {

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.prompt.PromptScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two composable bodies chosen by kind. Kind 0 draws the title row. Any other
@@ -66,7 +67,7 @@ public final class AssistantPanelLambda implements d2.e_2 {
         v0.h_2 setKeyHash = v0.j_2.g;
         // The key hash is written only when composer.O holds or the stored value differs from
         // keyHash.
-        if (composer.O || !e2.j_2.a(composer.H(), (keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), (keyHash))) {
             C.p_2.r((keyHash), composer, (keyHash), setKeyHash);
         }
         K.b_2.v(composer, v0.j_2.d, materialized);

@@ -3,6 +3,7 @@ package app.ui;
 import app.prompt.PromptScreensKt;
 import app.prompt.ReaderScreens;
 import app.prompt.TextRenderer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda shared by many buttons. index picks which label is drawn, and state is the single
@@ -27,7 +28,7 @@ public final class ButtonContent implements d2.f_2 {
                 s.P_2 Button = (s.P_2) obj;
                 K.o_2 composer = (K.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                e2.j_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // The label is skipped only when the masked flag bits equal 16 and composer.x() is
                 // true. For example, flags 16 give 16 & 17 = 16, which may skip. Flags 17 give 17,
                 // which always draws.
@@ -43,7 +44,7 @@ public final class ButtonContent implements d2.f_2 {
                 s.P_2 OutlinedButton = (s.P_2) obj;
                 K.o_2 composer2 = (K.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                e2.j_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     // Here state must hold a ReasoningEffort rather than a Boolean. Its label is
                     // appended after the fixed prefix.
@@ -56,7 +57,7 @@ public final class ButtonContent implements d2.f_2 {
                 s.P_2 TextButton = (s.P_2) obj;
                 K.o_2 composer3 = (K.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                e2.j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     // Row node holding the label and the expand indicator
                     s.b_2 arrangement = s.j_2.a;
@@ -81,7 +82,7 @@ public final class ButtonContent implements d2.f_2 {
                     v0.h_2 setCompositeKeyHash = v0.j_2.g;
                     // The key hash is written when composer.O is set or when the remembered value
                     // differs from i. An unchanged hash is not written again.
-                    if (composer3.O || !e2.j_2.a(composer3.H(), Integer.valueOf(i))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(i))) {
                         C.p_2.r(i, composer3, i, setCompositeKeyHash);
                     }
                     K.b_2.v(composer3, v0.j_2.d, materializedModifier);
@@ -98,7 +99,7 @@ public final class ButtonContent implements d2.f_2 {
                 s.P_2 TextButton2 = (s.P_2) obj;
                 K.o_2 composer4 = (K.o_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                e2.j_2.e(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue4 & 17) != 16 || !composer4.x()) {
                     // Row node holding the label and the expand indicator
                     s.b_2 arrangement2 = s.j_2.a;
@@ -117,7 +118,7 @@ public final class ButtonContent implements d2.f_2 {
                     K.b_2.v(composer4, v0.j_2.f, rowMeasurePolicy2);
                     K.b_2.v(composer4, v0.j_2.e, compositionLocalMapOrNull2);
                     v0.h_2 setCompositeKeyHash2 = v0.j_2.g;
-                    if (composer4.O || !e2.j_2.a(composer4.H(), Integer.valueOf(i2))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.H(), Integer.valueOf(i2))) {
                         C.p_2.r(i2, composer4, i2, setCompositeKeyHash2);
                     }
                     K.b_2.v(composer4, v0.j_2.d, materializedModifier2);
@@ -132,7 +133,7 @@ public final class ButtonContent implements d2.f_2 {
                 s.P_2 TextButton3 = (s.P_2) obj;
                 K.o_2 composer5 = (K.o_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                e2.j_2.e(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue5 & 17) != 16 || !composer5.x()) {
                     PromptScreensKt.StyledText(((Boolean) this.state.getValue()).booleanValue() ? "\u8f6c\u6362\u4e2d\u2026" : "\u4fdd\u5b58 HTML", null, 0L, null, null, 0, 0, composer5, 0, 126);
                 } else {
@@ -143,7 +144,7 @@ public final class ButtonContent implements d2.f_2 {
                 s.P_2 TextButton4 = (s.P_2) obj;
                 K.o_2 composer6 = (K.o_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                e2.j_2.e(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((intValue6 & 17) != 16 || !composer6.x()) {
                     PromptScreensKt.StyledText(((Boolean) this.state.getValue()).booleanValue() ? "\u8f6c\u6362\u4e2d\u2026" : "\u6d4f\u89c8\u5668\u6253\u5f00", null, 0L, null, null, 0, 0, composer6, 0, 126);
                 } else {
@@ -154,7 +155,7 @@ public final class ButtonContent implements d2.f_2 {
                 s.P_2 Button2 = (s.P_2) obj;
                 K.o_2 composer7 = (K.o_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                e2.j_2.e(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue7 & 17) != 16 || !composer7.x()) {
                     // This case reads the flag through ReaderScreens.getBooleanState instead of
                     // casting getValue() directly.
@@ -167,7 +168,7 @@ public final class ButtonContent implements d2.f_2 {
                 s.P_2 TextButton5 = (s.P_2) obj;
                 K.o_2 composer8 = (K.o_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                e2.j_2.e(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((intValue8 & 17) != 16 || !composer8.x()) {
                     PromptScreensKt.StyledText(((Boolean) this.state.getValue()).booleanValue() ? "\u9690\u85cf\u5bc6\u94a5" : "\u663e\u793a\u5bc6\u94a5", null, 0L, null, null, 0, 0, composer8, 0, 126);
                 } else {
@@ -178,7 +179,7 @@ public final class ButtonContent implements d2.f_2 {
                 s.P_2 OutlinedButton2 = (s.P_2) obj;
                 K.o_2 composer9 = (K.o_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                e2.j_2.e(OutlinedButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$TextButton");
                 if ((intValue9 & 17) != 16 || !composer9.x()) {
                     PromptScreensKt.StyledText(ReaderScreens.flagValue(this.state) ? "\u53d6\u6d88\u5220\u9664" : "\u5220\u9664\u73b0\u6709\u5bc6\u94a5", null, 0L, null, null, 0, 0, composer9, 0, 126);
                 } else {
@@ -189,7 +190,7 @@ public final class ButtonContent implements d2.f_2 {
                 s.P_2 OutlinedButton3 = (s.P_2) obj;
                 K.o_2 composer10 = (K.o_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                e2.j_2.e(OutlinedButton3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if ((intValue10 & 17) != 16 || !composer10.x()) {
                     PromptScreensKt.StyledText(((Boolean) this.state.getValue()).booleanValue() ? "\u6b63\u5728\u83b7\u53d6\u6a21\u578b\u2026" : "\u83b7\u53d6\u5728\u7ebf\u6a21\u578b\u5217\u8868", null, 0L, null, null, 0, 0, composer10, 0, 126);
                 } else {
@@ -201,7 +202,7 @@ public final class ButtonContent implements d2.f_2 {
                 s.P_2 TextButton6 = (s.P_2) obj;
                 K.o_2 composer11 = (K.o_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                e2.j_2.e(TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((intValue11 & 17) != 16 || !composer11.x()) {
                     // Row node holding the label and the expand indicator
                     s.b_2 arrangement3 = s.j_2.a;
@@ -220,7 +221,7 @@ public final class ButtonContent implements d2.f_2 {
                     K.b_2.v(composer11, v0.j_2.f, rowMeasurePolicy3);
                     K.b_2.v(composer11, v0.j_2.e, compositionLocalMapOrNull3);
                     v0.h_2 setCompositeKeyHash3 = v0.j_2.g;
-                    if (composer11.O || !e2.j_2.a(composer11.H(), Integer.valueOf(i3))) {
+                    if (composer11.O || !Intrinsics.areEqual(composer11.H(), Integer.valueOf(i3))) {
                         C.p_2.r(i3, composer11, i3, setCompositeKeyHash3);
                     }
                     K.b_2.v(composer11, v0.j_2.d, materializedModifier3);

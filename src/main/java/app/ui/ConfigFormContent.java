@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.prompt.PromptScreensKt;
 import app.prompt.ReaderScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 lays out the form body: an optional hint, then a row holding a test button and a save
@@ -77,7 +78,7 @@ public final class ConfigFormContent implements d2.e_2 {
                     v0.h_2 setKeyHash = v0.j_2.g;
                     // The key hash is written only on the O path, or when H() no longer returns
                     // the current keyHash.
-                    if (composer.O || !e2.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                         C.p_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     v0.h_2 setModifier = v0.j_2.d;
@@ -102,7 +103,7 @@ public final class ConfigFormContent implements d2.e_2 {
                     }
                     K.b_2.v(composer, setMeasurePolicy, rowPolicy);
                     K.b_2.v(composer, setLocalMap, rowLocalMap);
-                    if (composer.O || !e2.j_2.a(composer.H(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
                         C.p_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     K.b_2.v(composer, setModifier, rowModifier);

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler chosen by kind. 0 resets the editor and sets the state to false; 1 stores the
@@ -42,7 +43,7 @@ public final class ConfigViewModelAction implements d2.a_2 {
                     r2.U_2 mutableUiStateFlow = articleEditorViewModel.uiState;
 
                     ReaderState readerState = (ReaderState) mutableUiStateFlow.getValue();
-                    e2.j_2.e(readerState, "<this>");
+                    Intrinsics.checkNotNullParameter(readerState, "<this>");
                     mutableUiStateFlow.i(null, ReaderState.copy(readerState, null, null, null, null, null, null, null, null, null, null, null, "", false, "", EditSource.NONE, EditorMode.EDIT, StreamState.Idle, null, null, null, null, null, 0, null, null, null, false, null, 1066405887));
                 }
                 // The state is set to false even when a running preview skipped the reset.

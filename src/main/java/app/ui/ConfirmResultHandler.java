@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.prompt.ReaderScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Completion callback for ModelSyncAction. It receives whether the sync succeeded.
@@ -47,7 +48,7 @@ public final class ConfirmResultHandler implements d2.c_2 {
             String key = this.key;
             // The key field is emptied only if it still holds the submitted key, e.g. "abc"
             // submitted and "abc" still shown. A newer edit survives.
-            if (e2.j_2.a(value, key)) {
+            if (Intrinsics.areEqual(value, key)) {
                 state1.setValue("");
             }
 

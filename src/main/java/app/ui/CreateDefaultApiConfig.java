@@ -5,6 +5,8 @@ import app.apiprofile.ApiProfileStore;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONObject;
 
 public final class CreateDefaultApiConfig extends V1.i_2 implements d2.e_2 {
@@ -47,7 +49,7 @@ public final class CreateDefaultApiConfig extends V1.i_2 implements d2.e_2 {
             // When profiles are already stored, nothing is written back.
             if (existing != null) {
                 Object stored = prefs.c(profilesKey);
-                e2.j_2.b(stored);
+                Intrinsics.checkNotNull(stored);
                 ApiProfileStore.parseProfiles((String) stored);
                 return unit;
             }
@@ -57,7 +59,7 @@ public final class CreateDefaultApiConfig extends V1.i_2 implements d2.e_2 {
             // parseConfig's fallbacks.
             JSONObject json = str != null ? new JSONObject(str) : new JSONObject();
             String string = UUID.randomUUID().toString();
-            e2.j_2.d(string, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             ApiConfig apiConfig = ApiProfileStore.parseConfig(json, false);
             // This may be null when no key has been stored. It is carried into the profile as it
             // stands.

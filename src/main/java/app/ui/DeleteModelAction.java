@@ -27,7 +27,7 @@ public final class DeleteModelAction implements d2.a_2 {
                 id = this.item.id;
                 ArticleEditorViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                e2.j_2.e(id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
 
                 viewModel.selectMode(((ReaderState) viewModel.uiState.getValue()).modes.indexOf(this.item));
 
@@ -40,7 +40,7 @@ public final class DeleteModelAction implements d2.a_2 {
                 id = this.item.id;
                 ArticleEditorViewModel viewModel2 = this.viewModel;
                 viewModel2.getClass();
-                e2.j_2.e(id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
 
                 viewModel2.selectMode(((ReaderState) viewModel2.uiState.getValue()).modes.indexOf(this.item));
 

@@ -9,6 +9,7 @@ import app.prompt.PromptScreensKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 fills the reading-mode dropdown; any other kind draws the global-parameters card.
@@ -33,7 +34,7 @@ public final class DropdownMenuContent implements d2.f_2 {
                 s.r_2 scope = (s.r_2) obj;
                 K.o_2 composer = (K.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                e2.j_2.e(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 // Content is drawn unless the mask-17 bits read exactly 16 and composer.x() is
                 // true.
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -108,7 +109,7 @@ public final class DropdownMenuContent implements d2.f_2 {
                 s.r_2 scope = (s.r_2) obj;
                 K.o_2 composer = (K.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                e2.j_2.e(scope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -145,7 +146,7 @@ public final class DropdownMenuContent implements d2.f_2 {
                     K.b_2.v(composer, v0.j_2.f, rowPolicy);
                     K.b_2.v(composer, v0.j_2.e, localMap);
                     v0.h_2 setKeyHash = v0.j_2.g;
-                    if (composer.O || !e2.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                         C.p_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     K.b_2.v(composer, v0.j_2.d, rowModifier);

@@ -34,7 +34,7 @@ public final class EncryptedKeyRewrite extends V1.SuspendLambda implements d2.Fu
         // ends up in the form serialize produces.
         String strSerialize = repository.serialize(repository.loadCatalog(preferencesSnapshot));
         // Only write back when the stored value differs.
-        if (!e2.Intrinsics.areEqual(preferencesSnapshot.get(repository.catalogKey), strSerialize)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(preferencesSnapshot.get(repository.catalogKey), strSerialize)) {
             preferencesSnapshot.set(repository.catalogKey, strSerialize);
         }
         return kotlin.Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.ui;
 import android.net.Uri;
 
 import java.io.OutputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes markdown to uri as a single byte array.
@@ -48,7 +49,7 @@ public final class ExportMarkdownCoroutine extends V1.i_2 implements d2.e_2 {
             }
             try {
                 byte[] bytes = coroutine.markdown.getBytes(m2.a_2.a);
-                e2.j_2.d(bytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 openOutputStream.write(bytes);
             } catch (Throwable th) {
                 // On a write failure, a.a_2.q receives the stream and the cause before the cause

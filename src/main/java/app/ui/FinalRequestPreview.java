@@ -7,12 +7,12 @@ public final class FinalRequestPreview {
    public final String userMessage;
 
    /**
-    * processedArticle is the only field not passed through e2.j_2.e here.
+    * processedArticle is the only field not passed through Intrinsics.checkNotNullParameter here.
     */
    public FinalRequestPreview(String modeName, String prompt, String processedArticle, String userMessage) {
-      e2.j_2.e(modeName, "modeName");
-      e2.j_2.e(prompt, "prompt");
-      e2.j_2.e(userMessage, "userMessage");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modeName, "modeName");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prompt, "prompt");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userMessage, "userMessage");
       this.modeName = modeName;
       this.prompt = prompt;
       this.processedArticle = processedArticle;
@@ -32,10 +32,10 @@ public final class FinalRequestPreview {
          FinalRequestPreview preview = (FinalRequestPreview)other;
          String otherModeName = preview.modeName;
          boolean equal = false;
-         if (e2.j_2.a(this.modeName, otherModeName)) {
-            if (e2.j_2.a(this.prompt, preview.prompt)) {
-               if (e2.j_2.a(this.processedArticle, preview.processedArticle)) {
-                  equal = e2.j_2.a(this.userMessage, preview.userMessage);
+         if (kotlin.jvm.internal.Intrinsics.areEqual(this.modeName, otherModeName)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.prompt, preview.prompt)) {
+               if (kotlin.jvm.internal.Intrinsics.areEqual(this.processedArticle, preview.processedArticle)) {
+                  equal = kotlin.jvm.internal.Intrinsics.areEqual(this.userMessage, preview.userMessage);
                }
             }
          }

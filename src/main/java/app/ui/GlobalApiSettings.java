@@ -52,10 +52,10 @@ public final class GlobalApiSettings {
             return false;
          } else if (this.streaming != settings.streaming) {
             return false;
-         } else if (!e2.j_2.a(this.reasoning, settings.reasoning)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reasoning, settings.reasoning)) {
             return false;
          } else {
-            return e2.j_2.a(this.network, settings.network);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.network, settings.network);
          }
       }
    }

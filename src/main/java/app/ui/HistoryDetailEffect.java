@@ -44,7 +44,7 @@ public final class HistoryDetailEffect extends V1.i_2 implements d2.e_2 {
             if (((Number) this.modeState.getValue()).intValue() == 2
                     || ((Number) this.modeState.getValue()).intValue() == 3 && (SettingsPage) this.screenState.getValue() == SettingsPage.HISTORY_DETAIL) {
                 String sessionId = (String) this.sessionIdState.getValue();
-                e2.j_2.b(sessionId);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(sessionId);
                 // The previous load is cancelled first, so only the job for the latest session id
                 // can update uiState.
                 kotlinx.coroutines.Job job = viewModel.job;

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.prompt.PromptScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a label given weight 1, then, only when subtitle is non-null, subtitle content bound to a
@@ -56,7 +57,7 @@ public final class LabeledWeightContent implements d2.e_2 {
             v0.h_2 setCompositeKeyHash = v0.j_2.g;
             // The hash is written only when composer.O is set or the stored value differs from the
             // hash read above, not on every pass.
-            if (composer.O || !e2.j_2.a(composer.H(), compositeKeyHash))
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash))
                 C.p_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             K.b_2.v(composer, v0.j_2.d, policy);
 

@@ -20,7 +20,7 @@ public final class LoadedProfileKey {
         LoadedProfileKey loadedProfileKey = (LoadedProfileKey) other;
         // Two keys are equal only if both the value and needsReentry match. The same value with a
         // different flag is a different key.
-        return e2.j_2.a(this.value, loadedProfileKey.value) && this.needsReentry == loadedProfileKey.needsReentry;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.value, loadedProfileKey.value) && this.needsReentry == loadedProfileKey.needsReentry;
     }
 
     @Override

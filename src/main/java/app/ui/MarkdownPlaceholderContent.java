@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.prompt.PromptScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body with a single padded box holding one line of text. The text depends only on loading.
@@ -17,7 +18,7 @@ public final class MarkdownPlaceholderContent implements d2.f_2 {
         s.r_2 scope = (s.r_2)a;
         K.o_2 composer = (K.o_2)b;
         int i = ((Number)c).intValue();
-        e2.j_2.e(scope, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
         // When (c & 17) == 16 and composer.x() is true, only composer.N() runs and the box is not
         // emitted.
         if ((i & 17) == 16 && composer.x()) {
@@ -41,7 +42,7 @@ public final class MarkdownPlaceholderContent implements d2.f_2 {
             K.b_2.v(composer, v0.j_2.f, boxPolicy);
             K.b_2.v(composer, v0.j_2.e, localMap);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !e2.j_2.a(composer.H(), (keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), (keyHash))) {
                 C.p_2.r((keyHash), composer, (keyHash), setKeyHash);
             }
             K.b_2.v(composer, v0.j_2.d, materialized);

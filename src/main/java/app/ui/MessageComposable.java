@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.prompt.PromptScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 lays out the preview column with copy and action buttons. Kind 1 wraps kind 0 at a 0.86
@@ -63,7 +64,7 @@ public final class MessageComposable implements d2.e_2 {
                         v0.h_2 setLocals = v0.j_2.e;
                         K.b_2.v(composer, setLocals, columnLocals);
                         v0.h_2 setKeyHash = v0.j_2.g;
-                        if (composer.O || !e2.j_2.a(composer.H(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                             C.p_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         v0.h_2 setModifier = v0.j_2.d;
@@ -93,7 +94,7 @@ public final class MessageComposable implements d2.e_2 {
                         }
                         K.b_2.v(composer, setMeasurePolicy, rowPolicy);
                         K.b_2.v(composer, setLocals, rowLocals);
-                        if (composer.O || !e2.j_2.a(composer.H(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             C.p_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         K.b_2.v(composer, setModifier, rowModifier);

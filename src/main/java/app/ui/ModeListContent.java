@@ -6,6 +6,7 @@ import java.util.Set;
 
 import actions.ItemKeyLambda;
 import keys.ItemContentLambda;
+import kotlin.jvm.internal.Intrinsics;
 import types.ItemTypeLambda;
 
 // Shared by several lambdas; kind selects which body runs.
@@ -46,14 +47,14 @@ public final class ModeListContent implements d2.c_2 {
                 // Case 0 builds a new profile from the stored id, strings and provider. The same
                 // id is passed as the first argument of ApiProfileConfig.of.
                 StoredCatalog snapshot = (StoredCatalog) value;
-                e2.j_2.e(snapshot, "snapshot");
+                Intrinsics.checkNotNullParameter(snapshot, "snapshot");
                 String id = (String) this.first;
                 StoredProfile apiProfile = new StoredProfile(id, (String) this.second, (ApiConfig) this.fourth, (String) this.third);
                 return StoredCatalog.create(id, Q1.n_2.q0(snapshot.profiles, apiProfile));
             }
             case 1: {
                 u.f_2 lazyColumn = (u.f_2) value;
-                e2.j_2.e(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 final ItemKeyLambda itemKey = new ItemKeyLambda(8);
                 // Case 1 expects an ArrayList in first, a callback in second, and state holders in
                 // third and fourth. Any other types fail the cast.
@@ -72,7 +73,7 @@ public final class ModeListContent implements d2.c_2 {
             }
             default: {
                 u.f_2 lazyColumn = (u.f_2) value;
-                e2.j_2.e(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // In the default case the callback comes from third and the selection Set from
                 // second, the reverse of case 1.
                 final List items = ((ReadingHistoryState) this.first).summaries;

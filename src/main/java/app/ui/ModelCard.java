@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.prompt.PromptScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of one API profile's card in the profile list: name, model (marked 「当前 · 」 on the
@@ -33,7 +34,7 @@ public final class ModelCard implements d2.f_2 {
         s.r_2 scope = (s.r_2) a;
         K.o_2 composer = (K.o_2) b;
         int changed = ((Number) c).intValue();
-        e2.j_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();
         } else {
@@ -56,7 +57,7 @@ public final class ModelCard implements d2.f_2 {
             v0.h_2 setLocals = v0.j_2.e;
             K.b_2.v(composer, setLocals, columnLocals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !e2.j_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 C.p_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -93,7 +94,7 @@ public final class ModelCard implements d2.f_2 {
             }
             K.b_2.v(composer, setPolicy, rowPolicy);
             K.b_2.v(composer, setLocals, rowLocals);
-            if (composer.O || !e2.j_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 C.p_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             K.b_2.v(composer, setModifier, rowModifier);

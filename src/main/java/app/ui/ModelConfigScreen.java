@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.prompt.PromptScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each K.Y_2 is read on every call, and the callback objects are cached per state so they are
@@ -68,7 +69,7 @@ public final class ModelConfigScreen implements d2.f_2 {
         s.r_2 scope = (s.r_2) p0;
         K.o_2 composer = (K.o_2) p1;
         int i10 = ((Number) p2).intValue();
-        e2.j_2.e(scope, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
         // Mask 17 keeps bits 0 and 4. Only 16 with x() true returns before any layout work, e.g.
         // 16 returns but 17 does not.
         if ((i10 & 17) == 16 && composer.x()) {
@@ -97,7 +98,7 @@ public final class ModelConfigScreen implements d2.f_2 {
         K.b_2.v(composer, localMapSetter, localMap);
         v0.h_2 hashSetter = v0.j_2.g;
         // The hash setter runs only when O is set or the stored value differs from i11.
-        if (composer.O || !e2.j_2.a(composer.H(), Integer.valueOf(i11))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i11))) {
             C.p_2.r(i11, composer, i11, hashSetter);
         }
         v0.h_2 modifierSetter = v0.j_2.d;
@@ -203,7 +204,7 @@ public final class ModelConfigScreen implements d2.f_2 {
             K.b_2.v(composer, localMapSetter, rowLocalMap);
             // Same rule as the column: written only when O is set or the stored value differs from
             // i12.
-            if (composer.O || !e2.j_2.a(composer.H(), Integer.valueOf(i12))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i12))) {
                 C.p_2.r(i12, composer, i12, hashSetter);
             }
             K.b_2.v(composer, modifierSetter, rowModifier);

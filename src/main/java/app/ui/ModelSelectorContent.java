@@ -11,6 +11,7 @@ import app.prompt.PromptScreensKt;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws a reading-mode card. Kind 1 fills a dropdown with profiles. Any other kind draws
@@ -52,7 +53,7 @@ public final class ModelSelectorContent implements d2.f_2 {
                     s.r_2 scope = (s.r_2) obj;
                     K.o_2 composer = (K.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    e2.j_2.e(scope, "$this$ElevatedCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                     // Mask 0x11 with value 16 takes the N() branch only when x() is also true.
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
@@ -76,7 +77,7 @@ public final class ModelSelectorContent implements d2.f_2 {
                         v0.h_2 setLocals = v0.j_2.e;
                         K.b_2.v(composer, setLocals, columnLocals);
                         v0.h_2 setKeyHash = v0.j_2.g;
-                        if (composer.O || !e2.j_2.a(composer.H(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                             C.p_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         v0.h_2 setModifier = v0.j_2.d;
@@ -98,7 +99,7 @@ public final class ModelSelectorContent implements d2.f_2 {
                         }
                         K.b_2.v(composer, setMeasurePolicy, rowPolicy);
                         K.b_2.v(composer, setLocals, rowLocals);
-                        if (composer.O || !e2.j_2.a(composer.H(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             C.p_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         K.b_2.v(composer, setModifier, rowModifier);
@@ -145,7 +146,7 @@ public final class ModelSelectorContent implements d2.f_2 {
                     s.r_2 scope = (s.r_2) obj;
                     K.o_2 composer = (K.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    e2.j_2.e(scope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -176,7 +177,7 @@ public final class ModelSelectorContent implements d2.f_2 {
                     s.r_2 scope = (s.r_2) obj;
                     K.o_2 composer = (K.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    e2.j_2.e(scope, "$this$ElevatedCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -198,7 +199,7 @@ public final class ModelSelectorContent implements d2.f_2 {
                         v0.h_2 setLocals = v0.j_2.e;
                         K.b_2.v(composer, setLocals, rowLocals);
                         v0.h_2 setKeyHash = v0.j_2.g;
-                        if (composer.O || !e2.j_2.a(composer.H(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             C.p_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         v0.h_2 setModifier = v0.j_2.d;
@@ -254,7 +255,7 @@ public final class ModelSelectorContent implements d2.f_2 {
                         }
                         K.b_2.v(composer, setMeasurePolicy, columnPolicy);
                         K.b_2.v(composer, setLocals, columnLocals);
-                        if (composer.O || !e2.j_2.a(composer.H(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                             C.p_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         K.b_2.v(composer, setModifier, columnModifier);

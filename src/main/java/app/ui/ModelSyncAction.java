@@ -51,8 +51,8 @@ public final class ModelSyncAction implements d2.a_2 {
 
         ArticleEditorViewModel viewModel = this.viewModel;
         viewModel.getClass();
-        e2.j_2.e(name, "name");
-        e2.j_2.e(newKey, "newKey");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newKey, "newKey");
 
         ModelSyncCoroutine coroutine = new ModelSyncCoroutine(
                 viewModel, config, selectedId, name, newKey, flag, handler);

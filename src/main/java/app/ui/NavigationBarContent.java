@@ -23,7 +23,7 @@ public final class NavigationBarContent implements d2.f_2 {
         s.P_2 NavigationBar = (s.P_2) obj;
         K.o_2 composer = (K.o_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        e2.j_2.e(NavigationBar, "$this$NavigationBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(NavigationBar, "$this$NavigationBar");
         // If the caller left bits 1 and 2 unset, composer.g decides them: 4 if g returns true,
         // otherwise 2.
         if ((iIntValue & 6) == 0) {

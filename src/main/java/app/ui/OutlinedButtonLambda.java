@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.prompt.PromptScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * There are two shared label instances: kind 0 is newConfigLabel and kind 1 is cancelLabel. Any
@@ -30,7 +31,7 @@ public final class OutlinedButtonLambda implements d2.f_2 {
                 s.P_2 scope = (s.P_2) obj;
                 K.o_2 composer = (K.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                e2.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // Mask 17 tests bits 4 and 0. Drawing is skipped only when bit 4 is set, bit 0 is
                 // clear and composer.x() is true.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -43,7 +44,7 @@ public final class OutlinedButtonLambda implements d2.f_2 {
                 s.P_2 scope2 = (s.P_2) obj;
                 K.o_2 composer2 = (K.o_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                e2.j_2.e(scope2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$OutlinedButton");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {

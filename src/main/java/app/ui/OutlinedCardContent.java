@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.prompt.TextRenderer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws cardState.result inside an outlined card with the given modifier and enabled flag.
@@ -21,7 +22,7 @@ public final class OutlinedCardContent implements d2.f_2 {
         s.r_2 OutlinedCard = (s.r_2) obj;
         K.o_2 composer = (K.o_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        e2.j_2.e(OutlinedCard, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(OutlinedCard, "$this$OutlinedCard");
         if ((iIntValue & 17) != 16 || !composer.x()) {
             TextRenderer.renderContent(this.cardState.result, this.modifier, this.enabled, null, null, composer, 0, 24);
         } else {

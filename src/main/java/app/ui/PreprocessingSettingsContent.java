@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.prompt.PromptScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preprocessing settings content: a column spaced by 8 with rows for the enable switch, the
@@ -57,7 +58,7 @@ public final class PreprocessingSettingsContent implements d2.e_2 {
         v0.h_2 setKeyHash = v0.j_2.g;
         // The key hash is written only on the composer.O path or when the stored value differs
         // from keyHash.
-        if (composer.O || !e2.j_2.a(composer.H(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
             C.p_2.r(keyHash, composer, keyHash, setKeyHash);
         }
         v0.h_2 setModifierPolicy = v0.j_2.d;
@@ -77,7 +78,7 @@ public final class PreprocessingSettingsContent implements d2.e_2 {
         }
         K.b_2.v(composer, setMeasurePolicy, measure);
         K.b_2.v(composer, setState, locals2);
-        if (composer.O || !e2.j_2.a(composer.H(), keyHash2)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash2)) {
             C.p_2.r(keyHash2, composer, keyHash2, setKeyHash);
         }
         K.b_2.v(composer, setModifierPolicy, policy);
@@ -134,7 +135,7 @@ public final class PreprocessingSettingsContent implements d2.e_2 {
         }
         K.b_2.v(composer, setMeasurePolicy, measure2);
         K.b_2.v(composer, setState, locals3);
-        if (composer.O || !e2.j_2.a(composer.H(), keyHash3)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash3)) {
             C.p_2.r(keyHash3, composer, keyHash3, setKeyHash);
         }
         K.b_2.v(composer, setModifierPolicy, policy2);
@@ -168,7 +169,7 @@ public final class PreprocessingSettingsContent implements d2.e_2 {
         }
         K.b_2.v(composer, setMeasurePolicy, measure3);
         K.b_2.v(composer, setState, locals4);
-        if (composer.O || !e2.j_2.a(composer.H(), keyHash4)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash4)) {
             C.p_2.r(keyHash4, composer, keyHash4, setKeyHash);
         }
         K.b_2.v(composer, setModifierPolicy, policy3);

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.common.ComposerGroup;
 import app.prompt.PromptScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 lays out the preview column itself, and any other kind wraps a kind-0 instance in
@@ -60,7 +61,7 @@ public final class PreviewLambda implements d2.e_2 {
                         v0.h_2 setLocalMap = v0.j_2.e;
                         K.b_2.v(composer, setLocalMap, columnLocals);
                         v0.h_2 setCompositeKeyHash = v0.j_2.g;
-                        if (composer.O || !e2.j_2.a(composer.H(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                             ComposerGroup.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
 
@@ -94,7 +95,7 @@ public final class PreviewLambda implements d2.e_2 {
                         }
                         K.b_2.v(composer, setMeasurePolicy, rowPolicy);
                         K.b_2.v(composer, setLocalMap, rowLocals);
-                        if (composer.O || !e2.j_2.a(composer.H(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             ComposerGroup.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
 

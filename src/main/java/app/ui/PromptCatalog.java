@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modes plus the id of the selected mode. Neither may be null.
@@ -11,8 +12,8 @@ public final class PromptCatalog {
     public final String selectedModeId;
 
     public PromptCatalog(List<ReadingMode> modes, String selectedModeId) {
-        e2.j_2.e(modes, "modes");
-        e2.j_2.e(selectedModeId, "selectedModeId");
+        Intrinsics.checkNotNullParameter(modes, "modes");
+        Intrinsics.checkNotNullParameter(selectedModeId, "selectedModeId");
         this.modes = modes;
         this.selectedModeId = selectedModeId;
     }
@@ -26,8 +27,8 @@ public final class PromptCatalog {
         String selectedModeId = (mask & 2) != 0 ? catalog.selectedModeId : newSelectedModeId;
         // This fails on a null catalog even when mask 0 reads no field from it.
         catalog.getClass();
-        e2.j_2.e(modes, "modes");
-        e2.j_2.e(selectedModeId, "selectedModeId");
+        Intrinsics.checkNotNullParameter(modes, "modes");
+        Intrinsics.checkNotNullParameter(selectedModeId, "selectedModeId");
         return new PromptCatalog(modes, selectedModeId);
     }
 
@@ -40,7 +41,7 @@ public final class PromptCatalog {
             return false;
         }
         PromptCatalog catalog = (PromptCatalog) other;
-        return e2.j_2.a(this.modes, catalog.modes) && e2.j_2.a(this.selectedModeId, catalog.selectedModeId);
+        return Intrinsics.areEqual(this.modes, catalog.modes) && Intrinsics.areEqual(this.selectedModeId, catalog.selectedModeId);
     }
 
     @Override

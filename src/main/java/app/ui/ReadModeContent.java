@@ -6,6 +6,7 @@ import java.util.Iterator;
 
 import app.prompt.PromptScreensKt;
 import app.prompt.TextRenderer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What first, second and third hold depends on classId. For id 0 they are a ReaderState, a Context
@@ -48,7 +49,7 @@ public final class ReadModeContent implements d2.f_2 {
                 s.P_2 rowScope = (s.P_2) receiver;
                 K.o_2 composer = (K.o_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                e2.j_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     s.b_2 start = s.j_2.a;
                     s.O_2 rowPolicy = s.N_2.a(new s.g_2(4), W.c_2.n, composer, 54);
@@ -67,7 +68,7 @@ public final class ReadModeContent implements d2.f_2 {
                     K.b_2.v(composer, v0.j_2.f, rowPolicy);
                     K.b_2.v(composer, v0.j_2.e, localMap);
                     v0.h_2 setCompoundKey = v0.j_2.g;
-                    if (composer.O || !e2.j_2.a(composer.H(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                         C.p_2.r(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     K.b_2.v(composer, v0.j_2.d, materialized);
@@ -82,7 +83,7 @@ public final class ReadModeContent implements d2.f_2 {
                             break;
                         }
                         found = it.next();
-                        if (e2.j_2.a(((ReadingMode) found).id, readerState.selectedModeId)) {
+                        if (Intrinsics.areEqual(((ReadingMode) found).id, readerState.selectedModeId)) {
                             break;
                         }
                     }
@@ -112,7 +113,7 @@ public final class ReadModeContent implements d2.f_2 {
                 s.r_2 columnScope = (s.r_2) receiver;
                 K.o_2 composer = (K.o_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                e2.j_2.e(columnScope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     W.q_2 padded = androidx.compose.foundation.layout.b_2.g(modifier, 12);
                     s.q_2 columnPolicy = s.p_2.a(s.j_2.c, W.c_2.p, composer, 0);
@@ -131,7 +132,7 @@ public final class ReadModeContent implements d2.f_2 {
                     K.b_2.v(composer, v0.j_2.f, columnPolicy);
                     K.b_2.v(composer, v0.j_2.e, localMap);
                     v0.h_2 setCompoundKey = v0.j_2.g;
-                    if (composer.O || !e2.j_2.a(composer.H(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                         C.p_2.r(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     K.b_2.v(composer, v0.j_2.d, materialized);
@@ -170,7 +171,7 @@ public final class ReadModeContent implements d2.f_2 {
                 s.r_2 columnScope = (s.r_2) receiver;
                 K.o_2 composer = (K.o_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                e2.j_2.e(columnScope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // Every classId other than 0 and 1 ends here, which casts first, second and
                     // third to SettingsPage, String and Integer.

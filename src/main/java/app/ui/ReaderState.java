@@ -3,6 +3,7 @@ package app.ui;
 import app.common.ComposerGroup;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the reader and settings screen; every change goes through copy into a new
@@ -95,12 +96,12 @@ public final class ReaderState {
             String readingError, String retryMessage, String settingsMessage, String resultActionMessage,
             String historySaveMessage, int htmlFontSizePx, ThemeMode2 themeMode, LanguageMode languageMode,
             String themeMessage, boolean testingConnection, String storageError, boolean loaded) {
-        e2.j_2.e(modes, "modes");
-        e2.j_2.e(apiProfiles, "apiProfiles");
-        e2.j_2.e(markdownSource, "markdownSource");
-        e2.j_2.e(markdownViewMode, "markdownViewMode");
-        e2.j_2.e(status, "status");
-        e2.j_2.e(themeMode, "themeMode");
+        Intrinsics.checkNotNullParameter(modes, "modes");
+        Intrinsics.checkNotNullParameter(apiProfiles, "apiProfiles");
+        Intrinsics.checkNotNullParameter(markdownSource, "markdownSource");
+        Intrinsics.checkNotNullParameter(markdownViewMode, "markdownViewMode");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(themeMode, "themeMode");
         // References are stored as passed. Later changes to a caller's list show through this
         // state and change its equals and hashCode results.
         this.modes = modes;
@@ -334,19 +335,19 @@ public final class ReaderState {
             newLoaded = true;
         }
         // These calls run on the merged values, so a field kept from original goes through the
-        // same e2.j_2.e calls as a supplied one. settings and the nullable message fields are not
+        // same Intrinsics.checkNotNullParameter calls as a supplied one. settings and the nullable message fields are not
         // listed.
-        e2.j_2.e(newModes, "modes");
-        e2.j_2.e(newArticle, "article");
-        e2.j_2.e(newPreprocessOptions, "preprocessOptions");
-        e2.j_2.e(newHistoryOptions, "historyOptions");
-        e2.j_2.e(newGlobalApiSettings, "globalApiSettings");
-        e2.j_2.e(newApiProfiles, "apiProfiles");
-        e2.j_2.e(newResult, "result");
-        e2.j_2.e(newMarkdownSource, "markdownSource");
-        e2.j_2.e(newMarkdownViewMode, "markdownViewMode");
-        e2.j_2.e(newStatus, "status");
-        e2.j_2.e(newThemeMode, "themeMode");
+        Intrinsics.checkNotNullParameter(newModes, "modes");
+        Intrinsics.checkNotNullParameter(newArticle, "article");
+        Intrinsics.checkNotNullParameter(newPreprocessOptions, "preprocessOptions");
+        Intrinsics.checkNotNullParameter(newHistoryOptions, "historyOptions");
+        Intrinsics.checkNotNullParameter(newGlobalApiSettings, "globalApiSettings");
+        Intrinsics.checkNotNullParameter(newApiProfiles, "apiProfiles");
+        Intrinsics.checkNotNullParameter(newResult, "result");
+        Intrinsics.checkNotNullParameter(newMarkdownSource, "markdownSource");
+        Intrinsics.checkNotNullParameter(newMarkdownViewMode, "markdownViewMode");
+        Intrinsics.checkNotNullParameter(newStatus, "status");
+        Intrinsics.checkNotNullParameter(newThemeMode, "themeMode");
         return new ReaderState(
                 newModes, newSelectedModeId, newArticle, newPreprocessOptions, newHistoryOptions, newSettings,
                 newGlobalApiSettings, newGlobalApiSettingsReady, newGlobalApiSettingsMessage, newApiProfiles,
@@ -359,7 +360,7 @@ public final class ReaderState {
     /**
      * Compares every field in constructor order and stops at the first difference. markdownSource,
      * markdownViewMode, status, themeMode and languageMode are compared by identity. Booleans and
-     * htmlFontSizePx use ==, and the rest go through e2.j_2.a.
+     * htmlFontSizePx use ==, and the rest go through Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -370,49 +371,49 @@ public final class ReaderState {
             return false;
         }
         ReaderState other = (ReaderState) obj;
-        if (!e2.j_2.a(modes, other.modes)) {
+        if (!Intrinsics.areEqual(modes, other.modes)) {
             return false;
         }
-        if (!e2.j_2.a(selectedModeId, other.selectedModeId)) {
+        if (!Intrinsics.areEqual(selectedModeId, other.selectedModeId)) {
             return false;
         }
-        if (!e2.j_2.a(article, other.article)) {
+        if (!Intrinsics.areEqual(article, other.article)) {
             return false;
         }
-        if (!e2.j_2.a(preprocessOptions, other.preprocessOptions)) {
+        if (!Intrinsics.areEqual(preprocessOptions, other.preprocessOptions)) {
             return false;
         }
-        if (!e2.j_2.a(historyOptions, other.historyOptions)) {
+        if (!Intrinsics.areEqual(historyOptions, other.historyOptions)) {
             return false;
         }
-        if (!e2.j_2.a(settings, other.settings)) {
+        if (!Intrinsics.areEqual(settings, other.settings)) {
             return false;
         }
-        if (!e2.j_2.a(globalApiSettings, other.globalApiSettings)) {
+        if (!Intrinsics.areEqual(globalApiSettings, other.globalApiSettings)) {
             return false;
         }
         if (globalApiSettingsReady != other.globalApiSettingsReady) {
             return false;
         }
-        if (!e2.j_2.a(globalApiSettingsMessage, other.globalApiSettingsMessage)) {
+        if (!Intrinsics.areEqual(globalApiSettingsMessage, other.globalApiSettingsMessage)) {
             return false;
         }
-        if (!e2.j_2.a(apiProfiles, other.apiProfiles)) {
+        if (!Intrinsics.areEqual(apiProfiles, other.apiProfiles)) {
             return false;
         }
-        if (!e2.j_2.a(selectedApiProfileId, other.selectedApiProfileId)) {
+        if (!Intrinsics.areEqual(selectedApiProfileId, other.selectedApiProfileId)) {
             return false;
         }
-        if (!e2.j_2.a(apiProfilesError, other.apiProfilesError)) {
+        if (!Intrinsics.areEqual(apiProfilesError, other.apiProfilesError)) {
             return false;
         }
-        if (!e2.j_2.a(result, other.result)) {
+        if (!Intrinsics.areEqual(result, other.result)) {
             return false;
         }
         if (completedReport != other.completedReport) {
             return false;
         }
-        if (!e2.j_2.a(thinking, other.thinking)) {
+        if (!Intrinsics.areEqual(thinking, other.thinking)) {
             return false;
         }
         if (markdownSource != other.markdownSource) {
@@ -424,19 +425,19 @@ public final class ReaderState {
         if (status != other.status) {
             return false;
         }
-        if (!e2.j_2.a(readingError, other.readingError)) {
+        if (!Intrinsics.areEqual(readingError, other.readingError)) {
             return false;
         }
-        if (!e2.j_2.a(retryMessage, other.retryMessage)) {
+        if (!Intrinsics.areEqual(retryMessage, other.retryMessage)) {
             return false;
         }
-        if (!e2.j_2.a(settingsMessage, other.settingsMessage)) {
+        if (!Intrinsics.areEqual(settingsMessage, other.settingsMessage)) {
             return false;
         }
-        if (!e2.j_2.a(resultActionMessage, other.resultActionMessage)) {
+        if (!Intrinsics.areEqual(resultActionMessage, other.resultActionMessage)) {
             return false;
         }
-        if (!e2.j_2.a(historySaveMessage, other.historySaveMessage)) {
+        if (!Intrinsics.areEqual(historySaveMessage, other.historySaveMessage)) {
             return false;
         }
         if (htmlFontSizePx != other.htmlFontSizePx) {
@@ -448,13 +449,13 @@ public final class ReaderState {
         if (languageMode != other.languageMode) {
             return false;
         }
-        if (!e2.j_2.a(themeMessage, other.themeMessage)) {
+        if (!Intrinsics.areEqual(themeMessage, other.themeMessage)) {
             return false;
         }
         if (testingConnection != other.testingConnection) {
             return false;
         }
-        if (!e2.j_2.a(storageError, other.storageError)) {
+        if (!Intrinsics.areEqual(storageError, other.storageError)) {
             return false;
         }
         return loaded == other.loaded;

@@ -21,13 +21,13 @@ public final class ReadingHistoryEntity {
      * nullable columns.
      */
     public ReadingHistoryEntity(String id, String title, String originalArticle, String markdownResult, String readingModeId, String readingModeName, String modelId, String apiConfigName, long createdAt, long updatedAt, String finalUserMessage) {
-        e2.j_2.e(id, "id");
-        e2.j_2.e(title, "title");
-        e2.j_2.e(markdownResult, "markdownResult");
-        e2.j_2.e(readingModeId, "readingModeId");
-        e2.j_2.e(readingModeName, "readingModeName");
-        e2.j_2.e(modelId, "modelId");
-        e2.j_2.e(apiConfigName, "apiConfigName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(markdownResult, "markdownResult");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(readingModeId, "readingModeId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(readingModeName, "readingModeName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modelId, "modelId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiConfigName, "apiConfigName");
         this.id = id;
         this.title = title;
         this.originalArticle = originalArticle;
@@ -54,7 +54,7 @@ public final class ReadingHistoryEntity {
             return false;
         }
         ReadingHistoryEntity entity = (ReadingHistoryEntity) other;
-        if (!e2.j_2.a(this.id, entity.id) || !e2.j_2.a(this.title, entity.title) || !e2.j_2.a(this.originalArticle, entity.originalArticle) || !e2.j_2.a(this.markdownResult, entity.markdownResult) || !e2.j_2.a(this.readingModeId, entity.readingModeId) || !e2.j_2.a(this.readingModeName, entity.readingModeName) || !e2.j_2.a(this.modelId, entity.modelId) || !e2.j_2.a(this.apiConfigName, entity.apiConfigName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, entity.id) || !kotlin.jvm.internal.Intrinsics.areEqual(this.title, entity.title) || !kotlin.jvm.internal.Intrinsics.areEqual(this.originalArticle, entity.originalArticle) || !kotlin.jvm.internal.Intrinsics.areEqual(this.markdownResult, entity.markdownResult) || !kotlin.jvm.internal.Intrinsics.areEqual(this.readingModeId, entity.readingModeId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.readingModeName, entity.readingModeName) || !kotlin.jvm.internal.Intrinsics.areEqual(this.modelId, entity.modelId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.apiConfigName, entity.apiConfigName)) {
             return false;
         }
         if (this.createdAt != entity.createdAt) {
@@ -63,7 +63,7 @@ public final class ReadingHistoryEntity {
         if (this.updatedAt != entity.updatedAt) {
             return false;
         }
-        return e2.j_2.a(this.finalUserMessage, entity.finalUserMessage);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.finalUserMessage, entity.finalUserMessage);
     }
 
     @Override
@@ -93,19 +93,19 @@ public final class ReadingHistoryEntity {
      */
     public static ReadingHistoryEntity withTitle(ReadingHistoryEntity entity, String title) {
         String id = entity.id;
-        e2.j_2.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         // Only title is new input; the other checks repeat those done at construction.
-        e2.j_2.e(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         String markdownResult = entity.markdownResult;
-        e2.j_2.e(markdownResult, "markdownResult");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(markdownResult, "markdownResult");
         String readingModeId = entity.readingModeId;
-        e2.j_2.e(readingModeId, "readingModeId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(readingModeId, "readingModeId");
         String readingModeName = entity.readingModeName;
-        e2.j_2.e(readingModeName, "readingModeName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(readingModeName, "readingModeName");
         String modelId = entity.modelId;
-        e2.j_2.e(modelId, "modelId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modelId, "modelId");
         String apiConfigName = entity.apiConfigName;
-        e2.j_2.e(apiConfigName, "apiConfigName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiConfigName, "apiConfigName");
         return new ReadingHistoryEntity(id, title, entity.originalArticle, markdownResult, readingModeId, readingModeName, modelId, apiConfigName, entity.createdAt, entity.updatedAt, entity.finalUserMessage);
     }
 }

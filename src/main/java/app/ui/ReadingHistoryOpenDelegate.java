@@ -9,6 +9,8 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import me.aireader.app.ReadingHistoryDatabase_Impl;
 
 public final class ReadingHistoryOpenDelegate extends A1.L_2 {
@@ -23,7 +25,7 @@ public final class ReadingHistoryOpenDelegate extends A1.L_2 {
 
     @Override
     public final void a(I1.a_2 connection) {
-        e2.j_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // These columns, the expected map in g and the ReadingHistoryEntity fields must describe
         // the same table, because g reports any difference.
         H2.l_2.t(connection, "CREATE TABLE IF NOT EXISTS `reading_history` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `originalArticle` TEXT, `markdownResult` TEXT NOT NULL, `readingModeId` TEXT NOT NULL, `readingModeName` TEXT NOT NULL, `modelId` TEXT NOT NULL, `apiConfigName` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, `finalUserMessage` TEXT, PRIMARY KEY(`id`))");
@@ -36,20 +38,20 @@ public final class ReadingHistoryOpenDelegate extends A1.L_2 {
 
     @Override
     public final void b(I1.a_2 connection) {
-        e2.j_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Drops only reading_history; room_master_table is left in place.
         H2.l_2.t(connection, "DROP TABLE IF EXISTS `reading_history`");
     }
 
     @Override
     public final void c(I1.a_2 connection) {
-        e2.j_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
     public final void d(I1.a_2 connection) {
         try {
-            e2.j_2.e(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             A1.J_2 roomDatabase = this.database;
             A1.j_2 tracker = roomDatabase.d();
             A1.j0_2 trackerState = tracker.c;
@@ -111,12 +113,12 @@ public final class ReadingHistoryOpenDelegate extends A1.L_2 {
 
     @Override
     public final void e(I1.a_2 connection) {
-        e2.j_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
     public final void f(I1.a_2 connection) throws Exception {
-        e2.j_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Trigger names are collected and the SELECT closed before any DROP runs, so nothing is
         // dropped while sqlite_master is still being stepped.
         R1.c_2 triggers = new R1.c_2(10);
@@ -147,7 +149,7 @@ public final class ReadingHistoryOpenDelegate extends A1.L_2 {
     // Compares the expected reading_history schema with the one found in the database.
     @Override
     public final A1.K_2 g(I1.a_2 connection) throws Exception {
-        e2.j_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         Map expectedColumns = new LinkedHashMap();
         // Only id has primary-key position 1. originalArticle and finalUserMessage are the two
         // nullable columns, matching the entity fields left unchecked.

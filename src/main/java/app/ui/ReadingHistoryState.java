@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of the history screen. detail and message may be null, and both hash as 0 when they
@@ -15,7 +16,7 @@ public final class ReadingHistoryState {
    public final String message;
 
    public ReadingHistoryState(String query, List summaries, int totalCount, ReadingHistoryEntity detail, boolean loadingDetail, String message) {
-      e2.j_2.e(summaries, "summaries");
+      Intrinsics.checkNotNullParameter(summaries, "summaries");
       this.query = query;
       this.summaries = summaries;
       this.totalCount = totalCount;
@@ -57,8 +58,8 @@ public final class ReadingHistoryState {
       state.getClass();
       // These checks run after the mask is applied, so a null query or summaries whose bit is set
       // is replaced before it is checked.
-      e2.j_2.e(query, "query");
-      e2.j_2.e(summaries, "summaries");
+      Intrinsics.checkNotNullParameter(query, "query");
+      Intrinsics.checkNotNullParameter(summaries, "summaries");
       return new ReadingHistoryState(query, summaries, totalCount, detail, loadingDetail, message);
    }
 
@@ -70,18 +71,18 @@ public final class ReadingHistoryState {
          return false;
       } else {
          ReadingHistoryState state = (ReadingHistoryState)other;
-         if (!e2.j_2.a(this.query, state.query)) {
+         if (!Intrinsics.areEqual(this.query, state.query)) {
             return false;
-         } else if (!e2.j_2.a(this.summaries, state.summaries)) {
+         } else if (!Intrinsics.areEqual(this.summaries, state.summaries)) {
             return false;
          } else if (this.totalCount != state.totalCount) {
             return false;
-         } else if (!e2.j_2.a(this.detail, state.detail)) {
+         } else if (!Intrinsics.areEqual(this.detail, state.detail)) {
             return false;
          } else if (this.loadingDetail != state.loadingDetail) {
             return false;
          } else {
-            return e2.j_2.a(this.message, state.message);
+            return Intrinsics.areEqual(this.message, state.message);
          }
       }
    }

@@ -13,11 +13,11 @@ public final class ReadingHistorySummary {
    public final String preview;
 
    public ReadingHistorySummary(String id, String title, long createdAt, String readingModeName, String modelId, String preview) {
-      e2.j_2.e(id, "id");
-      e2.j_2.e(title, "title");
-      e2.j_2.e(readingModeName, "readingModeName");
-      e2.j_2.e(modelId, "modelId");
-      e2.j_2.e(preview, "preview");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(readingModeName, "readingModeName");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modelId, "modelId");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preview, "preview");
       this.id = id;
       this.title = title;
       this.createdAt = createdAt;
@@ -39,12 +39,12 @@ public final class ReadingHistorySummary {
          ReadingHistorySummary summary = (ReadingHistorySummary)other;
          String otherId = summary.id;
          boolean equal = false;
-         if (e2.j_2.a(this.id, otherId)) {
-            if (e2.j_2.a(this.title, summary.title)) {
+         if (kotlin.jvm.internal.Intrinsics.areEqual(this.id, otherId)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.title, summary.title)) {
                if (this.createdAt == summary.createdAt) {
-                  if (e2.j_2.a(this.readingModeName, summary.readingModeName)) {
-                     if (e2.j_2.a(this.modelId, summary.modelId)) {
-                        equal = e2.j_2.a(this.preview, summary.preview);
+                  if (kotlin.jvm.internal.Intrinsics.areEqual(this.readingModeName, summary.readingModeName)) {
+                     if (kotlin.jvm.internal.Intrinsics.areEqual(this.modelId, summary.modelId)) {
+                        equal = kotlin.jvm.internal.Intrinsics.areEqual(this.preview, summary.preview);
                      }
                   }
                }

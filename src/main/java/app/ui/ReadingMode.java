@@ -12,9 +12,9 @@ public final class ReadingMode {
     public final long createdOrder;
 
     public ReadingMode(String id, String name, String prompt, boolean builtIn, String assetName, long createdOrder) {
-        e2.j_2.e(id, "id");
-        e2.j_2.e(name, "name");
-        e2.j_2.e(prompt, "prompt");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prompt, "prompt");
         this.id = id;
         this.name = name;
         this.prompt = prompt;
@@ -35,9 +35,9 @@ public final class ReadingMode {
         String assetName = (mask & 16) != 0 ? mode.assetName : newAssetName;
         long createdOrder = (mask & 32) != 0 ? mode.createdOrder : newCreatedOrder;
         mode.getClass();
-        e2.j_2.e(id, "id");
-        e2.j_2.e(name, "name");
-        e2.j_2.e(prompt, "prompt");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prompt, "prompt");
         return new ReadingMode(id, name, prompt, builtIn, assetName, createdOrder);
     }
 
@@ -50,7 +50,7 @@ public final class ReadingMode {
             return false;
         }
         ReadingMode mode = (ReadingMode) other;
-        return e2.j_2.a(this.id, mode.id) && e2.j_2.a(this.name, mode.name) && e2.j_2.a(this.prompt, mode.prompt) && this.builtIn == mode.builtIn && e2.j_2.a(this.assetName, mode.assetName) && this.createdOrder == mode.createdOrder;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, mode.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, mode.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.prompt, mode.prompt) && this.builtIn == mode.builtIn && kotlin.jvm.internal.Intrinsics.areEqual(this.assetName, mode.assetName) && this.createdOrder == mode.createdOrder;
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import me.aireader.app.ReadingHistoryDatabase;
 
 /**
@@ -30,7 +32,7 @@ public final class ReadingModeAction implements d2.a_2 {
          default:
             AppSecureStore provider = ReadingHistoryDatabase.provider;
             Context context = this.viewModel.context;
-            e2.j_2.d(context, "context");
+            Intrinsics.checkNotNullExpressionValue(context, "context");
             DatabaseHolder dao = provider.getDatabase(context).historyDao();
             return new ReadingHistoryRepository(dao);
       }

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 adds a new reading mode to the catalog, any other variant updates an existing one.
@@ -31,7 +32,7 @@ public final class ReadingModeTransform implements d2.Function1 {
         switch (this.variant) {
             case 0: {
                 PromptCatalog promptCatalog = (PromptCatalog) obj;
-                e2.Intrinsics.checkNotNullParameter(promptCatalog, "current");
+                Intrinsics.checkNotNullParameter(promptCatalog, "current");
                 this.$repository.getClass();
                 PromptCatalog2.validateMode(this.$name, this.$prompt);
                 String str = this.$modeId;
@@ -44,7 +45,7 @@ public final class ReadingModeTransform implements d2.Function1 {
                         if (list == null || !list.isEmpty()) {
                             Iterator<ReadingMode> it = list.iterator();
                             while (it.hasNext()) {
-                                if (e2.Intrinsics.areEqual(it.next().id, str)) {
+                                if (Intrinsics.areEqual(it.next().id, str)) {
                                     break existing;
                                 }
                             }
@@ -75,19 +76,19 @@ public final class ReadingModeTransform implements d2.Function1 {
             }
             default: {
                 PromptCatalog promptCatalog2 = (PromptCatalog) obj;
-                e2.Intrinsics.checkNotNullParameter(promptCatalog2, "current");
+                Intrinsics.checkNotNullParameter(promptCatalog2, "current");
                 this.$repository.getClass();
                 PromptCatalog2.validateMode(this.$name, this.$prompt);
                 List<ReadingMode> list2 = promptCatalog2.modes;
                 if (list2 == null || !list2.isEmpty()) {
                     Iterator<ReadingMode> it3 = list2.iterator();
                     while (it3.hasNext()) {
-                        if (e2.Intrinsics.areEqual(it3.next().id, this.$modeId)) {
+                        if (Intrinsics.areEqual(it3.next().id, this.$modeId)) {
                             // The list is rebuilt only after a match is found. Every entry with
                             // that ID is replaced, and the others keep their place and order.
                             ArrayList<ReadingMode> arrayList = new ArrayList<>(Q1.CollectionSizes.sizeOrDefault(list2));
                             for (ReadingMode readingMode : list2) {
-                                if (e2.Intrinsics.areEqual(readingMode.id, this.$modeId)) {
+                                if (Intrinsics.areEqual(readingMode.id, this.$modeId)) {
                                     readingMode = ReadingMode.copy(readingMode, kotlin.text.StringsKt.trim(this.$name).toString(), this.$prompt, false, null, 0L, 57);
                                 }
                                 arrayList.add(readingMode);

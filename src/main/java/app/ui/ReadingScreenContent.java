@@ -2,6 +2,7 @@ package app.ui;
 
 import app.prompt.PromptScreensKt;
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the API profile editor (ReaderScreens.apiEditor): below the scaffold padding it places the
@@ -68,7 +69,7 @@ public final class ReadingScreenContent implements d2.f_2 {
       s.J_2 innerPadding = (s.J_2)paddingArg;
       K.o_2 composer = (K.o_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      e2.j_2.e(innerPadding, "innerPadding");
+      Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
       // Skip recomposition when the padding is unchanged and the composer allows skipping.
       if ((((changed & 6) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
          composer.N();
@@ -101,7 +102,7 @@ public final class ReadingScreenContent implements d2.f_2 {
          v0.h_2 setCompositeKey = v0.j_2.g;
          // The composite key is written only on the composer.O path or when the stored value
          // differs from compositeKey.
-         if (composer.O || !e2.j_2.a(composer.H(), compositeKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
             C.p_2.r(compositeKey, composer, compositeKey, setCompositeKey);
          }
 

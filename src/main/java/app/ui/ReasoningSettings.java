@@ -10,7 +10,7 @@ public final class ReasoningSettings {
 
     public ReasoningSettings(boolean sendReasoningEffort, ReasoningEffort reasoningEffort) {
         // A null effort is rejected even when sendReasoningEffort is false.
-        e2.Intrinsics.checkNotNullParameter(reasoningEffort, "reasoningEffort");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reasoningEffort, "reasoningEffort");
         this.sendReasoningEffort = sendReasoningEffort;
         this.reasoningEffort = reasoningEffort;
     }

@@ -8,6 +8,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.StringWriter;
 import java.nio.charset.Charset;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class with several roles chosen by handleSuspend: 0 selects an editor mode, 1 and 2
@@ -73,14 +74,14 @@ public final class SettingsFileHandler implements d2.c_2 {
                 }
                 case 3: {
                     String fileName = (String) obj;
-                    e2.j_2.e(fileName, "file");
+                    Intrinsics.checkNotNullParameter(fileName, "file");
                     AssetManager assets = this.current.context.getAssets();
                     // The asset path is "prompts/" plus the given name. AssetManager.open throws
                     // if no such asset exists.
                     StringBuilder sb = new StringBuilder("prompts/");
                     sb.append(fileName);
                     InputStream inputStreamOpen = assets.open(sb.toString());
-                    e2.j_2.d(inputStreamOpen, "open(...)");
+                    Intrinsics.checkNotNullExpressionValue(inputStreamOpen, "open(...)");
                     Charset charset = m2.a_2.a;
                     InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpen, charset);
                     BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
@@ -94,7 +95,7 @@ public final class SettingsFileHandler implements d2.c_2 {
                             stringWriter.write(buffer, 0, read);
                         }
                         string = stringWriter.toString();
-                        e2.j_2.d(string, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     } catch (Throwable th) {
                         try {
                             throw th;

@@ -36,13 +36,13 @@ public final class StateSetter implements functions.Action1 {
                 return kotlin.Unit.INSTANCE;
             case 13: {
                 SettingsPage page = (SettingsPage) value;
-                e2.j_2.e(page, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(page, "it");
                 this.state.setValue(page);
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 ApiConfigType category = (ApiConfigType) value;
-                e2.j_2.e(category, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "it");
                 this.state.setValue(category);
                 return kotlin.Unit.INSTANCE;
             }
@@ -55,7 +55,7 @@ public final class StateSetter implements functions.Action1 {
                 // Kinds 2, 5, 6, 8, 11, 12, 14-16, 20, 23 and 25-27: text field edits, the opened
                 // history id and the Markdown handed to the history HTML preview.
                 String text = (String) value;
-                e2.j_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return kotlin.Unit.INSTANCE;
             }

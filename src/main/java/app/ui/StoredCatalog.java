@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are null-checked on construction.
@@ -10,8 +11,8 @@ public final class StoredCatalog {
     public final String selectedId;
 
     public StoredCatalog(List<StoredProfile> profiles, String selectedId) {
-        e2.j_2.e(profiles, "profiles");
-        e2.j_2.e(selectedId, "selectedId");
+        Intrinsics.checkNotNullParameter(profiles, "profiles");
+        Intrinsics.checkNotNullParameter(selectedId, "selectedId");
         this.profiles = profiles;
         this.selectedId = selectedId;
     }
@@ -20,8 +21,8 @@ public final class StoredCatalog {
      * Argument order is the reverse of the constructor: selectedId comes first here.
      */
     public static StoredCatalog create(String str, List profiles) {
-        e2.j_2.e(profiles, "profiles");
-        e2.j_2.e(str, "selectedId");
+        Intrinsics.checkNotNullParameter(profiles, "profiles");
+        Intrinsics.checkNotNullParameter(str, "selectedId");
         return new StoredCatalog(profiles, str);
     }
 
@@ -34,7 +35,7 @@ public final class StoredCatalog {
             return false;
         }
         StoredCatalog storedCatalog = (StoredCatalog) obj;
-        return e2.j_2.a(this.profiles, storedCatalog.profiles) && e2.j_2.a(this.selectedId, storedCatalog.selectedId);
+        return Intrinsics.areEqual(this.profiles, storedCatalog.profiles) && Intrinsics.areEqual(this.selectedId, storedCatalog.selectedId);
     }
 
     @Override

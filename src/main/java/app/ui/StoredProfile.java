@@ -8,8 +8,8 @@ public final class StoredProfile {
 
     public StoredProfile(String id, String name, ApiConfig config, String encryptedKey) {
         // Only name and config are checked for null; id and encryptedKey are stored as given.
-        e2.j_2.e(name, "name");
-        e2.j_2.e(config, "config");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "config");
         this.id = id;
         this.name = name;
         this.config = config;
@@ -26,8 +26,8 @@ public final class StoredProfile {
         if ((mask & 4) != 0) {
             config = storedProfile.config;
         }
-        e2.j_2.e(name, "name");
-        e2.j_2.e(config, "config");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "config");
         return new StoredProfile(id, name, config, encryptedKey);
     }
 
@@ -40,7 +40,7 @@ public final class StoredProfile {
             return false;
         }
         StoredProfile storedProfile = (StoredProfile) obj;
-        return e2.j_2.a(this.id, storedProfile.id) && e2.j_2.a(this.name, storedProfile.name) && e2.j_2.a(this.config, storedProfile.config) && e2.j_2.a(this.encryptedKey, storedProfile.encryptedKey);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, storedProfile.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, storedProfile.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.config, storedProfile.config) && kotlin.jvm.internal.Intrinsics.areEqual(this.encryptedKey, storedProfile.encryptedKey);
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import T1.Continuation;
 import app.ai.settings.ModelSettings;
-import e2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import r2.FlowCollector;
 
 // Applies each event of a generation stream to the editor state; events of an outdated request are ignored.

@@ -18,7 +18,7 @@ public final class TextContent3 implements ContentPart {
         TextContent3 textContent3 = (TextContent3) other;
         // Equality compares only the text value. A ThinkingContent with the same string is never
         // equal to this.
-        return e2.j_2.a(this.value, textContent3.value);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.value, textContent3.value);
     }
 
     @Override

@@ -17,11 +17,11 @@ public final class TextSetterAction implements d2.c_2 {
       String text = (String)value;
       switch(this.kind) {
          case 0:
-            e2.j_2.e(text, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
             this.textState.setValue(text);
             return kotlin.Unit.INSTANCE;
          default:
-            e2.j_2.e(text, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
             this.textState.setValue(text);
             return kotlin.Unit.INSTANCE;
       }

@@ -18,7 +18,7 @@ public final class ThinkingContent implements ContentPart {
         ThinkingContent thinkingContent = (ThinkingContent) other;
         // Only another ThinkingContent can be equal, so a TextContent3 with the same text is never
         // equal to this.
-        return e2.j_2.a(this.value, thinkingContent.value);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.value, thinkingContent.value);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleSetUpdater implements d2.c_2 {
     public final ReadingHistorySummary summary;
@@ -25,7 +26,7 @@ public final class ToggleSetUpdater implements d2.c_2 {
         if (checked) {
             Set current = (Set) selected.getValue();
             String id = item.id;
-            e2.j_2.e(current, "<this>");
+            Intrinsics.checkNotNullParameter(current, "<this>");
             // Sized for one extra element. If the id is already present the contents stay the
             // same, and the new id otherwise goes last in insertion order.
             set = new LinkedHashSet<>(Q1.z_2.R(current.size() + 1));
@@ -34,13 +35,13 @@ public final class ToggleSetUpdater implements d2.c_2 {
         } else {
             Set current = (Set) selected.getValue();
             String id = item.id;
-            e2.j_2.e(current, "<this>");
+            Intrinsics.checkNotNullParameter(current, "<this>");
             set = new LinkedHashSet<>(Q1.z_2.R(current.size()));
             // Copy every element except the first one equal to the id
             int removed = 0;
             for (Object element : current) {
                 int keep;
-                if (removed == 0 && e2.j_2.a(element, id)) {
+                if (removed == 0 && Intrinsics.areEqual(element, id)) {
                     removed = 1;
                     keep = 0;
                 } else {

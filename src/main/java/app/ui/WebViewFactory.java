@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.webkit.WebView;
 import d2.Function1;
-import e2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Creates a WebView that shows the given HTML with scripts, storage, file access and network loads turned off.
 public final class WebViewFactory implements Function1 {

@@ -1,10 +1,10 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name (see e2.j_2).
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name.
 package checks;
 
 public final class NullChecks {
     private NullChecks() {}
 
-    public static void checkParameter(Object value, String name) { e2.j_2.e(value, name); }
+    public static void checkParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 
-    public static void checkExpressionValue(Object value, String expression) { e2.j_2.d(value, expression); }
+    public static void checkExpressionValue(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
 }

@@ -57,12 +57,12 @@ import app.ui.ThemeTokens;
 
 import d0.F;
 
-import e2.j_2;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import l.B_2;
 
@@ -96,8 +96,8 @@ public abstract class ModelSettings {
      * model until the save button runs ConfigSaveAction.
      */
     public static final void ModelSettingsContent(ReaderState readerState, ArticleEditorViewModel articleEditorViewModel, q_2 modifier, o_2 composer, int i2) {
-        j_2.e(readerState, "state");
-        j_2.e(articleEditorViewModel, "model");
+        Intrinsics.checkNotNullParameter(readerState, "state");
+        Intrinsics.checkNotNullParameter(articleEditorViewModel, "model");
         composer.U(-734062956);
         // When the masked bits equal 146 and composer.x() is true, the form is bypassed; the
         // restart lambda is still attached at the end.
@@ -265,15 +265,15 @@ public abstract class ModelSettings {
             // True when any edited value differs from the saved settings.
             boolean modified = !(((Boolean) mutableState.getValue()).booleanValue() == allowHttpBaseUrl
                     && ((Boolean) mutableState2.getValue()).booleanValue() == sendMaxTokens
-                    && j_2.a((String) mutableState3.getValue(), String.valueOf(maxTokens))
+                    && Intrinsics.areEqual((String) mutableState3.getValue(), String.valueOf(maxTokens))
                     && ((Boolean) mutableState4.getValue()).booleanValue() == stream
                     && ((Boolean) mutableState5.getValue()).booleanValue() == reasoning.sendReasoningEffort
                     && (ReasoningEffort) mutableState6.getValue() == reasoning.reasoningEffort
                     && ((Boolean) mutableState8.getValue()).booleanValue() == network.autoRetry
                     && ((Boolean) mutableState9.getValue()).booleanValue() == network.retryHttp504
-                    && j_2.a((String) mutableState10.getValue(), String.valueOf(network.maxRetries))
-                    && j_2.a((String) mutableState11.getValue(), String.valueOf(network.connectTimeoutSeconds))
-                    && j_2.a((String) mutableState12.getValue(), String.valueOf(network.readTimeoutSeconds)));
+                    && Intrinsics.areEqual((String) mutableState10.getValue(), String.valueOf(network.maxRetries))
+                    && Intrinsics.areEqual((String) mutableState11.getValue(), String.valueOf(network.connectTimeoutSeconds))
+                    && Intrinsics.areEqual((String) mutableState12.getValue(), String.valueOf(network.readTimeoutSeconds)));
             s.b_2 top = s.j_2.a;
             s.q_2 columnPolicy = s.p_2.a(new g_2(12), W.c_2.p, composer, 6);
             int current = composer.P;
@@ -292,7 +292,7 @@ public abstract class ModelSettings {
             h_2 layoutNodeFactory2 = v0.j_2.e;
             K.b_2.v(composer, layoutNodeFactory2, localMap);
             h_2 layoutNodeFactory3 = v0.j_2.g;
-            if (composer.O || !j_2.a(composer.H(), current)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), current)) {
                 p_2.r(current, composer, current, layoutNodeFactory3);
             }
             h_2 layoutInflaterFactory = v0.j_2.d;
@@ -384,7 +384,7 @@ public abstract class ModelSettings {
             }
             K.b_2.v(composer, layoutNodeFactory, boxMeasurePolicy);
             K.b_2.v(composer, layoutNodeFactory2, localMap2);
-            if (composer.O || !j_2.a(composer.H(), current2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), current2)) {
                 p_2.r(current2, composer, current2, layoutNodeFactory3);
             }
             K.b_2.v(composer, layoutInflaterFactory, materialized2);
@@ -545,7 +545,7 @@ public abstract class ModelSettings {
             K.b_2.v(composer, v0.j_2.f, rowPolicy);
             K.b_2.v(composer, v0.j_2.e, localMap);
             h_2 layoutNodeFactory3 = v0.j_2.g;
-            if (composer.O || !j_2.a(composer.H(), current)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), current)) {
                 p_2.r(current, composer, current, layoutNodeFactory3);
             }
             K.b_2.v(composer, v0.j_2.d, measurePolicyC);
@@ -821,7 +821,7 @@ public abstract class ModelSettings {
      * patterns cannot consume throws IllegalArgumentException with the input in its message.
      */
     public static z2.o_2 parseMediaType(String str) {
-        j_2.e(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         Matcher matcher = z2.o_2.c.matcher(str);
         // lookingAt anchors at the start only; the rest of the string is left to the parameter
         // loop.
@@ -830,13 +830,13 @@ public abstract class ModelSettings {
             throw new IllegalArgumentException(message.toString());
         }
         String strGroup = matcher.group(1);
-        j_2.d(strGroup, "typeSubtype.group(1)");
+        Intrinsics.checkNotNullExpressionValue(strGroup, "typeSubtype.group(1)");
         Locale locale = Locale.US;
-        j_2.d(locale, "US");
-        j_2.d(strGroup.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(locale, "US");
+        Intrinsics.checkNotNullExpressionValue(strGroup.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
         String strGroup2 = matcher.group(2);
-        j_2.d(strGroup2, "typeSubtype.group(2)");
-        j_2.d(strGroup2.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(strGroup2, "typeSubtype.group(2)");
+        Intrinsics.checkNotNullExpressionValue(strGroup2.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
         ArrayList arrayList = new ArrayList<>();
         Matcher matcher2 = z2.o_2.d.matcher(str);
         int iEnd = matcher.end();
@@ -844,7 +844,7 @@ public abstract class ModelSettings {
             matcher2.region(iEnd, str.length());
             if (!matcher2.lookingAt()) {
                 String strSubstring = str.substring(iEnd);
-                j_2.d(strSubstring, "this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(strSubstring, "this as java.lang.String).substring(startIndex)");
                 String message = "Parameter is not formatted correctly: \"" + strSubstring + "\" for: \"" + str + "\"";
                 throw new IllegalArgumentException(message.toString());
             }
@@ -862,7 +862,7 @@ public abstract class ModelSettings {
                 str2 = matcher2.group(3);
             } else if (m_2.q0(str2, "'") && m_2.k0(str2, "'", false) && str2.length() > 2) {
                 str2 = str2.substring(1, str2.length() - 1);
-                j_2.d(str2, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(str2, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             }
             // Parameters are stored flat: a name at an even index, its value at the odd index
             // after it.
@@ -1081,7 +1081,7 @@ public abstract class ModelSettings {
      * (low bit 1).
      */
     public static final long durationOf(long j, DurationUnit durationUnit) {
-        j_2.e(durationUnit, "unit");
+        Intrinsics.checkNotNullParameter(durationUnit, "unit");
         DurationUnit nanoseconds = DurationUnit.NANOSECONDS;
         long maxInUnit = ReaderScreensKt.convertDurationUnits(4611686018426999999L, nanoseconds, durationUnit);
         if (-maxInUnit <= j && j <= maxInUnit) {
@@ -1101,7 +1101,7 @@ public abstract class ModelSettings {
      * and editor mode follow streamState and whether str is empty.
      */
     public static final ReaderState withCompletion(ReaderState readerState, String str, StreamState streamState) {
-        j_2.e(readerState, "<this>");
+        Intrinsics.checkNotNullParameter(readerState, "<this>");
         boolean inEndState;
         // Ordinals 7 through 11 count as end states; reordering StreamState changes which states
         // these are.

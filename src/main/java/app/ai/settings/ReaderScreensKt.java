@@ -94,6 +94,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n.m_2;
 
 import o2.w_2;
@@ -303,10 +305,10 @@ public abstract class ReaderScreensKt {
 
     public static final void showReadingDetail(ReadingHistoryState state, PreviewViewModel model, d2.a_2 onBack,
             d2.c_2 onPreviewHtml, int detailMode, q_2 modifier, o_2 composer, int changed) {
-        e2.j_2.e(state, "state");
-        e2.j_2.e(model, "model");
-        e2.j_2.e(onBack, "onBack");
-        e2.j_2.e(onPreviewHtml, "onPreviewHtml");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onPreviewHtml, "onPreviewHtml");
         composer.U(1685244520);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(model) ? 32 : 16)
                 | (composer.i(onBack) ? 256 : 128) | (composer.e(detailMode) ? 16384 : 8192)
@@ -430,7 +432,7 @@ public abstract class ReaderScreensKt {
                 K.b_2.v(composer, v0.j_2.f, boxPolicy);
                 K.b_2.v(composer, v0.j_2.e, locals);
                 v0.h_2 setCompositeKey = v0.j_2.g;
-                if (composer.O || !e2.j_2.a(composer.H(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                     p_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 K.b_2.v(composer, v0.j_2.d, boxModifier);
@@ -469,7 +471,7 @@ public abstract class ReaderScreensKt {
                 K.b_2.v(composer, v0.j_2.f, boxPolicy);
                 K.b_2.v(composer, v0.j_2.e, locals);
                 v0.h_2 setCompositeKey = v0.j_2.g;
-                if (composer.O || !e2.j_2.a(composer.H(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                     p_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 K.b_2.v(composer, v0.j_2.d, boxModifier);
@@ -573,8 +575,8 @@ public abstract class ReaderScreensKt {
 
     public static final void showHistoryScreen(ReadingHistoryState state, PreviewViewModel viewModel, d2.c_2 onOpen,
             q_2 modifier, o_2 composer, int changed) {
-        e2.j_2.e(state, "state");
-        e2.j_2.e(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.U(70701190);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16)
                 | (composer.i(onOpen) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
@@ -614,7 +616,7 @@ public abstract class ReaderScreensKt {
                 visibleIds.add(((ReadingHistorySummary) iterator.next()).id);
             }
             Iterable selection = (Iterable) (Set) selectedIds.getValue();
-            e2.j_2.e(selection, "<this>");
+            Intrinsics.checkNotNullParameter(selection, "<this>");
             LinkedHashSet selectionCopy;
             if (selection instanceof Collection) {
                 selectionCopy = new LinkedHashSet<>((Collection) selection);
@@ -644,7 +646,7 @@ public abstract class ReaderScreensKt {
             v0.h_2 setLocals = v0.j_2.e;
             K.b_2.v(composer, setLocals, columnLocals);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.O || !e2.j_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 p_2.r(columnKey, composer, columnKey, setCompositeKey);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -681,7 +683,7 @@ public abstract class ReaderScreensKt {
             }
             K.b_2.v(composer, setMeasurePolicy, rowPolicy);
             K.b_2.v(composer, setLocals, rowLocals);
-            if (composer.O || !e2.j_2.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 p_2.r(rowKey, composer, rowKey, setCompositeKey);
             }
             K.b_2.v(composer, setModifier, rowModifier);
@@ -807,7 +809,7 @@ public abstract class ReaderScreensKt {
         }
         String formatted = (String) cached;
         composer.p(false);
-        e2.j_2.b(formatted);
+        Intrinsics.checkNotNull(formatted);
         composer.p(false);
         return formatted;
     }
@@ -837,16 +839,16 @@ public abstract class ReaderScreensKt {
     }
 
     public static final long convertDuration(long value, n2.d_2 sourceUnit, n2.d_2 targetUnit) {
-        e2.j_2.e(sourceUnit, "sourceUnit");
-        e2.j_2.e(targetUnit, "targetUnit");
+        Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         // Both arguments must be non-null. The conversion is delegated to the target unit's d
         // field, with the source unit's d field as its argument.
         return targetUnit.d.convert(value, sourceUnit.d);
     }
 
     public static final long convertDurationUnits(long value, n2.d_2 sourceUnit, n2.d_2 targetUnit) {
-        e2.j_2.e(sourceUnit, "sourceUnit");
-        e2.j_2.e(targetUnit, "targetUnit");
+        Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         // This method does the same as convertDuration, with the same null checks.
         return targetUnit.d.convert(value, sourceUnit.d);
     }
@@ -944,7 +946,7 @@ public abstract class ReaderScreensKt {
         StringBuilder builder = new StringBuilder("sha256/");
         M2.j_2 emptyByteString = M2.j_2.g;
         byte[] encoded = certificate.getPublicKey().getEncoded();
-        e2.j_2.d(encoded, "publicKey.encoded");
+        Intrinsics.checkNotNullExpressionValue(encoded, "publicKey.encoded");
         // Both the range check and the copy cover the whole encoded key, from 0 to its length.
         int length = encoded.length;
         long byteCount = encoded.length;
@@ -955,11 +957,11 @@ public abstract class ReaderScreensKt {
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
         digest.update(keyBytes, 0, keyString.b());
         byte[] hash = digest.digest();
-        e2.j_2.b(hash);
+        Intrinsics.checkNotNull(hash);
         new M2.j_2(hash);
         // Base64-encode the SHA-256 hash of the public key
         byte[] map = M2.a_2.a;
-        e2.j_2.e(map, "map");
+        Intrinsics.checkNotNullParameter(map, "map");
         // A SHA-256 digest is 32 bytes, so the output is (32 + 2) / 3 * 4 = 44 bytes. With end =
         // 32 - 32 % 3 = 30, the loop writes 40 characters from ten full 3-byte groups. The branch
         // below then writes 3 characters and one '=' for the 2 leftover bytes.
@@ -1010,8 +1012,8 @@ public abstract class ReaderScreensKt {
 
     public static Uri saveHtmlReport(Context context, String html) {
         try {
-            e2.j_2.e(context, "context");
-            e2.j_2.e(html, "html");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(html, "html");
             File reportDir = new File(context.getCacheDir(), "html_reports");
             // The result of mkdirs is not checked. If the directory cannot be created, the
             // FileOutputStream constructor throws instead.
@@ -1022,7 +1024,7 @@ public abstract class ReaderScreensKt {
             FileOutputStream stream = new FileOutputStream(reportFile);
             try {
                 byte[] bytes = html.getBytes(m2.a_2.a);
-                e2.j_2.d(bytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 stream.write(bytes);
             } catch (Throwable error) {
                 try {
@@ -1066,7 +1068,7 @@ public abstract class ReaderScreensKt {
             // the URI path stays hierarchical.
             String encodedPath = Uri.encode((String) mostSpecific.getKey()) + "/" + Uri.encode(relativePath, "/");
             Uri uri = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(encodedPath).build();
-            e2.j_2.d(uri, "getUriForFile(...)");
+            Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
             return uri;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -1083,8 +1085,8 @@ public abstract class ReaderScreensKt {
             b.m_2 activity = (b.m_2) owner;
             androidx.lifecycle.Y_2 store = activity.f();
             V_2 factory = (V_2) activity.t.getValue();
-            e2.j_2.e(factory, "factory");
-            e2.j_2.e(extras, "extras");
+            Intrinsics.checkNotNullParameter(factory, "factory");
+            Intrinsics.checkNotNullParameter(extras, "extras");
             provider = new androidx.lifecycle.Y_2(store, factory, extras);
         } else {
             provider = A1.M_2.f(owner, null, 6);
