@@ -3,6 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replaces a single profile, matched by id, with new name, config and key. List order and the
@@ -26,7 +27,7 @@ public final class ApiConfigUpdater implements functions.Action1 {
     @Override
     public final Object invoke(Object obj) {
         StoredCatalog storedCatalog = (StoredCatalog) obj;
-        intrinsics.Checks.checkParameter(storedCatalog, "snapshot");
+        Intrinsics.checkNotNullParameter(storedCatalog, "snapshot");
         List list = storedCatalog.profiles;
         // Throws unless some profile has the given id; an empty list also throws.
         if (list == null || !list.isEmpty()) {

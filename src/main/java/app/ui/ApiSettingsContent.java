@@ -27,7 +27,7 @@ import node.ColorPalette;
 import node.ColorSchemeCompanion;
 import node.ColorValue;
 import node.LayoutNodeFactory;
-import outcome.NoResult;
+import kotlin.Unit;
 import runtime.ComposeContext;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyType;
@@ -354,6 +354,6 @@ public final class ApiSettingsContent implements ComposeContentLambda {
             AlertDialogComposable.divider(null, 0.0F, 0L, composer, 0, 7);
             composer.end(true);
         }
-        return NoResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelKt;
 import checks.Checks;
 import flow.MutableUiStateFlow;
 import functions.CompletionAction;
-import outcome.NoResult;
+import kotlin.Unit;
 import runtime.ResultStateSetter;
 import runtime.ValueState;
 import tasks.Task;
@@ -76,7 +76,7 @@ public final class ConnectionTestAction implements CompletionAction {
                         this.resultState.setValue(shown);
                     }
                 }
-                return NoResult.VALUE;
+                return Unit.INSTANCE;
             default:
                 {
                     // In stage 1 the field names carry other values: busy holds the new key text
@@ -140,7 +140,7 @@ public final class ConnectionTestAction implements CompletionAction {
                                     message = "请求失败，请检查 API 配置后重试。";
                                 }
                                 onResult.invoke(message, Boolean.FALSE);
-                                return NoResult.VALUE;
+                                return Unit.INSTANCE;
                             }
                             // The UI state is updated before the test job is started.
                             uiState.updateState(null,
@@ -155,7 +155,7 @@ public final class ConnectionTestAction implements CompletionAction {
                                     Boolean.FALSE);
                         }
                     }
-                    return NoResult.VALUE;
+                    return Unit.INSTANCE;
                 }
         }
     }

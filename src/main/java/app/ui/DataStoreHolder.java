@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Owns the app-wide DataStore. It is created lazily on the first request and shared by every
@@ -32,7 +33,7 @@ public abstract class DataStoreHolder {
         datastore.DataStoreDelegate delegate = dataStoreDelegate;
         reflect.KProperty property = properties[0];
         delegate.getClass();
-        intrinsics.Checks.checkParameter(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
 
         // Once created, the instance is returned without taking the lock.
         store.StoreHandle existing = delegate.instance;
@@ -45,7 +46,7 @@ public abstract class DataStoreHolder {
                     // passed in, such as an Activity.
                     Context applicationContext = context.getApplicationContext();
                     functions.Action1 produceMigrations = delegate.produceMigrations;
-                    intrinsics.Checks.checkExpression(applicationContext, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
 
                     // Migrations are produced once, only when the store is first created.
                     List migrations = (List) produceMigrations.invoke(applicationContext);
@@ -53,7 +54,7 @@ public abstract class DataStoreHolder {
                     concurrent.Scope scope = delegate.scope;
 
                     callbacks.ContextCallback produceFile = new callbacks.ContextCallback(11, applicationContext, delegate);
-                    intrinsics.Checks.checkParameter(migrations, "migrations");
+                    Intrinsics.checkNotNullParameter(migrations, "migrations");
                     storage.FileStorage fileStorage = new storage.FileStorage(files.FileSystems.SYSTEM, new adapters.PathAdapter(28, produceFile));
 
                     androidx.lifecycle.X_2 corruptionHandler = new androidx.lifecycle.X_2(6);
@@ -68,7 +69,7 @@ public abstract class DataStoreHolder {
 
                 created = delegate.instance;
                 // Never null here, because it was assigned under the same lock.
-                intrinsics.Checks.checkNotNull(created);
+                Intrinsics.checkNotNull(created);
             }
             return created;
         }

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -57,7 +59,7 @@ public final class FetchModelsLambda extends coroutinebase.SuspendLambdaBase imp
             ReportAiClient client = this.client;
             client.getClass();
             String baseUrl = config.baseUrl;
-            intrinsics.Checks.checkParameter(baseUrl, "baseUrl");
+            Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
             network.Url url = client.buildUrl(baseUrl, config.allowHttp);
             network.UrlBuilder urlBuilder = url.newBuilder();
             ArrayList pathSegments = url.pathSegments;
@@ -82,17 +84,17 @@ public final class FetchModelsLambda extends coroutinebase.SuspendLambdaBase imp
             String key = this.apiKey;
             // A null or blank key sends the request with no Authorization header at all.
             if (key != null) {
-                if (strings.StringChecks.isBlank(key)) {
+                if (kotlin.text.StringsKt.isBlank(key)) {
                     key = null;
                 }
                 if (key != null) {
-                    String trimmedKey = strings.StringChecks.trim(key).toString();
+                    String trimmedKey = kotlin.text.StringsKt.trim(key).toString();
                     if (trimmedKey.length() == 0) {
                         throw new ApiException("\u8bf7\u5148\u914d\u7f6e API Key\u3002", 0);
                     }
                     // A line break inside the key would split the header line, so such keys are
                     // rejected before sending.
-                    if (strings.StringChecks.containsChar(trimmedKey, '\n') || strings.StringChecks.containsChar(trimmedKey, '\r')) {
+                    if (kotlin.text.StringsKt.contains(trimmedKey, '\n', false) || kotlin.text.StringsKt.contains(trimmedKey, '\r', false)) {
                         throw new ApiException("API Key \u4e2d\u95f4\u5305\u542b\u6362\u884c\uff0c\u8bf7\u68c0\u67e5\u540e\u91cd\u65b0\u7c98\u8d34\u3002",
                                 0);
                     }
@@ -154,7 +156,7 @@ public final class FetchModelsLambda extends coroutinebase.SuspendLambdaBase imp
                             if (model != null) {
                                 String rawId = model.optString("id");
                                 if (rawId != null) {
-                                    id = strings.StringChecks.trim(rawId).toString();
+                                    id = kotlin.text.StringsKt.trim(rawId).toString();
                                     if (id == null || id.length() <= 0) {
                                         id = null;
                                     }
@@ -173,7 +175,7 @@ public final class FetchModelsLambda extends coroutinebase.SuspendLambdaBase imp
                     }
                     // LinkedHashSet drops repeated ids and keeps the first-seen order, e.g. [a, b,
                     // a] gives [a, b].
-                    list = collections.Lists.toList(new LinkedHashSet<>(ids));
+                    list = kotlin.collections.CollectionsKt.toList(new LinkedHashSet<>(ids));
                 } catch (JSONException parseError) {
                     throw new ApiException("\u65e0\u6cd5\u89e3\u6790\u6a21\u578b\u5217\u8868\uff0c\u8bf7\u624b\u52a8\u586b\u5199 Model ID\u3002",
                             0);
@@ -185,7 +187,7 @@ public final class FetchModelsLambda extends coroutinebase.SuspendLambdaBase imp
                     throw bodyError;
                 } catch (Throwable rethrown) {
                     try {
-                        closeables.Closeables.closeFinally(response, bodyError);
+                        kotlin.io.CloseableKt.closeFinally(response, bodyError);
                         throw rethrown;
                     } catch (Throwable closeError) {
                         failure = closeError;

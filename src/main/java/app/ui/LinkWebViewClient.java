@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import java.io.ByteArrayInputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the WebView on inline content. Only about:blank and data: pages load, every other
@@ -25,8 +26,8 @@ public final class LinkWebViewClient extends WebViewClient {
 
     @Override
     public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-        intrinsics.Checks.checkParameter(webView, "view");
-        if (str == null || strings.Prefixes.startsWith(str, "about:blank") || strings.Prefixes.startsWith(str, "data:")) {
+        Intrinsics.checkNotNullParameter(webView, "view");
+        if (str == null || kotlin.text.StringsKt.startsWith(str, "about:blank", false) || kotlin.text.StringsKt.startsWith(str, "data:", false)) {
             return;
         }
         // Any other page start is stopped, so the view never shows remote content.
@@ -35,9 +36,9 @@ public final class LinkWebViewClient extends WebViewClient {
 
     @Override
     public final WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
-        intrinsics.Checks.checkParameter(webView, "view");
-        intrinsics.Checks.checkParameter(webResourceRequest, "request");
-        if (intrinsics.Checks.areEqual(webResourceRequest.getUrl().getScheme(), "data") || intrinsics.Checks.areEqual(webResourceRequest.getUrl().getScheme(), "about")) {
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(webResourceRequest, "request");
+        if (Intrinsics.areEqual(webResourceRequest.getUrl().getScheme(), "data") || Intrinsics.areEqual(webResourceRequest.getUrl().getScheme(), "about")) {
             return null;
         }
         // An empty text/plain body answers the request, so nothing is fetched from the network.
@@ -46,13 +47,13 @@ public final class LinkWebViewClient extends WebViewClient {
 
     @Override
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
-        intrinsics.Checks.checkParameter(webView, "view");
-        intrinsics.Checks.checkParameter(webResourceRequest, "request");
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(webResourceRequest, "request");
         // Only main-frame navigations triggered by a user gesture are handed to another app.
         // Failure to find a handler is ignored.
         if (webResourceRequest.isForMainFrame() && webResourceRequest.hasGesture()) {
             Uri url = webResourceRequest.getUrl();
-            if (intrinsics.Checks.areEqual(url.getScheme(), "https") || intrinsics.Checks.areEqual(url.getScheme(), "http") || intrinsics.Checks.areEqual(url.getScheme(), "mailto")) {
+            if (Intrinsics.areEqual(url.getScheme(), "https") || Intrinsics.areEqual(url.getScheme(), "http") || Intrinsics.areEqual(url.getScheme(), "mailto")) {
                 try {
                     this.context.startActivity(new Intent("android.intent.action.VIEW", url));
                 } catch (Exception ignored) {

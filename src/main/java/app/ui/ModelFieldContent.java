@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top bar row: back button, a weighted spacer, then a decrease button, the "<size>px" label and an
@@ -44,7 +45,7 @@ public final class ModelFieldContent implements functions.ComposeContentLambda {
             uinode.NodeSetter keyHashSetter = uinode.NodeSetters.SET_KEY_HASH;
             // The key hash is written only on first insert or when it differs from the remembered
             // one, so unchanged nodes get no redundant update.
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composehelpers.KeyHashUpdater.update(keyHash, composer, keyHash, keyHashSetter);
             }
             runtime.NodeUpdater.set(composer, uinode.NodeSetters.SET_MODIFIER, materialized);

@@ -4,7 +4,7 @@ import app.prompt.PromptScreensKt;
 import checks.Checks;
 import functions.ContentFunction3;
 import layout.ButtonScope;
-import outcome.NoResult;
+import kotlin.Unit;
 import runtime.ComposeContext;
 
 /**
@@ -37,6 +37,6 @@ public final class ReadButtonLabel implements ContentFunction3 {
                     : isGenerating ? "停止生成" : "开始阅读", null, 0L, null, null, 0, 0, composer, 0,
                     126);
         }
-        return NoResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

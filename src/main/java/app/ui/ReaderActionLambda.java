@@ -3,7 +3,7 @@ package app.ui;
 import app.prompt.PromptScreensKt;
 import functions.CompletionAction;
 import functions.ComposeContentLambda;
-import outcome.NoResult;
+import kotlin.Unit;
 import runtime.ComposeContext;
 import runtime.ComposerUpdater;
 
@@ -30,6 +30,6 @@ public final class ReaderActionLambda implements ComposeContentLambda {
         // cast to Integer, which throws on null or on any other type.
         int changed = ComposerUpdater.updateChangedFlags(385);
         PromptScreensKt.ProcessedTextDialog(cacheKey, index, action, composer, changed);
-        return NoResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import checks.Checks;
 import flow.MutableUiStateFlow;
 import functions.CompletionAction;
 import okhttp3.Call;
-import outcome.NoResult;
+import kotlin.Unit;
 import w0.R0_2;
 import runtime.ValueState;
 import tasks.Task;
@@ -71,6 +71,6 @@ public final class StopGenerationAction implements CompletionAction {
         } else {
             PromptScreensKt.requestMarkdownGeneration(state, scope, viewModel, stateHolder);
         }
-        return NoResult.VALUE;
+        return Unit.INSTANCE;
     }
 }
