@@ -6,7 +6,7 @@ import app.ui.SettingsPage;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsMenuItemContent implements d2.g_2, d2.f_2, d2.a_2 {
+public final class SettingsMenuItemContent implements kotlin.jvm.functions.Function4, d2.f_2, d2.a_2 {
     public final int kind;
     public final List entries;
     public final P1.l_2 entry;
@@ -30,7 +30,7 @@ public final class SettingsMenuItemContent implements d2.g_2, d2.f_2, d2.a_2 {
      * Kind 0, one item per entry: a full-width card that opens the entry's page when tapped.
      */
     @Override
-    public final Object c(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         u.c_2 itemScope = (u.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         K.o_2 composer = (K.o_2) composerArg;

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 // Lazy list item content: variant 0 renders prompt cards, variant 1 renders history rows.
-public final class HistoryItemContent extends e2.k_2 implements d2.g_2 {
+public final class HistoryItemContent extends e2.k_2 implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final List items;
     public final d2.c_2 onItemClick;
@@ -39,7 +39,7 @@ public final class HistoryItemContent extends e2.k_2 implements d2.g_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {

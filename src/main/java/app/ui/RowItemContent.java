@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 // One row of the model picker list: a full-width text button; choosing it sets the Model ID and closes the picker.
-public final class RowItemContent implements d2.g_2 {
+public final class RowItemContent implements kotlin.jvm.functions.Function4 {
     public final List rows;
     public final K.Y_2 selection;
     public final K.Y_2 expanded;
@@ -15,7 +15,7 @@ public final class RowItemContent implements d2.g_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         u.c_2 lazyItemScope = (u.c_2) obj;
         int index = ((Number) obj2).intValue();
         K.o_2 composer = (K.o_2) obj3;
