@@ -461,7 +461,7 @@ public abstract class ReaderScreens {
             // negated comparisons also reject NaN.
             if (!m2.e_2.B0((String) name.getValue()) && (isNew || profile != null)) {
                 if ((Boolean) customTemperature.getValue()) {
-                    Number parsed = m2.l_2.j0((String) temperature.getValue());
+                    Number parsed = kotlin.text.StringsKt.toDoubleOrNull((String) temperature.getValue());
                     if (parsed == null) {
                         canSave = false;
                     } else {
@@ -1351,7 +1351,7 @@ public abstract class ReaderScreens {
             // times in increasing order.
             List history = change.k;
             if (history == null) {
-                history = Q1.w_2.d;
+                history = kotlin.collections.CollectionsKt.emptyList();
             }
             int size = history.size();
             for (int index = 0; index < size; index++) {

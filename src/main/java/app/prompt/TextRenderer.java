@@ -613,7 +613,7 @@ public abstract class TextRenderer {
                 ArrayList rows = new ArrayList();
                 Iterator<t_2> it = TextChunker.collectChildren(table).iterator();
                 while (it.hasNext()) {
-                    Q1.t_2.g0(rows, TextChunker.collectChildren(it.next()));
+                    kotlin.collections.CollectionsKt.addAll(rows, TextChunker.collectChildren(it.next()));
                 }
                 // cellsByRow holds one list per row, in row order, even for a row with no cells.
                 // Row indexes below therefore match the gathered rows one to one.

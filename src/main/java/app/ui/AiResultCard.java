@@ -172,7 +172,7 @@ public final class AiResultCard implements d2.f_2 {
                     statusText = "生成失败";
                     break;
                 default:
-                    throw new B0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             PromptScreensKt.StyledText(statusText, null, 0L, null, null, 0, 0, composer, 0, 126);
             composer.T(-602755771);

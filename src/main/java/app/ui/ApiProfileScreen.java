@@ -394,7 +394,7 @@ public final class ApiProfileScreen implements d2.f_2 {
                                 // pairs stay balanced up to the exception.
                                 composer.T(1784622752);
                                 composer.p(false);
-                                throw new B0.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer.p(false);
                     } else {

@@ -112,7 +112,7 @@ public final class ComposeContent implements Function2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new B0.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                         } else {
                             isDark = false;

@@ -101,7 +101,7 @@ implements d2.a_2 {
                         break;
                     }
                     default: {
-                        throw new B0.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
                 mutableState.setValue(settingsPage != null ? settingsPage : home);

@@ -48,7 +48,7 @@ public final class ExportMarkdownCoroutine extends V1.i_2 implements d2.e_2 {
                 throw new IllegalStateException("无法打开目标文件");
             }
             try {
-                byte[] bytes = coroutine.markdown.getBytes(m2.a_2.a);
+                byte[] bytes = coroutine.markdown.getBytes(kotlin.text.Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 openOutputStream.write(bytes);
             } catch (Throwable th) {

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 // Lazy list item content: variant 0 renders prompt cards, variant 1 renders history rows.
-public final class HistoryItemContent extends e2.k_2 implements kotlin.jvm.functions.Function4 {
+public final class HistoryItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final List items;
     public final d2.c_2 onItemClick;

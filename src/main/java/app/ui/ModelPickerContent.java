@@ -203,9 +203,9 @@ public final class ModelPickerContent implements Function2 {
                     S.d_2 searchLabel = ModelPickerLabels.searchLabel;
                     H.h1_2.a(value, onValueChange, fillMaxWidth, false, null, searchLabel, null, false, null, null, null, false, 0, 0, null, null,
                             $composer5, 1573248, 0, 8388536);
-                    // A null model list is replaced by Q1.w_2.d before filtering.
+                    // A null model list is replaced by kotlin.collections.CollectionsKt.emptyList() before filtering.
                     Iterable models = (List) ((K.Y_2) this.items).getValue();
-                    Iterable iterable = models == null ? Q1.w_2.d : models;
+                    Iterable iterable = models == null ? kotlin.collections.CollectionsKt.emptyList() : models;
                     ArrayList visibleModels = new ArrayList<>();
                     // The query is re-read for every element. visibleModels is a new list on each
                     // composition and is also a key of the item action below.

@@ -19,7 +19,7 @@ implements d2.e_2 {
         H2.l_2.K(result);
         // Validation runs only while enabled holds TRUE; a null there throws on unboxing.
         if (((Boolean)this.enabled.getValue()).booleanValue()) {
-            Number value = m2.l_2.j0((String)this.input.getValue());
+            Number value = kotlin.text.StringsKt.toDoubleOrNull((String)this.input.getValue());
             // Flags the input when it is not a number within [0.0, 2.0].
             boolean invalid = value == null || !(0.0 <= value.doubleValue()) || !(value.doubleValue() <= 2.0);
             // Both bounds are inclusive: 0 and 2.0 pass, 2.01 fails. A null parse result fails,

@@ -174,9 +174,9 @@ public final class ReadingHistoryOpenDelegate extends A1.L_2 {
         I1.c_2 columnsStatement = connection.W("PRAGMA table_info(`reading_history`)");
         Map columns;
         try {
-            // No rows means the table does not exist, and columns then takes Q1.x_2.d.
+            // No rows means the table does not exist, and columns then takes kotlin.collections.MapsKt.emptyMap().
             if (!columnsStatement.I()) {
-                columns = Q1.x_2.d;
+                columns = kotlin.collections.MapsKt.emptyMap();
             } else {
                 // Result columns are located by name once, before stepping.
                 int nameIndex = n0.c_2.n(columnsStatement, "name");

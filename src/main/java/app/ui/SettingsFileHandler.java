@@ -82,7 +82,7 @@ public final class SettingsFileHandler implements d2.c_2 {
                     sb.append(fileName);
                     InputStream inputStreamOpen = assets.open(sb.toString());
                     Intrinsics.checkNotNullExpressionValue(inputStreamOpen, "open(...)");
-                    Charset charset = m2.a_2.a;
+                    Charset charset = kotlin.text.Charsets.UTF_8;
                     InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpen, charset);
                     BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                     String string;

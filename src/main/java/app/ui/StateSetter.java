@@ -48,7 +48,7 @@ public final class StateSetter implements functions.Action1 {
             }
             case 24:
                 if (((Boolean) value).booleanValue()) {
-                    this.state.setValue(Q1.y_2.d);
+                    this.state.setValue(kotlin.collections.SetsKt.emptySet());
                 }
                 return kotlin.Unit.INSTANCE;
             default: {

@@ -31,14 +31,14 @@ public final class StatusIconLambda implements d2.e_2 {
                         // Drawable resource per status
                         int iconRes;
                         // Ordinals 0 to 3 each map to one drawable, and any other ordinal throws
-                        // B0.e_2. A new ModelStatus constant therefore needs its own case here.
+                        // NoWhenBranchMatchedException. A new ModelStatus constant therefore needs its own case here.
                         if (ordinal != 0) {
                             if (ordinal == 1) {
                                 iconRes = 2130968587;
                             } else if (ordinal == 2) {
                                 iconRes = 2130968585;
                             } else {
-                                if (ordinal != 3) throw new B0.e_2();
+                                if (ordinal != 3) throw new kotlin.NoWhenBranchMatchedException();
                                 iconRes = 2130968589;
                             }
                         } else {

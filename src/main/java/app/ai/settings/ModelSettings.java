@@ -21,7 +21,7 @@ import K.o_2;
 import K.q0_2;
 import K.z_2;
 
-import Q1.w_2;
+import kotlin.collections.CollectionsKt;
 
 import W.n_2;
 import W.q_2;
@@ -748,7 +748,7 @@ public abstract class ModelSettings {
         if (list.size() >= 2) {
             List deltas;
             if (list.size() <= 1) {
-                deltas = w_2.d;
+                deltas = CollectionsKt.emptyList();
             } else {
                 ArrayList deltaList = new ArrayList<>();
                 Object previous = list.get(0);
@@ -950,7 +950,7 @@ public abstract class ModelSettings {
         if (annotatedString == null) {
             return null;
         }
-        List spanStyles = w_2.d;
+        List spanStyles = CollectionsKt.emptyList();
         ArrayList styles = annotatedString.c;
         boolean empty = (styles == null ? spanStyles : styles).isEmpty();
         CharSequence text = annotatedString.b;

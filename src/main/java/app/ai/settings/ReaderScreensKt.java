@@ -22,7 +22,7 @@ import K.k_2;
 import K.o_2;
 import K.q0_2;
 
-import Q1.y_2;
+import kotlin.collections.SetsKt;
 
 import S.j_2;
 
@@ -587,9 +587,9 @@ public abstract class ReaderScreensKt {
             Object cachedSelection = composer.H();
             T_2 empty = k_2.a;
             if (cachedSelection == empty) {
-                // The selection starts as y_2.d and is kept across compositions together with the
+                // The selection starts as SetsKt.emptySet() and is kept across compositions together with the
                 // two dialog flags.
-                cachedSelection = K.b_2.r(y_2.d);
+                cachedSelection = K.b_2.r(SetsKt.emptySet());
                 composer.d0(cachedSelection);
             }
             Y_2 selectedIds = (Y_2) cachedSelection;
@@ -1006,7 +1006,7 @@ public abstract class ReaderScreensKt {
             out[thirdIndex] = 61;
             out[outIndex] = 61;
         }
-        Charset charset = m2.a_2.a;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         return builder.append(new String(out, charset)).toString();
     }
 
@@ -1023,7 +1023,7 @@ public abstract class ReaderScreensKt {
             File reportFile = new File(reportDir, "AIReader-" + UUID.randomUUID() + ".html");
             FileOutputStream stream = new FileOutputStream(reportFile);
             try {
-                byte[] bytes = html.getBytes(m2.a_2.a);
+                byte[] bytes = html.getBytes(kotlin.text.Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 stream.write(bytes);
             } catch (Throwable error) {
