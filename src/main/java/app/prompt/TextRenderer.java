@@ -389,7 +389,7 @@ public abstract class TextRenderer {
                 // index can only go negative once the counter wraps past Integer.MAX_VALUE items.
                 // At that point the loop stops by throwing.
                 if (index < 0) {
-                    Q1.o_2.d0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 s_2 listItem = (s_2) item;
@@ -658,7 +658,7 @@ public abstract class TextRenderer {
             for (Object row : rowList) {
                 int nextIndex = rowIndex + 1;
                 if (rowIndex < 0) {
-                    Q1.o_2.d0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     // This is reached only after the row counter wraps past Integer.MAX_VALUE, and
                     // the loop then stops by throwing.
                     throw null;
@@ -1067,7 +1067,7 @@ public abstract class TextRenderer {
                 // propagating, so it goes through coroutine.W like a normal value.
                 result = new o2.q_2(th, false);
             }
-            Object suspended = U1.a_2.COROUTINE_SUSPENDED;
+            Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                 Object state = coroutine.W(result);
                 // When W returns y_2.e, the caller also gets COROUTINE_SUSPENDED even though the

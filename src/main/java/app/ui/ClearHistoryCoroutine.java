@@ -28,7 +28,7 @@ public final class ClearHistoryCoroutine extends V1.i_2 implements d2.e_2 {
 
     @Override
     public final Object p(Object result) {
-        Object suspended = U1.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 H2.l_2.K(result);

@@ -25,13 +25,13 @@ public final class ConfigFlowMapper implements r2.Flow {
                 objCollect = this.$this_map.collect(new MappingCollector(0, flowCollector, this.$store), continuation);
                 // A suspended marker is passed through unchanged, and any finished result becomes
                 // Unit.
-                if (objCollect != U1.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (objCollect != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     objCollect = kotlin.Unit.INSTANCE;
                 }
                 break;
             default:
                 objCollect = this.$this_map.collect(new MappingCollector(1, flowCollector, this.$store), continuation);
-                if (objCollect != U1.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (objCollect != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     objCollect = kotlin.Unit.INSTANCE;
                 }
                 break;

@@ -6,5 +6,5 @@ public abstract class SettingsSections {
     /**
      * Built from these five pages, given in this order.
      */
-    public static final List sections = Q1.o_2.a0(new SettingsPage[]{SettingsPage.API_LIST, SettingsPage.APPEARANCE, SettingsPage.LANGUAGE, SettingsPage.HISTORY_DATA, SettingsPage.ABOUT});
+    public static final List sections = kotlin.collections.CollectionsKt.listOf(new SettingsPage[]{SettingsPage.API_LIST, SettingsPage.APPEARANCE, SettingsPage.LANGUAGE, SettingsPage.HISTORY_DATA, SettingsPage.ABOUT});
 }

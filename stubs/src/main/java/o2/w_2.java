@@ -2,5 +2,5 @@
 // code gives CoroutineScope, so one scope passes all of the code's casts (scopes.ContextScope makes one).
 package o2;
 
-public interface w_2 extends kotlinx.coroutines.CoroutineScope, concurrent.Scope, tasks.TaskScope, platform.PromptDraft {
+public interface w_2 extends kotlinx.coroutines.CoroutineScope, concurrent.Scope {
 }

@@ -752,7 +752,7 @@ public abstract class ModelSettings {
             } else {
                 ArrayList deltaList = new ArrayList<>();
                 Object previous = list.get(0);
-                int lastIndex = Q1.o_2.Z(list);
+                int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(list);
                 int i = 0;
                 while (i < lastIndex) {
                     i++;
@@ -777,7 +777,7 @@ public abstract class ModelSettings {
                     U0.a_2.b("Empty collection can't be reduced.");
                 }
                 Object accumulator = Q1.n_2.j0(deltas);
-                int lastIndex = Q1.o_2.Z(deltas);
+                int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(deltas);
                 if (1 <= lastIndex) {
                     int i = 1;
                     while (true) {
