@@ -3,16 +3,16 @@ package app.ui;
 import me.aireader.app.MainActivity;
 
 /**
- * Passes WidgetUpdater.update a size info chosen by orientation, with the same object given as
- * both arguments.
+ * Passes EdgeToEdge.enable a system bar style chosen by the dark theme flag, with the same object
+ * given as both arguments.
  */
 public final class ActivityWidgetRefresh extends V1.SuspendLambda implements d2.Function2 {
-    public final boolean $landscape;
+    public final boolean $isDark;
     public final MainActivity $activity;
 
     public ActivityWidgetRefresh(boolean z, MainActivity mainActivity, T1.Continuation continuation) {
         super(2, continuation);
-        this.$landscape = z;
+        this.$isDark = z;
         this.$activity = mainActivity;
     }
 
@@ -23,21 +23,21 @@ public final class ActivityWidgetRefresh extends V1.SuspendLambda implements d2.
 
     @Override
     public final T1.Continuation create(T1.Continuation continuation, Object obj) {
-        // Each start builds a fresh instance that carries the captured orientation and activity.
+        // Each start builds a fresh instance that carries the captured dark theme flag and activity.
         // The scope argument is not used.
-        return new ActivityWidgetRefresh(this.$landscape, this.$activity, continuation);
+        return new ActivityWidgetRefresh(this.$isDark, this.$activity, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         H2.ResourceHelper.throwOnFailure(obj);
-        b.WidgetSizeInfo widgetSizeInfo;
-        if (this.$landscape) {
-            widgetSizeInfo = new b.WidgetSizeInfo(0, 0, 2, b.WidgetSize.LANDSCAPE);
+        androidx.activity.SystemBarStyle barStyle;
+        if (this.$isDark) {
+            barStyle = new androidx.activity.SystemBarStyle(0, 0, 2, b.DetectDarkMode.DARK);
         } else {
-            widgetSizeInfo = new b.WidgetSizeInfo(0, 0, 1, b.WidgetSize.PORTRAIT);
+            barStyle = new androidx.activity.SystemBarStyle(0, 0, 1, b.DetectDarkMode.LIGHT);
         }
-        b.WidgetUpdater.update(this.$activity, widgetSizeInfo, widgetSizeInfo);
+        androidx.activity.EdgeToEdge.enable(this.$activity, barStyle, barStyle);
         return kotlin.Unit.INSTANCE;
     }
 }

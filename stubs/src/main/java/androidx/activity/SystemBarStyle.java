@@ -1,17 +1,17 @@
-// Stand-in for androidx.activity.SystemBarStyle under a misleading invented name: scrim colours for
-// light and dark, a night-mode flag and detectDarkMode (WidgetSize.LANDSCAPE = dark, PORTRAIT = light).
-package b;
+// Stand-in for androidx.activity.SystemBarStyle: scrim colours for light and dark, a night-mode flag and
+// detectDarkMode (b.DetectDarkMode.DARK for SystemBarStyle.dark, LIGHT for SystemBarStyle.light).
+package androidx.activity;
 
 import android.content.res.Resources;
 import kotlin.jvm.functions.Function1;
 
-public final class WidgetSizeInfo {
+public final class SystemBarStyle {
     public final int lightScrim;
     public final int darkScrim;
     public final int nightMode;
     public final Function1<Resources, Boolean> detectDarkMode;
 
-    public WidgetSizeInfo(int lightScrim, int darkScrim, int nightMode, Function1<Resources, Boolean> detectDarkMode) {
+    public SystemBarStyle(int lightScrim, int darkScrim, int nightMode, Function1<Resources, Boolean> detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.nightMode = nightMode;
