@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.Typography;
 
 import app.ai.settings.ReaderScreensKt;
 import app.prompt.PromptScreensKt;
@@ -18,10 +20,6 @@ import layout.Spacing;
 import layout.VerticalAlignment;
 import layout.VerticalAlignments;
 import material.AlertDialogComposable;
-import material.ReaderThemeColors;
-import material.ReaderThemeLocal;
-import material.ReaderTypography;
-import material.ReaderTypographyLocal;
 import material.TextComponents;
 import node.ColorPalette;
 import node.ColorSchemeCompanion;
@@ -129,19 +127,19 @@ public final class ApiSettingsContent implements ComposeContentLambda {
             Object[] formatArgs = new Object[1];
             ReadingHistoryEntity entry = this.state;
             String title = entry.title;
-            StaticLocal themeLocal = ReaderThemeLocal.CURRENT;
-            TextComponents.text(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((ReaderThemeColors) composer.consume(themeLocal)).titleStyle, composer, 0, 3120, 55294);
+            StaticLocal themeLocal = MaterialThemeKt.LocalTypography;
+            TextComponents.text(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((Typography) composer.consume(themeLocal)).getTitleMedium(), composer, 0, 3120, 55294);
             // The parts are joined with " · ". Java string concatenation turns a null detail or
             // note into the text "null".
             TextComponents.text(ReaderScreensKt.formatTimestamp(entry.createdAt, composer) + " · " + entry.readingModeName + " · " + entry.modelId, null, 0L, 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, ((ReaderThemeColors) composer.consume(themeLocal)).bodyStyle, composer, 0, 0, 65534);
+                    false, 0, 0, ((Typography) composer.consume(themeLocal)).getBodySmall(), composer, 0, 0, 65534);
             formatArgs[0] = entry.apiConfigName;
             Context context = this.context;
             // Stats are formatted into a string resource as its single argument. The null check
             // fails fast if getString returns null.
             String string = context.getString(2131296689, formatArgs);
             Checks.checkValueNotNull(string, "getString(...)");
-            TextComponents.text(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ReaderThemeColors) composer.consume(themeLocal)).bodyStyle, composer, 0, 0, 65534);
+            TextComponents.text(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(themeLocal)).getBodySmall(), composer, 0, 0, 65534);
             float rowSpacing = 4;
             Spacing firstRowSpacing = new Spacing(rowSpacing);
             LayoutSpec rowAlignment = LayoutSpecs.actionsAlignment;
@@ -348,7 +346,7 @@ public final class ApiSettingsContent implements ComposeContentLambda {
             // The message is shown only when model.message is non-null. Its replace group is
             // emitted either way, so the divider after it keeps its position.
             if (message != null) {
-                PromptScreensKt.StyledText(message, null, ((ReaderTypography) composer.consume(ReaderTypographyLocal.CURRENT)).messageColor, null, null, 0, 0, composer, 0, 122);
+                PromptScreensKt.StyledText(message, null, composer.consume(MaterialThemeKt.LocalColorScheme).error, null, null, 0, 0, composer, 0, 122);
             }
             composer.end(false);
             AlertDialogComposable.divider(null, 0.0F, 0L, composer, 0, 7);

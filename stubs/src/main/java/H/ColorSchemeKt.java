@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.ColorSchemeKt as the Java code names it: LocalColorScheme and
-// lightColorScheme (H.W_2 and material.ReaderTypographyLocal are the same local).
+// lightColorScheme (H.W_2.a is the same local).
 package H;
 
 public final class ColorSchemeKt {

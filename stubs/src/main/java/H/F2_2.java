@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.material3.Typography (obfuscated H.F2_2; material.ReaderThemeColors is the invented
-// name of the same class): Material 3's type scale as text styles (sizes in sp, weights).
+// Stand-in for androidx.compose.material3.Typography (obfuscated H.F2_2, extending the real-named
+// stand-in the Java code reads): Material 3's type scale as text styles (sizes in sp, weights).
 package H;
 
 import G0.M_2;
 
-public final class F2_2 extends material.ReaderThemeColors {
+public final class F2_2 extends androidx.compose.material3.Typography {
     /** headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelMedium */
     public final M_2 e = s(28, 400), f = s(24, 400), g = s(22, 400), h, i = s(14, 500), j = s(16, 400), k = s(14, 400), l,
             n = s(12, 500);
@@ -21,10 +21,6 @@ public final class F2_2 extends material.ReaderThemeColors {
 
     private static M_2 s(float size, int weight) {
         return new M_2(16L, size, weight);
-    }
-
-    public M_2 getTitleMedium() {
-        return h;
     }
 
     public M_2 getBodyMedium() {
