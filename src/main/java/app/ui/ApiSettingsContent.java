@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.ai.settings.ReaderScreensKt;
 import app.prompt.PromptScreensKt;
@@ -21,11 +22,9 @@ import layout.VerticalAlignment;
 import layout.VerticalAlignments;
 import material.AlertDialogComposable;
 import material.TextComponents;
-import node.ColorPalette;
-import node.ColorSchemeCompanion;
-import node.ColorValue;
-import node.LayoutNodeFactory;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeContext;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyType;
@@ -98,8 +97,8 @@ public final class ApiSettingsContent implements ComposeContentLambda {
             int outerHash = composer.compoundKeyHash;
             ComposerState outerLocals = composer.currentLocals();
             LayoutFactory outerModifier = LayoutFactories.materialize(composer, baseModifier);
-            ColorSchemeCompanion.INSTANCE.getClass();
-            ColorValue nodeFactory = ColorPalette.NODE_FACTORY;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On insertion a new layout node is created from the shared factory. On recomposition
             // the existing node is reused, so each position creates its node only once.
             composer.startReusableNode();
@@ -108,19 +107,19 @@ public final class ApiSettingsContent implements ComposeContentLambda {
             } else {
                 composer.useNode();
             }
-            LayoutNodeFactory setPolicy = ColorPalette.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Every node in this body gets the same four properties in the same order: measure
             // policy, locals, compound hash, modifier.
             ComposerUpdater.set(composer, setPolicy, outerPolicy);
-            LayoutNodeFactory setLocals = ColorPalette.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerUpdater.set(composer, setLocals, outerLocals);
-            LayoutNodeFactory setHash = ColorPalette.SET_HASH;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound hash is written only on insertion or when the remembered hash differs
             // from the current one.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), outerHash)) {
                 ComposerGroup.updateCompoundHash(outerHash, composer, outerHash, setHash);
             }
-            LayoutNodeFactory setModifier = ColorPalette.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerUpdater.set(composer, setModifier, outerModifier);
             KeyedLambda contentLabel = ComposableSingletons.contentButtonLabel;
             AlertDialogComposable.button(content, null, false, null, null, null, contentLabel, composer, 805306368, 510);

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function1;
 
-public class G_2 {
+public class G_2 implements androidx.compose.ui.node.ComposeUiNode {
     /** The host, told when the applier has applied a batch of changes (onEndApplyChanges). */
     public interface Owner {
         void y();
