@@ -1,8 +1,15 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.ai.settings.ReaderScreensKt;
@@ -13,10 +20,6 @@ import groups.ComposerGroup;
 import lambdas.ComposableFactory;
 import lambdas.KeyedLambda;
 import launchers.FileExporter;
-import layout.ColumnMeasure;
-import layout.ColumnMeasurer;
-import layout.MeasuredRow;
-import layout.RowMeasurer;
 import layout.Spacing;
 import layout.VerticalAlignment;
 import layout.VerticalAlignments;
@@ -31,11 +34,6 @@ import runtime.ComposerEmptyType;
 import runtime.ComposerState;
 import runtime.ComposerUpdater;
 import runtime.StaticLocal;
-import ui.ContentScope;
-import ui.LayoutFactories;
-import ui.LayoutFactory;
-import ui.LayoutSpec;
-import ui.LayoutSpecs;
 
 /**
  * Composable body for one history entry. It draws a content button, then the title, a metadata
@@ -92,11 +90,11 @@ public final class ApiSettingsContent implements ComposeContentLambda {
         } else {
             VerticalAlignment defaultAlignment = VerticalAlignments.DEFAULT;
             Spacing outerSpacing = new Spacing(8);
-            ContentScope baseModifier = ContentScope.DEFAULT;
-            MeasuredRow outerPolicy = RowMeasurer.measurePolicy(outerSpacing, LayoutSpecs.contentAlignment, composer, 6);
+            Modifier baseModifier = Modifier.Companion;
+            ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(outerSpacing, Alignment.Companion.getTop(), composer, 6);
             int outerHash = composer.compoundKeyHash;
             ComposerState outerLocals = composer.currentLocals();
-            LayoutFactory outerModifier = LayoutFactories.materialize(composer, baseModifier);
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On insertion a new layout node is created from the shared factory. On recomposition
@@ -141,11 +139,11 @@ public final class ApiSettingsContent implements ComposeContentLambda {
             TextComponents.text(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(themeLocal)).getBodySmall(), composer, 0, 0, 65534);
             float rowSpacing = 4;
             Spacing firstRowSpacing = new Spacing(rowSpacing);
-            LayoutSpec rowAlignment = LayoutSpecs.actionsAlignment;
-            ColumnMeasure firstRowPolicy = ColumnMeasurer.measurePolicy(firstRowSpacing, rowAlignment, composer, 6);
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(firstRowSpacing, rowAlignment, composer, 6);
             int firstRowHash = composer.compoundKeyHash;
             ComposerState firstRowLocals = composer.currentLocals();
-            LayoutFactory firstRowModifier = LayoutFactories.materialize(composer, baseModifier);
+            Modifier firstRowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -202,10 +200,10 @@ public final class ApiSettingsContent implements ComposeContentLambda {
             d2.a_2 modelAction = (d2.a_2) modelCached;
             composer.end(false);
             AlertDialogComposable.button(modelAction, null, false, null, null, null, ComposableSingletons.modelButtonLabel, composer, 805306374, 510);
-            ColumnMeasure secondRowPolicy = ColumnMeasurer.measurePolicy(new Spacing(rowSpacing), rowAlignment, composer, 6);
+            RowMeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(new Spacing(rowSpacing), rowAlignment, composer, 6);
             int secondRowHash = composer.compoundKeyHash;
             ComposerState secondRowLocals = composer.currentLocals();
-            LayoutFactory secondRowModifier = LayoutFactories.materialize(composer, baseModifier);
+            Modifier secondRowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -262,10 +260,10 @@ public final class ApiSettingsContent implements ComposeContentLambda {
             composer.end(false);
             AlertDialogComposable.button(testAction, null, false, null, null, null, ComposableSingletons.testButtonLabel, composer, 805306368, 510);
             composer.end(true);
-            ColumnMeasure thirdRowPolicy = ColumnMeasurer.measurePolicy(new Spacing(rowSpacing), rowAlignment, composer, 6);
+            RowMeasurePolicy thirdRowPolicy = RowKt.rowMeasurePolicy(new Spacing(rowSpacing), rowAlignment, composer, 6);
             int thirdRowHash = composer.compoundKeyHash;
             ComposerState thirdRowLocals = composer.currentLocals();
-            LayoutFactory thirdRowModifier = LayoutFactories.materialize(composer, baseModifier);
+            Modifier thirdRowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -16,12 +16,12 @@ public final class DialogContentInvoker implements functions.ComposeContentLambd
     public final functions.Action0 firstAction;
     public final functions.Action0 secondAction;
     public final functions.Action0 thirdAction;
-    public final ui.MeasurePolicy measurePolicy;
+    public final androidx.compose.ui.Modifier measurePolicy;
 
     /**
      * The trailing changed value is accepted but never stored.
      */
-    public DialogContentInvoker(String firstText, String secondText, functions.Action1 onFirstChange, functions.Action1 onSecondChange, boolean enabled, functions.Action1 onThirdChange, functions.ContentFunction3 content, functions.Action1 onFourthChange, functions.Action0 firstAction, functions.Action0 secondAction, functions.Action0 thirdAction, ui.MeasurePolicy measurePolicy, int changed) {
+    public DialogContentInvoker(String firstText, String secondText, functions.Action1 onFirstChange, functions.Action1 onSecondChange, boolean enabled, functions.Action1 onThirdChange, functions.ContentFunction3 content, functions.Action1 onFourthChange, functions.Action0 firstAction, functions.Action0 secondAction, functions.Action0 thirdAction, androidx.compose.ui.Modifier measurePolicy, int changed) {
         this.firstText = firstText;
         this.secondText = secondText;
         this.onFirstChange = onFirstChange;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical as the Java code names it; twins ui.LayoutSpec, layout.VerticalAlignment.
+// Stand-in for androidx.compose.ui.Alignment.Vertical as the Java code names it; twin layout.VerticalAlignment.
 package W;
 
-public interface h_2 extends androidx.compose.ui.Alignment.Vertical, ui.LayoutSpec, layout.VerticalAlignment {
+public interface h_2 extends androidx.compose.ui.Alignment.Vertical, layout.VerticalAlignment {
 }

@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.ui.Modifier as the Java code names it: every modifier object is one of these,
-// so it is also androidx.compose.ui.Modifier and each invented twin (composeui.Modifier, ui.LayoutFactory, ui.MeasurePolicy).
+// so it is also androidx.compose.ui.Modifier and its invented twin composeui.Modifier.
 package W;
 
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface q_2 extends composeui.Modifier, ui.LayoutFactory, ui.MeasurePolicy {
+public interface q_2 extends composeui.Modifier {
     /** then */
     default q_2 d(Modifier other) {
         return (q_2) then(other);

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (made by s.N_2.a); twins app.layout.RowPolicy,
-// rowlayout.RowPolicy, layout.ColumnMeasure: a row.
+// rowlayout.RowPolicy, androidx.compose.foundation.layout.RowMeasurePolicy: a row.
 package s;
 
-public final class O_2 implements t0.H_2, app.layout.RowPolicy, rowlayout.RowPolicy, layout.ColumnMeasure {
+public final class O_2 implements t0.H_2, app.layout.RowPolicy, rowlayout.RowPolicy, androidx.compose.foundation.layout.RowMeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

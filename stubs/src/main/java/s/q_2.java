@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (made by s.p_2.a); twins
-// app.layout.ColumnPolicy, layout.MeasuredRow: a column.
+// app.layout.ColumnPolicy, androidx.compose.foundation.layout.ColumnMeasurePolicy: a column.
 package s;
 
-public final class q_2 implements t0.H_2, app.layout.ColumnPolicy, layout.MeasuredRow {
+public final class q_2 implements t0.H_2, app.layout.ColumnPolicy, androidx.compose.foundation.layout.ColumnMeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier (Java twins W.q_2, composeui.Modifier, ui.LayoutFactory, ui.MeasurePolicy;
+// Stand-in for androidx.compose.ui.Modifier (Java twins W.q_2 and composeui.Modifier;
 // companion W.n_2): an ordered chain of plain elements that the LayoutNode stand-in (v0.G_2) reads.
 package androidx.compose.ui
 
