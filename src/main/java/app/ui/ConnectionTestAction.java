@@ -14,7 +14,6 @@ import checks.Checks;
 import flow.MutableUiStateFlow;
 import functions.CompletionAction;
 import kotlin.Unit;
-import runtime.ResultStateSetter;
 import runtime.ValueState;
 import tasks.Task;
 import tasks.Tasks;

@@ -2,8 +2,8 @@ package app.ui;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.style.TextAlign;
 
-import app.font.FontSpec;
 import app.prompt.PromptScreensKt;
 import app.runtime.ComposeSupport;
 import app.text.TextAppearance;
@@ -20,13 +20,13 @@ public final class TextContent implements Function2 {
     public final Modifier modifier;
     public final long textAlignPlacement;
     public final TextAppearance textStyle;
-    public final FontSpec fontFamily;
+    public final TextAlign fontFamily;
     public final int lineHeight;
     public final int overflow;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextContent(String text, Modifier modifier, long textAlignPlacement, TextAppearance textStyle, FontSpec fontFamily, int lineHeight, int overflow, int changedFlags, int defaultFlags) {
+    public TextContent(String text, Modifier modifier, long textAlignPlacement, TextAppearance textStyle, TextAlign fontFamily, int lineHeight, int overflow, int changedFlags, int defaultFlags) {
         this.text = text;
         this.modifier = modifier;
         this.textAlignPlacement = textAlignPlacement;
@@ -49,7 +49,7 @@ public final class TextContent implements Function2 {
         Modifier modifier = this.modifier;
         long textAlignPlacement = this.textAlignPlacement;
         TextAppearance textStyle = this.textStyle;
-        FontSpec fontFamily = this.fontFamily;
+        TextAlign fontFamily = this.fontFamily;
         int lineHeight = this.lineHeight;
         PromptScreensKt.StyledText(text, modifier, textAlignPlacement, textStyle, fontFamily, lineHeight, overflow, composer2, updateChangedFlags, defaultFlags);
         return Unit.INSTANCE;

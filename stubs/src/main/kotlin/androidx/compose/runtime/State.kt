@@ -35,7 +35,7 @@ fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = K.T_2.h as Snap
 
 /** The one state object: it is every MutableState and State name the Java uses. */
 open class SnapshotMutableStateImpl(value: Any?, private val policy: SnapshotMutationPolicy<Any?>) :
-    runtime.ResultStateSetter {
+    runtime.ValueState {
     @Volatile private var current: Any? = value
     override var value: Any?
         get() = current

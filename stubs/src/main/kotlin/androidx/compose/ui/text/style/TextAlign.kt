@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.style.TextAlign and TextOverflow. TextAlign is an open class (Java makes it
-// as R0.k_2 / text.TextAlignment, and passes it typed app.font.FontSpec), TextOverflow a value class over Int.
+// as R0.k_2 / text.TextAlignment), TextOverflow a value class over Int.
 package androidx.compose.ui.text.style
 
 open class TextAlign(@JvmField val value: Int) {
