@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Each create builds a fresh instance, so every invocation runs with its own continuation.
  */
-public final class LoadStringSuspend extends suspending.ContinuationImpl implements functions.ComposeContentLambda {
+public final class LoadStringSuspend extends suspending.SuspendLambda implements functions.ComposeContentLambda {
     public final String $name;
     public final ArticleEditorViewModel this$0;
 

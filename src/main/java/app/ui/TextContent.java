@@ -2,11 +2,11 @@ package app.ui;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 
 import app.prompt.PromptScreensKt;
 import app.runtime.ComposeSupport;
-import app.text.TextAppearance;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,14 +19,14 @@ public final class TextContent implements Function2 {
     public final String text;
     public final Modifier modifier;
     public final long textAlignPlacement;
-    public final TextAppearance textStyle;
+    public final TextStyle textStyle;
     public final TextAlign fontFamily;
     public final int lineHeight;
     public final int overflow;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextContent(String text, Modifier modifier, long textAlignPlacement, TextAppearance textStyle, TextAlign fontFamily, int lineHeight, int overflow, int changedFlags, int defaultFlags) {
+    public TextContent(String text, Modifier modifier, long textAlignPlacement, TextStyle textStyle, TextAlign fontFamily, int lineHeight, int overflow, int changedFlags, int defaultFlags) {
         this.text = text;
         this.modifier = modifier;
         this.textAlignPlacement = textAlignPlacement;
@@ -48,7 +48,7 @@ public final class TextContent implements Function2 {
         String text = this.text;
         Modifier modifier = this.modifier;
         long textAlignPlacement = this.textAlignPlacement;
-        TextAppearance textStyle = this.textStyle;
+        TextStyle textStyle = this.textStyle;
         TextAlign fontFamily = this.fontFamily;
         int lineHeight = this.lineHeight;
         PromptScreensKt.StyledText(text, modifier, textAlignPlacement, textStyle, fontFamily, lineHeight, overflow, composer2, updateChangedFlags, defaultFlags);

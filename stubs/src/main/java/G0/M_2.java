@@ -2,7 +2,7 @@
 // (a = copy with defaults by mask: bit 0 color, bit 1 font size, bit 2 font weight).
 package G0;
 
-public class M_2 extends app.text.TextAppearance {
+public class M_2 extends androidx.compose.ui.text.TextStyle {
     public M_2(long color, float fontSize, int fontWeight) {
         super(color, fontSize, fontWeight);
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (Java twins app.text.TextAppearance and G0.M_2, the class made):
+// Stand-in for androidx.compose.ui.text.TextStyle (Java twin G0.M_2, the class made):
 // the few values a TextView can show.
 package androidx.compose.ui.text
 

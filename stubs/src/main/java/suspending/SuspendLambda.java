@@ -1,8 +1,9 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented (misleading) name (see V1.SuspendLambda).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda as implemented with create over continuations.Continuation
+// (see V1.SuspendLambda).
 package suspending;
 
-public abstract class ContinuationImpl extends V1.SuspendLambda {
-    public ContinuationImpl(int arity, kotlin.coroutines.Continuation completion) { super(arity, completion); }
+public abstract class SuspendLambda extends V1.SuspendLambda {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) { super(arity, completion); }
 
     public abstract continuations.Continuation create(continuations.Continuation completion, Object value);
 
