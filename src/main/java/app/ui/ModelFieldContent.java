@@ -32,7 +32,7 @@ public final class ModelFieldContent implements functions.ComposeContentLambda {
             int keyHash = composer.compoundKeyHash;
             runtime.ComposerState localState = composer.currentState();
             composeui.Modifier materialized = composeui.ModifierMaterializer.materialize(composer, paddedModifier);
-            uinode.NodeFactory.COMPANION.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             uinode.NodeConstructor constructor = uinode.NodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {

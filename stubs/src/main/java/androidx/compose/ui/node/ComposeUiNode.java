@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode (v0.G_2, the LayoutNode, implements it): its Companion's
 // Constructor (the shared LayoutNode factory) and node setters, the objects v0.j_2 holds under obfuscated names.
+// The Companion object is v0.k_2.c.
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.Modifier;
@@ -8,11 +9,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public interface ComposeUiNode {
-    Companion Companion = new Companion();
+    Companion Companion = v0.k_2.c;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    final class Companion {
-        private Companion() {
+    class Companion {
+        protected Companion() {
         }
 
         public Function0<ComposeUiNode> getConstructor() {
