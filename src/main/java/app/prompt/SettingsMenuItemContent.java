@@ -4,8 +4,9 @@ package app.prompt;
 import app.ui.SettingsPage;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsMenuItemContent implements d2.g_2, d2.f_2, d2.a_2 {
+public final class SettingsMenuItemContent implements kotlin.jvm.functions.Function4, d2.f_2, d2.a_2 {
     public final int kind;
     public final List entries;
     public final P1.l_2 entry;
@@ -29,7 +30,7 @@ public final class SettingsMenuItemContent implements d2.g_2, d2.f_2, d2.a_2 {
      * Kind 0, one item per entry: a full-width card that opens the entry's page when tapped.
      */
     @Override
-    public final Object c(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         u.c_2 itemScope = (u.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         K.o_2 composer = (K.o_2) composerArg;
@@ -55,7 +56,7 @@ public final class SettingsMenuItemContent implements d2.g_2, d2.f_2, d2.a_2 {
         } else {
             composer.N();
         }
-        return P1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -67,7 +68,7 @@ public final class SettingsMenuItemContent implements d2.g_2, d2.f_2, d2.a_2 {
         K.o_2 composer = (K.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.N();
-            return P1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         SettingsPage page = (SettingsPage) this.entry.a;
         String subtitle = (String) this.entry.b;
@@ -86,7 +87,7 @@ public final class SettingsMenuItemContent implements d2.g_2, d2.f_2, d2.a_2 {
         }
         K.b_2.v(composer, v0.j_2.f, rowPolicy);
         K.b_2.v(composer, v0.j_2.e, rowLocals);
-        if (composer.O || !e2.j_2.a(composer.H(), Integer.valueOf(rowKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
             C.p_2.r(rowKeyHash, composer, rowKeyHash, v0.j_2.g);
         }
         K.b_2.v(composer, v0.j_2.d, rowModifier);
@@ -108,7 +109,7 @@ public final class SettingsMenuItemContent implements d2.g_2, d2.f_2, d2.a_2 {
         }
         K.b_2.v(composer, v0.j_2.f, columnPolicy);
         K.b_2.v(composer, v0.j_2.e, columnLocals);
-        if (composer.O || !e2.j_2.a(composer.H(), Integer.valueOf(columnKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKeyHash))) {
             C.p_2.r(columnKeyHash, composer, columnKeyHash, v0.j_2.g);
         }
         K.b_2.v(composer, v0.j_2.d, columnModifier);
@@ -116,7 +117,7 @@ public final class SettingsMenuItemContent implements d2.g_2, d2.f_2, d2.a_2 {
         PromptScreensKt.StyledText(subtitle, null, 0L, H.t1_2.k(composer).l, null, 0, 0, composer, 0, 118);
         composer.p(true);
         composer.p(true);
-        return P1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -125,6 +126,6 @@ public final class SettingsMenuItemContent implements d2.g_2, d2.f_2, d2.a_2 {
     @Override
     public final Object a() {
         this.onOpen.j((SettingsPage) this.entry.a);
-        return P1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

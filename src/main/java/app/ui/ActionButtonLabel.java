@@ -2,6 +2,7 @@ package app.ui;
 
 import app.prompt.PromptScreensKt;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 expects payload to be a Set and any other variant a ReaderState, so a mismatched
@@ -23,28 +24,28 @@ public final class ActionButtonLabel implements d2.f_2 {
                 s.P_2 scope = (s.P_2) p0;
                 K.o_2 composer = (K.o_2) p1;
                 int i = ((Number) p2).intValue();
-                e2.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Mask 0x11 keeps bits 0 and 4. Only 16 with x() true returns early: 0x10 does,
                 // 0x11 does not.
                 if ((i & 0x11) == 16 && composer.x()) {
                     composer.N();
-                    return P1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The count is the set's size, so an empty set still shows the label with 0.
                 PromptScreensKt.StyledText(C.p_2.j(((Set<?>) payload).size(), "删除选中（", "）"), null, 0L, null, null, 0, 0, composer, 0, 126);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.P_2 scope = (s.P_2) p0;
                 K.o_2 composer = (K.o_2) p1;
                 int i = ((Number) p2).intValue();
-                e2.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((i & 0x11) == 16 && composer.x()) {
                     composer.N();
-                    return P1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 PromptScreensKt.StyledText(((ReaderState) payload).testingConnection ? "测试中…" : "测试连接", null, 0L, null, null, 0, 0, composer, 0, 126);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.prompt.PromptScreensKt;
 import app.prompt.ReaderScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour depends on kind. Kinds 0 and 1 render a screen and only type-check the second
@@ -35,23 +36,23 @@ public final class ActionHandlerLambda implements d2.e_2 {
                 K.o_2 composer = (K.o_2) obj;
                 ((Integer) obj2).getClass();
                 PromptScreensKt.DetailDialog((FinalRequestPreview) this.owner, (d2.a_2) this.callback, composer, K.b_2.y(49));
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 K.o_2 composer2 = (K.o_2) obj;
                 ((Integer) obj2).getClass();
                 ReaderScreens.settingsMenu(K.b_2.y(1), composer2, (W.q_2) this.callback, (d2.c_2) this.owner);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String message = (String) obj;
                 boolean success = ((Boolean) obj2).booleanValue();
-                e2.j_2.e(message, "message");
+                Intrinsics.checkNotNullParameter(message, "message");
                 K.d0_2 counterHolder = (K.d0_2) this.owner;
                 // The counter is bumped before it is read, so a counter at 4 gives notice id 5.
                 // Repeated identical messages therefore still carry distinct ids.
                 counterHolder.h(counterHolder.g() + 1);
                 int noticeId = counterHolder.g();
                 ((K.Y_2) this.callback).setValue(new ApiTestNotice(noticeId, message, success));
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.prompt.PromptScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of one API profile's card in the profile list: name, model (marked 「当前 · 」 on the
@@ -33,7 +34,7 @@ public final class ApiProfileCard implements d2.f_2 {
         s.r_2 scope = (s.r_2) a;
         K.o_2 composer = (K.o_2) b;
         int changed = ((Number) c).intValue();
-        e2.j_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();
         } else {
@@ -56,7 +57,7 @@ public final class ApiProfileCard implements d2.f_2 {
             v0.h_2 setLocals = v0.j_2.e;
             K.b_2.v(composer, setLocals, columnLocals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !e2.j_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 C.p_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -93,7 +94,7 @@ public final class ApiProfileCard implements d2.f_2 {
             }
             K.b_2.v(composer, setPolicy, rowPolicy);
             K.b_2.v(composer, setLocals, rowLocals);
-            if (composer.O || !e2.j_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 C.p_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             K.b_2.v(composer, setModifier, rowModifier);
@@ -110,7 +111,7 @@ public final class ApiProfileCard implements d2.f_2 {
                     // Switching from the list reports 「已切换 API 配置」 when it succeeds.
                     useAction = (d2.a_2) () -> {
                         o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), null, new SwitchApiConfigAction(viewModel, id, true), 3);
-                        return P1.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     composer.d0(useAction);
                 }
@@ -141,7 +142,7 @@ public final class ApiProfileCard implements d2.f_2 {
                 String name = profile.name;
                 copyAction = (d2.a_2) () -> {
                     o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), null, new CopyApiConfigCoroutine(viewModel, id, name), 3);
-                    return P1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.d0(copyAction);
             }
@@ -163,6 +164,6 @@ public final class ApiProfileCard implements d2.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return P1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

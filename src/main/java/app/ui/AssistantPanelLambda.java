@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.prompt.PromptScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two composable bodies chosen by kind. Kind 0 draws the title row. Any other
@@ -66,7 +67,7 @@ public final class AssistantPanelLambda implements d2.e_2 {
         v0.h_2 setKeyHash = v0.j_2.g;
         // The key hash is written only when composer.O holds or the stored value differs from
         // keyHash.
-        if (composer.O || !e2.j_2.a(composer.H(), (keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), (keyHash))) {
             C.p_2.r((keyHash), composer, (keyHash), setKeyHash);
         }
         K.b_2.v(composer, v0.j_2.d, materialized);
@@ -119,7 +120,7 @@ public final class AssistantPanelLambda implements d2.e_2 {
         PromptScreensKt.StyledText(title, new LayoutWeightElement(1f, true), 0L, titleStyle, null, 1, 2, composer, 1769472, 20);
         composer.p(true);
     }
-    return P1.n_2.a;
+    return kotlin.Unit.INSTANCE;
 }
         default: {
     K.o_2 composer = (K.o_2)a;
@@ -133,7 +134,7 @@ public final class AssistantPanelLambda implements d2.e_2 {
         AssistantPanelLambda composeContentLambda = new AssistantPanelLambda(this.onClick, this.allowEdit, this.onDismiss, this.loading, this.errorMessage, this.collapsed, this.panelMode, this.screenMode, this.reportText, this.hasCustomConfig, 0);
         H.r2_2.a(fill, null, l, 0L, 0f, 2, null, S.j_2.d(80281669, composeContentLambda, composer), composer, 12779526, 90);
     }
-    return P1.n_2.a;
+    return kotlin.Unit.INSTANCE;
 }
         }
     }

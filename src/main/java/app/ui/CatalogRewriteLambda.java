@@ -15,7 +15,7 @@ public final class CatalogRewriteLambda extends V1.SuspendLambda implements d2.F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CatalogRewriteLambda) create((T1.Continuation) obj2, (q1.PreferencesSnapshot) obj)).invokeSuspend(P1.Unit.INSTANCE);
+        return ((CatalogRewriteLambda) create((T1.Continuation) obj2, (q1.PreferencesSnapshot) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,9 +34,9 @@ public final class CatalogRewriteLambda extends V1.SuspendLambda implements d2.F
         // ends up in the form serialize produces.
         String strSerialize = repository.serialize(repository.loadCatalog(preferencesSnapshot));
         // Only write back when the stored value differs.
-        if (!e2.Intrinsics.areEqual(preferencesSnapshot.get(repository.catalogKey), strSerialize)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(preferencesSnapshot.get(repository.catalogKey), strSerialize)) {
             preferencesSnapshot.set(repository.catalogKey, strSerialize);
         }
-        return P1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

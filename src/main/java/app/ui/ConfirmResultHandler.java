@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.prompt.ReaderScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Completion callback for SaveApiProfileAction. It receives whether the save succeeded.
@@ -47,7 +48,7 @@ public final class ConfirmResultHandler implements d2.c_2 {
             String key = this.key;
             // The key field is emptied only if it still holds the submitted key, e.g. "abc"
             // submitted and "abc" still shown. A newer edit survives.
-            if (e2.j_2.a(value, key)) {
+            if (Intrinsics.areEqual(value, key)) {
                 state1.setValue("");
             }
 
@@ -64,6 +65,6 @@ public final class ConfirmResultHandler implements d2.c_2 {
                 this.onSuccess.a();
             }
         }
-        return P1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

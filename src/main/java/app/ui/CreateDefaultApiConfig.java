@@ -5,6 +5,8 @@ import app.apiprofile.ApiProfileStore;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONObject;
 
 public final class CreateDefaultApiConfig extends V1.i_2 implements d2.e_2 {
@@ -23,7 +25,7 @@ public final class CreateDefaultApiConfig extends V1.i_2 implements d2.e_2 {
     public final Object h(Object p1, Object p2) {
         q1.b_2 prefs = (q1.b_2) p1;
         CreateDefaultApiConfig createDefaultApiConfig = (CreateDefaultApiConfig) m((T1.d_2) p2, prefs);
-        kotlin.Unit unit = P1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         createDefaultApiConfig.p(unit);
         return unit;
     }
@@ -42,12 +44,12 @@ public final class CreateDefaultApiConfig extends V1.i_2 implements d2.e_2 {
             q1.b_2 prefs = (q1.b_2) this.scope;
             ApiProfileStore apiProfileStore = this.this$0;
             Object existing = prefs.c((q1.d_2) apiProfileStore.profilesOrParaOnceKey);
-            kotlin.Unit unit = P1.n_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             q1.d_2 profilesKey = (q1.d_2) apiProfileStore.profilesOrParaOnceKey;
             // When profiles are already stored, nothing is written back.
             if (existing != null) {
                 Object stored = prefs.c(profilesKey);
-                e2.j_2.b(stored);
+                Intrinsics.checkNotNull(stored);
                 ApiProfileStore.parseProfiles((String) stored);
                 return unit;
             }
@@ -57,7 +59,7 @@ public final class CreateDefaultApiConfig extends V1.i_2 implements d2.e_2 {
             // parseConfig's fallbacks.
             JSONObject json = str != null ? new JSONObject(str) : new JSONObject();
             String string = UUID.randomUUID().toString();
-            e2.j_2.d(string, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             ApiConfig apiConfig = ApiProfileStore.parseConfig(json, false);
             // This may be null when no key has been stored. It is carried into the profile as it
             // stands.

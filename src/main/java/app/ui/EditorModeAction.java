@@ -2,6 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import me.aireader.app.ReadingHistoryDatabase;
 
 /**
@@ -21,16 +23,16 @@ public final class EditorModeAction implements d2.a_2 {
       switch(this.kind) {
          case 0:
             this.viewModel.setMode(EditorMode.EDIT);
-            return P1.n_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             this.viewModel.setMode(EditorMode.PREVIEW);
-            return P1.n_2.a;
+            return kotlin.Unit.INSTANCE;
          // Any other kind returns a ReadingHistoryRepository over the history DAO of the database
          // instance for the view model's context.
          default:
             AppSecureStore provider = ReadingHistoryDatabase.provider;
             Context context = this.viewModel.context;
-            e2.j_2.d(context, "context");
+            Intrinsics.checkNotNullExpressionValue(context, "context");
             ReadingHistoryDao dao = provider.getDatabase(context).historyDao();
             return new ReadingHistoryRepository(dao);
       }

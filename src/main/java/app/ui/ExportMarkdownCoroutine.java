@@ -3,6 +3,7 @@ package app.ui;
 import android.net.Uri;
 
 import java.io.OutputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes markdown to uri as a single byte array.
@@ -23,7 +24,7 @@ public final class ExportMarkdownCoroutine extends V1.i_2 implements d2.e_2 {
     public final Object h(Object object, Object object2) {
         // Builds a fresh instance bound to the given continuation and runs it with Unit.
         ExportMarkdownCoroutine coroutine = (ExportMarkdownCoroutine) m((T1.d_2) object2, (o2.w_2) object);
-        kotlin.Unit unit = P1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -47,8 +48,8 @@ public final class ExportMarkdownCoroutine extends V1.i_2 implements d2.e_2 {
                 throw new IllegalStateException("无法打开目标文件");
             }
             try {
-                byte[] bytes = coroutine.markdown.getBytes(m2.a_2.a);
-                e2.j_2.d(bytes, "getBytes(...)");
+                byte[] bytes = coroutine.markdown.getBytes(kotlin.text.Charsets.UTF_8);
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 openOutputStream.write(bytes);
             } catch (Throwable th) {
                 // On a write failure, a.a_2.q receives the stream and the cause before the cause
@@ -60,7 +61,7 @@ public final class ExportMarkdownCoroutine extends V1.i_2 implements d2.e_2 {
                 }
             }
             openOutputStream.close();
-            return P1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             throw rethrow(th);
         }

@@ -1,6 +1,16 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.ai.settings.ReaderScreensKt;
 import app.prompt.PromptScreensKt;
@@ -10,35 +20,20 @@ import groups.ComposerGroup;
 import lambdas.ComposableFactory;
 import lambdas.KeyedLambda;
 import launchers.FileExporter;
-import layout.ColumnMeasure;
-import layout.ColumnMeasurer;
-import layout.MeasuredRow;
-import layout.RowMeasurer;
 import layout.Spacing;
 import layout.VerticalAlignment;
 import layout.VerticalAlignments;
 import material.AlertDialogComposable;
-import material.ReaderThemeColors;
-import material.ReaderThemeLocal;
-import material.ReaderTypography;
-import material.ReaderTypographyLocal;
 import material.TextComponents;
-import node.ColorPalette;
-import node.ColorSchemeCompanion;
-import node.ColorValue;
-import node.LayoutNodeFactory;
-import outcome.NoResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeContext;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyType;
 import runtime.ComposerState;
 import runtime.ComposerUpdater;
 import runtime.StaticLocal;
-import ui.ContentScope;
-import ui.LayoutFactories;
-import ui.LayoutFactory;
-import ui.LayoutSpec;
-import ui.LayoutSpecs;
 
 /**
  * Composable body for one history entry. It draws a content button, then the title, a metadata
@@ -95,13 +90,13 @@ public final class HistoryEntryContent implements ComposeContentLambda {
         } else {
             VerticalAlignment defaultAlignment = VerticalAlignments.DEFAULT;
             Spacing outerSpacing = new Spacing(8);
-            ContentScope baseModifier = ContentScope.DEFAULT;
-            MeasuredRow outerPolicy = RowMeasurer.measurePolicy(outerSpacing, LayoutSpecs.contentAlignment, composer, 6);
+            Modifier baseModifier = Modifier.Companion;
+            ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(outerSpacing, Alignment.Companion.getTop(), composer, 6);
             int outerHash = composer.compoundKeyHash;
             ComposerState outerLocals = composer.currentLocals();
-            LayoutFactory outerModifier = LayoutFactories.materialize(composer, baseModifier);
-            ColorSchemeCompanion.INSTANCE.getClass();
-            ColorValue nodeFactory = ColorPalette.NODE_FACTORY;
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On insertion a new layout node is created from the shared factory. On recomposition
             // the existing node is reused, so each position creates its node only once.
             composer.startReusableNode();
@@ -110,45 +105,45 @@ public final class HistoryEntryContent implements ComposeContentLambda {
             } else {
                 composer.useNode();
             }
-            LayoutNodeFactory setPolicy = ColorPalette.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Every node in this body gets the same four properties in the same order: measure
             // policy, locals, compound hash, modifier.
             ComposerUpdater.set(composer, setPolicy, outerPolicy);
-            LayoutNodeFactory setLocals = ColorPalette.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerUpdater.set(composer, setLocals, outerLocals);
-            LayoutNodeFactory setHash = ColorPalette.SET_HASH;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound hash is written only on insertion or when the remembered hash differs
             // from the current one.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), outerHash)) {
                 ComposerGroup.updateCompoundHash(outerHash, composer, outerHash, setHash);
             }
-            LayoutNodeFactory setModifier = ColorPalette.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerUpdater.set(composer, setModifier, outerModifier);
             KeyedLambda contentLabel = ComposableSingletons.contentButtonLabel;
             AlertDialogComposable.button(content, null, false, null, null, null, contentLabel, composer, 805306368, 510);
             Object[] formatArgs = new Object[1];
             ReadingHistoryEntity entry = this.state;
             String title = entry.title;
-            StaticLocal themeLocal = ReaderThemeLocal.CURRENT;
-            TextComponents.text(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((ReaderThemeColors) composer.consume(themeLocal)).titleStyle, composer, 0, 3120, 55294);
+            StaticLocal themeLocal = MaterialThemeKt.LocalTypography;
+            TextComponents.text(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((Typography) composer.consume(themeLocal)).getTitleMedium(), composer, 0, 3120, 55294);
             // The parts are joined with " · ". Java string concatenation turns a null detail or
             // note into the text "null".
             TextComponents.text(ReaderScreensKt.formatTimestamp(entry.createdAt, composer) + " · " + entry.readingModeName + " · " + entry.modelId, null, 0L, 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, ((ReaderThemeColors) composer.consume(themeLocal)).bodyStyle, composer, 0, 0, 65534);
+                    false, 0, 0, ((Typography) composer.consume(themeLocal)).getBodySmall(), composer, 0, 0, 65534);
             formatArgs[0] = entry.apiConfigName;
             Context context = this.context;
             // Stats are formatted into a string resource as its single argument. The null check
             // fails fast if getString returns null.
             String string = context.getString(2131296689, formatArgs);
             Checks.checkValueNotNull(string, "getString(...)");
-            TextComponents.text(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ReaderThemeColors) composer.consume(themeLocal)).bodyStyle, composer, 0, 0, 65534);
+            TextComponents.text(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(themeLocal)).getBodySmall(), composer, 0, 0, 65534);
             float rowSpacing = 4;
             Spacing firstRowSpacing = new Spacing(rowSpacing);
-            LayoutSpec rowAlignment = LayoutSpecs.actionsAlignment;
-            ColumnMeasure firstRowPolicy = ColumnMeasurer.measurePolicy(firstRowSpacing, rowAlignment, composer, 6);
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(firstRowSpacing, rowAlignment, composer, 6);
             int firstRowHash = composer.compoundKeyHash;
             ComposerState firstRowLocals = composer.currentLocals();
-            LayoutFactory firstRowModifier = LayoutFactories.materialize(composer, baseModifier);
+            Modifier firstRowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -205,10 +200,10 @@ public final class HistoryEntryContent implements ComposeContentLambda {
             d2.a_2 modelAction = (d2.a_2) modelCached;
             composer.end(false);
             AlertDialogComposable.button(modelAction, null, false, null, null, null, ComposableSingletons.modelButtonLabel, composer, 805306374, 510);
-            ColumnMeasure secondRowPolicy = ColumnMeasurer.measurePolicy(new Spacing(rowSpacing), rowAlignment, composer, 6);
+            RowMeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(new Spacing(rowSpacing), rowAlignment, composer, 6);
             int secondRowHash = composer.compoundKeyHash;
             ComposerState secondRowLocals = composer.currentLocals();
-            LayoutFactory secondRowModifier = LayoutFactories.materialize(composer, baseModifier);
+            Modifier secondRowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -265,10 +260,10 @@ public final class HistoryEntryContent implements ComposeContentLambda {
             composer.end(false);
             AlertDialogComposable.button(testAction, null, false, null, null, null, ComposableSingletons.testButtonLabel, composer, 805306368, 510);
             composer.end(true);
-            ColumnMeasure thirdRowPolicy = ColumnMeasurer.measurePolicy(new Spacing(rowSpacing), rowAlignment, composer, 6);
+            RowMeasurePolicy thirdRowPolicy = RowKt.rowMeasurePolicy(new Spacing(rowSpacing), rowAlignment, composer, 6);
             int thirdRowHash = composer.compoundKeyHash;
             ComposerState thirdRowLocals = composer.currentLocals();
-            LayoutFactory thirdRowModifier = LayoutFactories.materialize(composer, baseModifier);
+            Modifier thirdRowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -348,12 +343,12 @@ public final class HistoryEntryContent implements ComposeContentLambda {
             // The message is shown only when model.message is non-null. Its replace group is
             // emitted either way, so the divider after it keeps its position.
             if (message != null) {
-                PromptScreensKt.StyledText(message, null, ((ReaderTypography) composer.consume(ReaderTypographyLocal.CURRENT)).messageColor, null, null, 0, 0, composer, 0, 122);
+                PromptScreensKt.StyledText(message, null, composer.consume(MaterialThemeKt.LocalColorScheme).error, null, null, 0, 0, composer, 0, 122);
             }
             composer.end(false);
             AlertDialogComposable.divider(null, 0.0F, 0L, composer, 0, 7);
             composer.end(true);
         }
-        return NoResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.Set;
 
 import actions.ItemKeyLambda;
 import keys.ItemContentLambda;
+import kotlin.jvm.internal.Intrinsics;
 import types.ItemTypeLambda;
 
 // Shared by several lambdas; kind selects which body runs.
@@ -46,14 +47,14 @@ public final class ModeListContent implements d2.c_2 {
                 // Case 0 builds a new profile from the stored id, strings and provider. The same
                 // id is passed as the first argument of ApiProfileConfig.of.
                 StoredCatalog snapshot = (StoredCatalog) value;
-                e2.j_2.e(snapshot, "snapshot");
+                Intrinsics.checkNotNullParameter(snapshot, "snapshot");
                 String id = (String) this.first;
                 StoredProfile apiProfile = new StoredProfile(id, (String) this.second, (ApiConfig) this.fourth, (String) this.third);
                 return StoredCatalog.create(id, Q1.n_2.q0(snapshot.profiles, apiProfile));
             }
             case 1: {
                 u.f_2 lazyColumn = (u.f_2) value;
-                e2.j_2.e(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 final ItemKeyLambda itemKey = new ItemKeyLambda(8);
                 // Case 1 expects an ArrayList in first, a callback in second, and state holders in
                 // third and fourth. Any other types fail the cast.
@@ -68,11 +69,11 @@ public final class ModeListContent implements d2.c_2 {
                 // The count is read once here. The key and content-type lambdas index into the
                 // same list, so it must not change size in between.
                 lazyColumn.b(size, key, contentType, new S.d_2(-632812321, listItemsContent, true));
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.f_2 lazyColumn = (u.f_2) value;
-                e2.j_2.e(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // In the default case the callback comes from third and the selection Set from
                 // second, the reverse of case 1.
                 final List items = ((ReadingHistoryState) this.first).summaries;
@@ -85,7 +86,7 @@ public final class ModeListContent implements d2.c_2 {
                 final d2.c_2 onSelect = (d2.c_2) this.third;
                 final HistoryItemContent listItemsContent = new HistoryItemContent(items, selection, onSelect, fourthState);
                 lazyColumn.b(size, key, contentType, new S.d_2(-632812321, listItemsContent, true));
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

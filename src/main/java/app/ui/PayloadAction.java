@@ -26,37 +26,37 @@ public final class PayloadAction implements d2.a_2 {
                     // passed to the target's a().
                     G0.g_2 text = new G0.g_2(((FinalRequestPreview) this.payload).userMessage);
                     ((w0.i_2) (w0.h0_2) this.target).a(text);
-                    return P1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     String id = ((ReadingMode) this.payload).id;
                     ((d2.c_2) this.target).j(id);
-                    return P1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     G0.g_2 text = new G0.g_2((String) this.payload);
                     ((w0.i_2) (w0.h0_2) this.target).a(text);
-                    return P1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     G0.g_2 text = new G0.g_2(((ReaderState) this.payload).result);
                     ((w0.i_2) (w0.h0_2) this.target).a(text);
-                    return P1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     G0.g_2 text = new G0.g_2(((ReadingHistoryEntity) this.payload).markdownResult);
                     ((w0.i_2) (w0.h0_2) this.target).a(text);
-                    return P1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     String markdownResult = ((ReadingHistoryEntity) this.payload).markdownResult;
                     ((d2.c_2) this.target).j(markdownResult);
-                    return P1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -66,17 +66,17 @@ public final class PayloadAction implements d2.a_2 {
                     // call, without waiting for the action to finish.
                     o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), null, new ClearHistoryAction(lambda, viewModel), 3);
                     ((K.Y_2) this.payload).setValue(Boolean.FALSE);
-                    return P1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 ((K.Y_2) this.payload).setValue((ApiProfile) this.target);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 {
                     ArticleEditorViewModel viewModel = (ArticleEditorViewModel) this.target;
                     viewModel.getClass();
                     ThemeMode mode = (ThemeMode) this.payload;
-                    e2.j_2.e(mode, "mode");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
                     r2.U_2 uiState = viewModel.uiState;
                     // The state is replaced before ThemeModeUpdate is launched. The trailing mask
                     // belongs to this exact argument layout, so moving an argument means
@@ -86,14 +86,14 @@ public final class PayloadAction implements d2.a_2 {
                             null, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
                             null, 0, mode, null, null, false, null, 989855743));
                     o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), null, new ThemeModeUpdate(viewModel, mode), 3);
-                    return P1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     ArticleEditorViewModel viewModel = (ArticleEditorViewModel) this.target;
                     viewModel.getClass();
                     LanguageMode mode = (LanguageMode) this.payload;
-                    e2.j_2.e(mode, "mode");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
                     r2.U_2 uiState = viewModel.uiState;
                     // This is read before uiState is replaced, so LanguageModeUpdate receives the
                     // mode that was in effect before this change.
@@ -106,7 +106,7 @@ public final class PayloadAction implements d2.a_2 {
                             null, 0, null, mode, null, false, null, 1039138815));
                     o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), null,
                             new LanguageModeUpdate(viewModel, mode, previousMode), 3);
-                    return P1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

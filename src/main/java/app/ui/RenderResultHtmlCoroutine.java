@@ -20,7 +20,7 @@ public final class RenderResultHtmlCoroutine extends V1.i_2 implements d2.e_2 {
    @Override
    public final Object h(Object scopeArg, Object continuation) {
       o2.w_2 scope = (o2.w_2)scopeArg;
-      return ((RenderResultHtmlCoroutine)this.m((T1.d_2)continuation, scope)).p(P1.n_2.a);
+      return ((RenderResultHtmlCoroutine)this.m((T1.d_2)continuation, scope)).p(kotlin.Unit.INSTANCE);
    }
 
    /**

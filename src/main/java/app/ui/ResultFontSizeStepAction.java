@@ -18,11 +18,11 @@ public final class ResultFontSizeStepAction implements d2.a_2 {
          case 0: {
             // There is no clamping here; setHtmlFontSize ignores sizes outside 14..36.
             this.viewModel.setHtmlFontSize(this.state.htmlFontSizePx - 1);
-            return P1.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             this.viewModel.setHtmlFontSize(this.state.htmlFontSizePx + 1);
-            return P1.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

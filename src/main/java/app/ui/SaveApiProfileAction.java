@@ -51,13 +51,13 @@ public final class SaveApiProfileAction implements d2.a_2 {
 
         ArticleEditorViewModel viewModel = this.viewModel;
         viewModel.getClass();
-        e2.j_2.e(name, "name");
-        e2.j_2.e(newKey, "newKey");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newKey, "newKey");
 
         SaveApiProfileCoroutine coroutine = new SaveApiProfileCoroutine(
                 viewModel, config, selectedId, name, newKey, flag, handler);
 
         o2.y_2.t(androidx.lifecycle.N_2.g(viewModel), null, coroutine, 3);
-        return P1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,25 +27,25 @@ public final class SelectModeAction implements d2.a_2 {
                 id = this.item.id;
                 ArticleEditorViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                e2.j_2.e(id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
 
                 viewModel.selectMode(((ReaderState) viewModel.uiState.getValue()).modes.indexOf(this.item));
 
                 // loadingState turns false right after the selection. Nothing here waits for the
                 // save that selectMode launches.
                 this.loadingState.setValue(Boolean.FALSE);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 id = this.item.id;
                 ArticleEditorViewModel viewModel2 = this.viewModel;
                 viewModel2.getClass();
-                e2.j_2.e(id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
 
                 viewModel2.selectMode(((ReaderState) viewModel2.uiState.getValue()).modes.indexOf(this.item));
 
                 this.loadingState.setValue(Boolean.FALSE);
-                return P1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.StringWriter;
 import java.nio.charset.Charset;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class with several roles chosen by handleSuspend: 0 selects an editor mode, 1 and 2
@@ -31,7 +32,7 @@ public final class SettingsFileHandler implements d2.c_2 {
                 case 0: {
                     int mode = (Integer) obj;
                     this.viewModel.selectMode(mode);
-                    return P1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     Uri uri = (Uri) obj;
@@ -53,7 +54,7 @@ public final class SettingsFileHandler implements d2.c_2 {
                             o2.y_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(articleEditorViewModel), null, new SaveMarkdownCoroutine(articleEditorViewModel, uri, pendingText), 3);
                         }
                     }
-                    return P1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     Uri uri = (Uri) obj;
@@ -69,19 +70,19 @@ public final class SettingsFileHandler implements d2.c_2 {
                             o2.y_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(articleEditorViewModel), null, new SaveHtmlCoroutine(articleEditorViewModel, uri, pendingHtml), 3);
                         }
                     }
-                    return P1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
                     String fileName = (String) obj;
-                    e2.j_2.e(fileName, "file");
+                    Intrinsics.checkNotNullParameter(fileName, "file");
                     AssetManager assets = this.viewModel.context.getAssets();
                     // The asset path is "prompts/" plus the given name. AssetManager.open throws
                     // if no such asset exists.
                     StringBuilder sb = new StringBuilder("prompts/");
                     sb.append(fileName);
                     InputStream inputStreamOpen = assets.open(sb.toString());
-                    e2.j_2.d(inputStreamOpen, "open(...)");
-                    Charset charset = m2.a_2.a;
+                    Intrinsics.checkNotNullExpressionValue(inputStreamOpen, "open(...)");
+                    Charset charset = kotlin.text.Charsets.UTF_8;
                     InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpen, charset);
                     BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                     String string;
@@ -94,7 +95,7 @@ public final class SettingsFileHandler implements d2.c_2 {
                             stringWriter.write(buffer, 0, read);
                         }
                         string = stringWriter.toString();
-                        e2.j_2.d(string, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     } catch (Throwable th) {
                         try {
                             throw th;
@@ -110,7 +111,7 @@ public final class SettingsFileHandler implements d2.c_2 {
                 default:
                     // obj must be an okhttp3.Call, or the cast throws ClassCastException.
                     this.viewModel.saveJob = (okhttp3.Call) obj;
-                    return P1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable th) {
             // Checked exceptions such as IOException from the asset read propagate unchanged,

@@ -31,14 +31,14 @@ public final class StatusIconLambda implements d2.e_2 {
                         // Drawable resource per status
                         int iconRes;
                         // Ordinals 0 to 3 each map to one drawable, and any other ordinal throws
-                        // B0.e_2. A new NavigationTab constant therefore needs its own case here.
+                        // NoWhenBranchMatchedException. A new NavigationTab constant therefore needs its own case here.
                         if (ordinal != 0) {
                             if (ordinal == 1) {
                                 iconRes = 2130968587;
                             } else if (ordinal == 2) {
                                 iconRes = 2130968585;
                             } else {
-                                if (ordinal != 3) throw new B0.e_2();
+                                if (ordinal != 3) throw new kotlin.NoWhenBranchMatchedException();
                                 iconRes = 2130968589;
                             }
                         } else {
@@ -46,7 +46,7 @@ public final class StatusIconLambda implements d2.e_2 {
                         }
                         H.q0_2.a(H2.l_2.B(iconRes, composer), null, null, tint, composer, 48, 4);
                     }
-                    return P1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -57,7 +57,7 @@ public final class StatusIconLambda implements d2.e_2 {
                     else {
                         PromptScreensKt.StyledText(status.label, null, 0L, null, null, 1, 2, composer, 1769472, 30);
                     }
-                    return P1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
