@@ -28,14 +28,14 @@ public final class ButtonActionInvoker implements functions.ComposeContentLambda
      * flags is unused. Passing a kind of 3 or more here sends non-string fields to the string
      * casts, which throw ClassCastException.
      */
-    public ButtonActionInvoker(ReadingHistoryState readingHistoryState, PreviewViewModel previewViewModel, d2.a_2 action, d2.c_2 onChange, int changed, androidx.compose.ui.Modifier measurePolicy, int flags, int kind) {
+    public ButtonActionInvoker(ReadingHistoryState readingHistoryState, PreviewViewModel previewViewModel, d2.a_2 action, d2.c_2 onChange, int changed, androidx.compose.ui.Modifier modifier, int flags, int kind) {
         this.kind = kind;
         this.first = readingHistoryState;
         this.second = previewViewModel;
         this.action = action;
         this.third = onChange;
         this.changed = changed;
-        this.fourth = measurePolicy;
+        this.fourth = modifier;
     }
 
     @Override

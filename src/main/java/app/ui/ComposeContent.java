@@ -127,7 +127,7 @@ public final class ComposeContent implements Function2 {
                     boolean invalid$iv2 = $composer2.h(isDark) | $composer2.i(activity);
                     Object it$iv2 = $composer2.H();
                     if (invalid$iv2 || it$iv2 == emptyValue) {
-                        it$iv2 = new ActivityWidgetRefresh(isDark, activity, null);
+                        it$iv2 = new EdgeToEdgeEffect(isDark, activity, null);
                         $composer2.d0(it$iv2);
                     }
                     $composer2.p(false);

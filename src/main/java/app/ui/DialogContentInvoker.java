@@ -16,12 +16,12 @@ public final class DialogContentInvoker implements functions.ComposeContentLambd
     public final functions.Action0 firstAction;
     public final functions.Action0 secondAction;
     public final functions.Action0 thirdAction;
-    public final androidx.compose.ui.Modifier measurePolicy;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * The trailing changed value is accepted but never stored.
      */
-    public DialogContentInvoker(String firstText, String secondText, functions.Action1 onFirstChange, functions.Action1 onSecondChange, boolean enabled, functions.Action1 onThirdChange, functions.ContentFunction3 content, functions.Action1 onFourthChange, functions.Action0 firstAction, functions.Action0 secondAction, functions.Action0 thirdAction, androidx.compose.ui.Modifier measurePolicy, int changed) {
+    public DialogContentInvoker(String firstText, String secondText, functions.Action1 onFirstChange, functions.Action1 onSecondChange, boolean enabled, functions.Action1 onThirdChange, functions.ContentFunction3 content, functions.Action1 onFourthChange, functions.Action0 firstAction, functions.Action0 secondAction, functions.Action0 thirdAction, androidx.compose.ui.Modifier modifier, int changed) {
         this.firstText = firstText;
         this.secondText = secondText;
         this.onFirstChange = onFirstChange;
@@ -33,7 +33,7 @@ public final class DialogContentInvoker implements functions.ComposeContentLambd
         this.firstAction = firstAction;
         this.secondAction = secondAction;
         this.thirdAction = thirdAction;
-        this.measurePolicy = measurePolicy;
+        this.modifier = modifier;
     }
 
     // Recomposes the prompt fields with fixed changed flags; the constructor's flags are not used.
@@ -45,7 +45,7 @@ public final class DialogContentInvoker implements functions.ComposeContentLambd
         ((Integer) changedObject).getClass();
         // 196609 is 0x30001: bit 0 plus bits 16 and 17. The same fixed flags go through
         // updateChangedFlags on every call.
-        app.prompt.PromptScreensKt.PromptEditForm(this.firstText, this.secondText, (d2.c_2) this.onFirstChange, (d2.c_2) this.onSecondChange, this.enabled, (d2.c_2) this.onThirdChange, this.content, (d2.c_2) this.onFourthChange, (d2.a_2) this.firstAction, (d2.a_2) this.secondAction, (d2.a_2) this.thirdAction, (W.q_2) this.measurePolicy, composer, runtime.ComposerUpdater.updateChangedFlags(196609), 0);
+        app.prompt.PromptScreensKt.PromptEditForm(this.firstText, this.secondText, (d2.c_2) this.onFirstChange, (d2.c_2) this.onSecondChange, this.enabled, (d2.c_2) this.onThirdChange, this.content, (d2.c_2) this.onFourthChange, (d2.a_2) this.firstAction, (d2.a_2) this.secondAction, (d2.a_2) this.thirdAction, (W.q_2) this.modifier, composer, runtime.ComposerUpdater.updateChangedFlags(196609), 0);
         return core.UnitValue.INSTANCE;
     }
 }

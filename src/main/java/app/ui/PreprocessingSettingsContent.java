@@ -10,17 +10,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PreprocessingSettingsContent implements d2.e_2 {
     public final boolean enabled;
-    public final K.Y_2 titleState;
-    public final K.Y_2 switchState;
-    public final K.Y_2 hintState;
-    public final K.Y_2 listState;
+    public final K.Y_2 paraOnceText;
+    public final K.Y_2 preprocessEnabled;
+    public final K.Y_2 detectTitles;
+    public final K.Y_2 detectLists;
 
-    public PreprocessingSettingsContent(boolean enabled, K.Y_2 titleState, K.Y_2 switchState, K.Y_2 hintState, K.Y_2 listState) {
+    public PreprocessingSettingsContent(boolean enabled, K.Y_2 paraOnceText, K.Y_2 preprocessEnabled, K.Y_2 detectTitles, K.Y_2 detectLists) {
         this.enabled = enabled;
-        this.titleState = titleState;
-        this.switchState = switchState;
-        this.hintState = hintState;
-        this.listState = listState;
+        this.paraOnceText = paraOnceText;
+        this.preprocessEnabled = preprocessEnabled;
+        this.detectTitles = detectTitles;
+        this.detectLists = detectLists;
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class PreprocessingSettingsContent implements d2.e_2 {
         K.b_2.v(composer, setModifierPolicy, policy);
         PromptScreensKt.StyledText("启用预处理", null, 0L, null, null, 0, 0, composer, 6, 126);
 
-        K.Y_2 mutableState = this.switchState;
+        K.Y_2 mutableState = this.preprocessEnabled;
         boolean checked = (Boolean) mutableState.getValue();
         composer.T(5004770);
         boolean changed = composer.g(mutableState);
@@ -101,9 +101,9 @@ public final class PreprocessingSettingsContent implements d2.e_2 {
         androidx.compose.material3.a_2.a(checked, action1, null, false, null, composer, 0, 124);
         composer.p(true);
 
-        // Despite its name, titleState holds the merge-count text. The hint below gives the rule:
+        // paraOnceText holds the merge-count text. The hint below gives the rule:
         // with 3, every 3 paragraphs are merged into 1.
-        K.Y_2 mutableState2 = this.titleState;
+        K.Y_2 mutableState2 = this.paraOnceText;
         String countText = (String) mutableState2.getValue();
         z.Z_2 keyboardOptions = new z.Z_2(3, 123);
         // Only the count field becomes read-only when enabled is false. The three switches stay
@@ -141,9 +141,7 @@ public final class PreprocessingSettingsContent implements d2.e_2 {
         K.b_2.v(composer, setModifierPolicy, policy2);
         PromptScreensKt.StyledText("自动识别标题", null, 0L, null, null, 0, 0, composer, 6, 126);
 
-        // hintState drives the title-detection switch, and listState drives the numbered-list
-        // switch.
-        K.Y_2 mutableState3 = this.hintState;
+        K.Y_2 mutableState3 = this.detectTitles;
         boolean checked2 = (Boolean) mutableState3.getValue();
         composer.T(5004770);
         boolean changed3 = composer.g(mutableState3);
@@ -175,7 +173,7 @@ public final class PreprocessingSettingsContent implements d2.e_2 {
         K.b_2.v(composer, setModifierPolicy, policy3);
         PromptScreensKt.StyledText("自动识别编号列表", null, 0L, null, null, 0, 0, composer, 6, 126);
 
-        K.Y_2 mutableState4 = this.listState;
+        K.Y_2 mutableState4 = this.detectLists;
         boolean checked3 = (Boolean) mutableState4.getValue();
         composer.T(5004770);
         boolean changed4 = composer.g(mutableState4);

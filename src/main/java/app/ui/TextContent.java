@@ -18,21 +18,21 @@ public final class TextContent implements Function2 {
 
     public final String text;
     public final Modifier modifier;
-    public final long textAlignPlacement;
+    public final long color;
     public final TextStyle textStyle;
-    public final TextAlign fontFamily;
-    public final int lineHeight;
+    public final TextAlign textAlign;
+    public final int maxLines;
     public final int overflow;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextContent(String text, Modifier modifier, long textAlignPlacement, TextStyle textStyle, TextAlign fontFamily, int lineHeight, int overflow, int changedFlags, int defaultFlags) {
+    public TextContent(String text, Modifier modifier, long color, TextStyle textStyle, TextAlign textAlign, int maxLines, int overflow, int changedFlags, int defaultFlags) {
         this.text = text;
         this.modifier = modifier;
-        this.textAlignPlacement = textAlignPlacement;
+        this.color = color;
         this.textStyle = textStyle;
-        this.fontFamily = fontFamily;
-        this.lineHeight = lineHeight;
+        this.textAlign = textAlign;
+        this.maxLines = maxLines;
         this.overflow = overflow;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
@@ -43,15 +43,7 @@ public final class TextContent implements Function2 {
         final ComposerImpl composer2 = (ComposerImpl) composer;
         // Bit 0 is OR-ed in before updateChangedFlags. For example, changedFlags 48 becomes 49.
         final int updateChangedFlags = ComposeSupport.updateChangedFlags(changedFlags | 1);
-        final int overflow = this.overflow;
-        final int defaultFlags = this.defaultFlags;
-        String text = this.text;
-        Modifier modifier = this.modifier;
-        long textAlignPlacement = this.textAlignPlacement;
-        TextStyle textStyle = this.textStyle;
-        TextAlign fontFamily = this.fontFamily;
-        int lineHeight = this.lineHeight;
-        PromptScreensKt.StyledText(text, modifier, textAlignPlacement, textStyle, fontFamily, lineHeight, overflow, composer2, updateChangedFlags, defaultFlags);
+        PromptScreensKt.StyledText(text, modifier, color, textStyle, textAlign, maxLines, overflow, composer2, updateChangedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

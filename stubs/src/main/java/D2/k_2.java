@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda (the LazyList item provider calculation merged into ReaderScreensKt.showPagedContent; no job runs it).
+// Stand-in for an R8-merged lambda (the LazyList item provider calculation merged into ReaderScreensKt.LazyList; no job runs it).
 package D2;
 
 public final class k_2 implements d2.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda (the LazyList interval content calculation merged into ReaderScreensKt.showPagedContent; no job runs it).
+// Stand-in for an R8-merged lambda (the LazyList interval content calculation merged into ReaderScreensKt.LazyList; no job runs it).
 package G;
 
 public final class l_2 implements d2.a_2 {

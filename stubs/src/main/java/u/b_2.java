@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose restart lambda (the restart lambda of the LazyColumn code merged into ModelSettings.ModelSelector and ReaderScreensKt.showPagedContent); that code is reached by no job, so
+// Stand-in for an R8-merged Compose restart lambda (the restart lambda of the LazyColumn code merged into ModelSettings.LazyColumn and ReaderScreensKt.LazyList); that code is reached by no job, so
 // recomposing through it is not supported.
 package u;
 
