@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Each token pairs a fixed number with a DialogText entry. The last argument is false for all
+ * Each label pairs a fixed number with a DialogText entry. The last argument is false for all
  * four.
  */
 public abstract class ModelSettingsLabels {

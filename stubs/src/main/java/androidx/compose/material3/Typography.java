@@ -1,23 +1,11 @@
 // Stand-in for androidx.compose.material3.Typography as the Java code reads it: its titleMedium and bodySmall styles.
-// The one typography class, H.F2_2, extends it.
+// The one typography class, H.F2_2, extends it and holds the styles.
 package androidx.compose.material3;
 
 import G0.M_2;
 
 public abstract class Typography {
-    private final M_2 titleMedium;
-    private final M_2 bodySmall;
+    public abstract M_2 getTitleMedium();
 
-    protected Typography(M_2 titleMedium, M_2 bodySmall) {
-        this.titleMedium = titleMedium;
-        this.bodySmall = bodySmall;
-    }
-
-    public M_2 getTitleMedium() {
-        return titleMedium;
-    }
-
-    public M_2 getBodySmall() {
-        return bodySmall;
-    }
+    public abstract M_2 getBodySmall();
 }
